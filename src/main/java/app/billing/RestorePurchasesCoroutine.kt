@@ -1,0 +1,6 @@
+package app.billing
+
+/**
+ * Delegates to billing; the result is whatever fetchLatestPurchase returns.
+ */
+suspend fun PurchaseManager.restorePurchases() = billing.fetchLatestPurchase()

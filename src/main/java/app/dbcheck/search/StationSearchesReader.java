@@ -1,0 +1,32 @@
+package app.dbcheck.search;
+
+/**
+ * Coroutine body that returns every saved station search from the DAO. No filtering or ordering is
+ * applied here.
+ */
+public final class StationSearchesReader extends b6.i implements i6.e {
+
+    public final SearchDataSources dataSources;
+
+    public StationSearchesReader(SearchDataSources dataSources, Z5.d_2 continuation) {
+        super(2, continuation);
+        this.dataSources = dataSources;
+    }
+
+    @Override
+    public final Z5.d_2 a(Z5.d_2 continuation, Object value) {
+        return new StationSearchesReader(this.dataSources, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((StationSearchesReader) a((Z5.d_2) continuation, (t6.C_2) scope)).s(V5.w_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Q6.l_2.D(result);
+        // The DAO result is returned as is.
+        return this.dataSources.stationSearchDao.getAll();
+    }
+}

@@ -1,0 +1,88 @@
+package app.dbcheck.search;
+
+import android.text.format.DateFormat;
+
+import de.branera.android.dbcheck.model.Result;
+import de.branera.android.dbcheck.model.TrainResult;
+import de.branera.android.dbcheck.model.TrainSearch;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Coroutine body that runs one train-number search and returns a TrainResult. Errors are returned
+ * as results, never thrown.
+ */
+public final class TrainSearchLoader extends b6.i implements i6.e {
+
+    public final TrainSearchRepository repository;
+
+    public final TrainSearch trainSearch;
+
+    public TrainSearchLoader(TrainSearchRepository repository, Z5.d_2 continuation, TrainSearch trainSearch) {
+        super(2, continuation);
+        this.repository = repository;
+        this.trainSearch = trainSearch;
+    }
+
+    @Override
+    public final Z5.d_2 a(Z5.d_2 continuation, Object value) {
+        return new TrainSearchLoader(this.repository, continuation, this.trainSearch);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((TrainSearchLoader) a((Z5.d_2) continuation, (t6.C_2) scope)).s(V5.w_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Q6.l_2.D(result);
+        TrainSearchRepository trainSearchRepository = this.repository;
+        trainSearchRepository.getClass();
+        TrainSearch trainSearch = this.trainSearch;
+        j6.j_2.f(trainSearch, "trainSearch");
+        // Today's date as two-digit day, month and year separated by dots. The locale picks only
+        // the calendar system; the time zone is the device default.
+        CharSequence date = DateFormat.format("dd.MM.yy", Calendar.getInstance(Locale.GERMANY).getTime());
+        String number = trainSearch.getNumber();
+        int productClass = trainSearch.getType().getNumber();
+        String url = "https://mobile.bahn.de/bin/mobil/trainsearch.exe/dox?stationFilter=80&start=Suchen&date=" + date
+                + "&trainname=" + number + "&productClassFilter=" + productClass;
+        E5.b_2 logger = y7.a_2.a;
+        logger.a(d1.a_2.h("TrainSearch URL: ", url));
+        try {
+            I6.t_2 requestBuilder = trainSearchRepository.requestBuilder;
+            requestBuilder.d(url);
+            o3.n_2 request = requestBuilder.a();
+            I6.r_2 httpClient = trainSearchRepository.httpClient;
+            httpClient.getClass();
+            I6.v_2 response = new M6.h_2(httpClient, request).d();
+            int code = response.G;
+            if (code == 200) {
+                I6.w_2 body = response.J;
+                if (body != null) {
+                    String bodyText = body.toString();
+                    if (bodyText != null && bodyText.length() != 0) {
+                        // calledUrl is set after parsing, so every successful result records the
+                        // request that produced it.
+                        TrainResult trainResult = TrainSearchRepository.parseTrainResult(trainSearchRepository, body.g());
+                        trainResult.setCalledUrl(url);
+                        return trainResult;
+                    }
+                }
+            }
+            // Every non-success path before the catch ends here as an HttpError that keeps the
+            // URL.
+            logger.e("error retrieving TrainResult: " + response);
+            return new TrainResult(new Result.Error.HttpError(null, code + ": " + response.F, 1, null), null, null, url, null,
+                    22, null);
+        } catch (Exception e) {
+            // Exceptions from the request or the parsing become a NetworkError result. Nothing
+            // propagates to the caller.
+            y7.a_2.a.d(e, d1.a_2.h("error retrieving TrainResult from ", url));
+            return new TrainResult(new Result.Error.NetworkError(e, "error retrieving TrainResult"), null, null, url, null,
+                    22, null);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.disclaimer;
+
+import V5.w_2;
+
+import de.branera.android.dbcheck.R;
+
+// ── Lambda: Inhalt von ConsentButtonStyles.consentScreen – zeigt einen Text aus den String-Ressourcen ──────────
+public final class ConsentScreenLambda extends j6.k_2 implements i6.e {
+    /**
+     * Single shared instance; arity 2 matches the two arguments that h takes.
+     */
+    public static final ConsentScreenLambda INSTANCE = new ConsentScreenLambda(2);
+
+    public ConsentScreenLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        S.r_2 composer = (S.r_2) composerArg;
+        // Draws the consent text unless the flags masked with 11 equal exactly 2 and composer.A()
+        // holds. In that case only composer.P() runs.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.A()) {
+            v0.c_2.a(T2.a_2.K(R.string.consent_screen_content_general, composer), null, null, null, null, composer, 0, 30);
+        } else {
+            composer.P();
+        }
+        return w_2.a;
+    }
+}

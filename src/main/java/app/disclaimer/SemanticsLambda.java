@@ -1,0 +1,62 @@
+package app.disclaimer;
+
+import V5.w_2;
+
+import e1.s_2;
+import e1.u_2;
+
+// ── Logik-Klasse: bündelt die semantics-Lambdas; alle Varianten verhalten sich gleich ──
+public final class SemanticsLambda extends j6.k_2 implements i6.c_2 {
+    /**
+     * Every index runs the same body, so the value has no effect on behaviour.
+     */
+    public final int index;
+    public final s_2 semanticsState;
+
+    /**
+     * StickyHeaderContent passes its cached measurer here, with index 0.
+     */
+    public SemanticsLambda(s_2 semanticsState, int index) {
+        super(1);
+        this.index = index;
+        this.semanticsState = semanticsState;
+    }
+
+    @Override
+    public final Object i(Object receiverArg) {
+        // All branches hand semanticsState unchanged to u_2.a. Editing one branch alone would make
+        // the indexes diverge.
+        switch (index) {
+            case 0: {
+                K0.j_2 receiver = (K0.j_2) receiverArg;
+                j6.j_2.f(receiver, "$this$semantics");
+                u_2.a(receiver, this.semanticsState);
+                return w_2.a;
+            }
+            case 1: {
+                K0.j_2 receiver2 = (K0.j_2) receiverArg;
+                j6.j_2.f(receiver2, "$this$semantics");
+                u_2.a(receiver2, this.semanticsState);
+                return w_2.a;
+            }
+            case 2: {
+                K0.j_2 receiver3 = (K0.j_2) receiverArg;
+                j6.j_2.f(receiver3, "$this$semantics");
+                u_2.a(receiver3, this.semanticsState);
+                return w_2.a;
+            }
+            case 3: {
+                K0.j_2 receiver4 = (K0.j_2) receiverArg;
+                j6.j_2.f(receiver4, "$this$semantics");
+                u_2.a(receiver4, this.semanticsState);
+                return w_2.a;
+            }
+            default: {
+                K0.j_2 receiver5 = (K0.j_2) receiverArg;
+                j6.j_2.f(receiver5, "$this$semantics");
+                u_2.a(receiver5, this.semanticsState);
+                return w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.filter;
+
+import app.main.AppHelpers;
+
+public final class ContentLambda extends j6.k_2 implements i6.e {
+    public final int $flags;
+    public final i6.c_2 $onAction;
+    public final i6.a_2 $onDismiss;
+    public final int $changed;
+    public final int $changedFlags;
+
+    public ContentLambda(int flags, i6.c_2 onAction, i6.a_2 onDismiss, int changed, int changedFlags) {
+        super(2);
+        this.$flags = flags;
+        this.$onAction = onAction;
+        this.$onDismiss = onDismiss;
+        this.$changed = changed;
+        this.$changedFlags = changedFlags;
+    }
+
+    /**
+     * obj2 is cast to Number but its value is ignored; only $changed feeds the call.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        S.r_2 composer = (S.r_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on before S.d_2.a0, so a $changed of 6 becomes 7.
+        int updatedChanged = S.d_2.a0(this.$changed | 1);
+        AppHelpers.RouteCard(this.$flags, this.$onAction, this.$onDismiss, composer, updatedChanged, this.$changedFlags);
+        return V5.w_2.a;
+    }
+}

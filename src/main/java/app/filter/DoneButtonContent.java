@@ -1,0 +1,59 @@
+package app.filter;
+
+import O.M0_2;
+import O.R0_2;
+
+import app.icons.AppIcons;
+
+/**
+ * Variant 0 draws the clickable done icon; variant 1 only forwards its first argument to the
+ * callback.
+ */
+public final class DoneButtonContent extends j6.k_2 implements i6.e {
+    public final int variant;
+    public final i6.c_2 callback;
+
+    public DoneButtonContent() {
+        super(2);
+        this.variant = 1;
+        this.callback = B0.u_2.F;
+    }
+
+    public DoneButtonContent(DoneCallback onDone, int i) {
+        super(2);
+        this.variant = 0;
+        this.callback = onDone;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        switch (variant) {
+            case 0: {
+                S.r_2 composer = (S.r_2) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    r0.e icon = AppIcons.current(composer).done;
+                    e0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(e0.l_2.b, M0_2.b);
+                    i6.c_2 doneCallback = callback;
+                    // The click lambda is rebuilt only when the callback changed or the slot still
+                    // holds S.n_2.a, so recompositions reuse it otherwise.
+                    boolean changed = composer.g(doneCallback);
+                    Object onClick = composer.K();
+                    if (changed || onClick == S.n_2.a) {
+                        onClick = new D0.d0_2(2, (DoneCallback) doneCallback);
+                        composer.f0(onClick);
+                    }
+                    R0_2.a(icon, "Done icon", androidx.compose.foundation.a_2.e(sizeModifier, false, null,
+                            (i6.a_2) onClick, 7), 0L, composer, 48, 8);
+                }
+                return V5.w_2.a;
+            }
+            default: {
+                // The second argument is ignored in this variant.
+                callback.i(first);
+                return V5.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.filter;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class FilterCategory {
+   public static final List categories = W5.m_2.f0(new FilterCategory[]{ArrivalFilter.INSTANCE, DelayFilter.INSTANCE, MeansOfTransportFilter.INSTANCE, PlatformFilter.INSTANCE, StartStationOptions.INSTANCE, DestinationOptions.INSTANCE, ViaOptions.INSTANCE});
+   /**
+    * The field is not final because subclasses replace options in prepare().
+    */
+   public List options;
+   public final Integer titleRes;
+   public final boolean multiSelect;
+
+   public FilterCategory(List options, Integer titleRes, boolean multiSelect) {
+      this.options = options;
+      this.titleRes = titleRes;
+      this.multiSelect = multiSelect;
+   }
+
+   // Categories that derive their options from the result list override this.
+   public void prepare(List fullList) {
+   }
+
+   public abstract ArrayList filter(List fullList, List activeOptions);
+
+   /**
+    * Prefers the titleRes string. Without it, falls back to a title from an option in options, and
+    * throws IllegalStateException when neither gives a title.
+    */
+   public final String titleText(Context ctx) {
+      Number titleRes = this.titleRes;
+      String title;
+      if (titleRes == null || (title = ctx.getString(titleRes.intValue())) == null) {
+         FilterOption firstOption = (FilterOption) W5.l_2.u0(this.options);
+         if (firstOption != null) {
+            title = firstOption.getTitle(ctx);
+         } else {
+            title = null;
+         }
+      }
+
+      if (title == null) {
+         throw new IllegalStateException("Could not find any possible title");
+      }
+      return title;
+   }
+}

@@ -1,0 +1,40 @@
+package app.filter;
+
+import java.util.List;
+
+public final class ResultListener extends j6.k_2 implements i6.c_2 {
+    // 0: forwards the selected list; otherwise forwards a single optional option as a list.
+    public final int variant;
+    public final i6.e $onFilterResultChanged;
+    public final FilterCategory $category;
+
+    public ResultListener(i6.e onFilterResultChanged, FilterCategory category, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$onFilterResultChanged = onFilterResultChanged;
+        this.$category = category;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    List list = (List) obj;
+                    j6.j_2.f(list, "it");
+                    // The category goes first and the list second in both branches.
+                    this.$onFilterResultChanged.h(this.$category, list);
+                    return V5.w_2.a;
+                }
+            default:
+                {
+                    // Any variant other than 0 lands here, not only 1.
+                    FilterOption filterOption = (FilterOption) obj;
+                    // A null option is passed on as W5.u_2.D rather than as null.
+                    List list = filterOption == null ? W5.u_2.D : D5.c_2.J(filterOption);
+                    this.$onFilterResultChanged.h(this.$category, list);
+                    return V5.w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.filter;
+
+import app.dbcheck.search.SearchResultComparator;
+
+import de.branera.android.dbcheck.model.StationResultEntry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StartStationOptions extends StationFilterBase {
+   public static final StartStationOptions INSTANCE = new StartStationOptions(2131755432);
+
+   public StartStationOptions(Integer titleRes) {
+      super(titleRes);
+   }
+
+   /**
+    * Rebuilds options from scratch on each call, replacing the earlier list. Entries whose start
+    * station is null contribute nothing, so a list without start stations leaves no options.
+    */
+   @Override
+   public void prepare(List fullList) {
+      ArrayList result = new ArrayList();
+      ArrayList withStartStation = new ArrayList();
+      for (Object entry : (Iterable) fullList) {
+         if (((StationResultEntry) entry).getStartStation() != null) {
+            withStartStation.add(entry);
+         }
+      }
+
+      ArrayList stationOptions = new ArrayList(W5.n_2.j0(withStartStation, 10));
+      for (StationResultEntry entry : (ArrayList<StationResultEntry>) withStartStation) {
+         String startStation = entry.getStartStation();
+         j6.j_2.c(startStation);
+         // StringOption compares by text, so entries sharing a start station yield equal options.
+         stationOptions.add(new StringOption(startStation));
+      }
+
+      result.addAll(stationOptions);
+      // Start stations sort with SearchResultComparator(2).
+      this.options = W5.l_2.G0(W5.l_2.q0(result), new SearchResultComparator(2));
+   }
+
+   public String toString() {
+      return "StationFrom";
+   }
+
+   public int hashCode() {
+      return -80714386;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         return other instanceof StartStationOptions;
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package app.migration.ui;
+
+import androidx.lifecycle.T_2;
+
+import t6.D_2;
+
+// Launches a repository coroutine in the view model scope; kinds 0 and 2 run the callback right away.
+
+public final class MigrationActionLambda extends j6.k_2 implements i6.a_2 {
+    public final int kind;
+    public final SearchRepository viewModel;
+    public final i6.a_2 onComplete;
+
+    public MigrationActionLambda(SearchRepository repository, i6.a_2 callback, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = repository;
+        this.onComplete = callback;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                // onComplete runs as soon as the launch call returns. It does not wait for
+                // RepositoryActionCoroutine to finish.
+                SearchRepository repo = this.viewModel;
+                repo.getClass();
+                D_2.s(T_2.j(repo), null, 0, new RepositoryActionCoroutine(repo, null), 3);
+                this.onComplete.c();
+                return V5.w_2.a;
+            case 1:
+                SearchRepository repo2 = this.viewModel;
+                repo2.getClass();
+                // Kind 1 does not call onComplete itself. The callback is handed to
+                // MigrationCompleteCoroutine instead.
+                i6.a_2 onMigrationComplete = this.onComplete;
+                j6.j_2.f(onMigrationComplete, "onMigrationComplete");
+                D_2.s(T_2.j(repo2), null, 0, new MigrationCompleteCoroutine(repo2, onMigrationComplete, null), 3);
+                return V5.w_2.a;
+            default:
+                SearchRepository repo3 = this.viewModel;
+                repo3.getClass();
+                // As in kind 0, onComplete runs without waiting for RepositoryFollowUpCoroutine.
+                D_2.s(T_2.j(repo3), null, 0, new RepositoryFollowUpCoroutine(repo3, null), 3);
+                this.onComplete.c();
+                return V5.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.migration.ui;
+
+// Lambda that does nothing and returns Unit.
+
+public final class NoOpAction extends j6.k_2 implements i6.a_2 {
+    public final int kind;
+
+    public NoOpAction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    /**
+     * Both shared instances do the same thing and return unit; they differ only in kind.
+     */
+    public static final NoOpAction NO_OP = new NoOpAction(0, 0);
+    public static final NoOpAction NO_OP_ALT = new NoOpAction(0, 1);
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                return V5.w_2.a;
+            default:
+                return V5.w_2.a;
+        }
+    }
+}

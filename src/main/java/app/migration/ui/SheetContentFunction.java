@@ -1,0 +1,44 @@
+package app.migration.ui;
+
+import app.dbcheck.ui.DbCheckUiHelpers;
+
+// Recomposition entry point that re-invokes the header (kind 0) or the list row (other kinds).
+
+public final class SheetContentFunction extends j6.k_2 implements i6.e {
+    public final int kind;
+    public final MigrationItem sheetState;
+    public final i6.a_2 onDismiss;
+    public final int changedFlags;
+
+    /**
+     * The third argument becomes changedFlags and the fourth becomes kind, so swapping them
+     * changes which branch runs.
+     */
+    public SheetContentFunction(MigrationItem migrationItem, i6.a_2 callback, int i, int i2) {
+        super(2);
+        kind = i2;
+        sheetState = migrationItem;
+        onDismiss = callback;
+        changedFlags = i;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        S.r_2 $this$ProfileIntroProgramSign = (S.r_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                // Bit 0 is forced on before a0, so changedFlags 6 becomes 7.
+                int flags = S.d_2.a0(changedFlags | 1);
+                DbCheckUiHelpers.MigrationHeader(sheetState, onDismiss, $this$ProfileIntroProgramSign, flags);
+                return V5.w_2.a;
+            default:
+                int flags2 = S.d_2.a0(changedFlags | 1);
+                // For non-zero kinds, onDismiss must be a B.l_2 or this cast throws.
+                B.l_2 listenerLambda = (B.l_2) onDismiss;
+                DbCheckUiHelpers.ListItemRow(sheetState, listenerLambda, $this$ProfileIntroProgramSign, flags2);
+                return V5.w_2.a;
+        }
+    }
+}

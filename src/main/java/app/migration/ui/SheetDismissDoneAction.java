@@ -1,0 +1,37 @@
+package app.migration.ui;
+
+import app.search.loaders.MigrationStatus;
+
+// Marks the item as dismissed (kind 0) or done (other kinds), then runs the callback.
+
+public final class SheetDismissDoneAction extends j6.k_2 implements i6.a_2 {
+    public final int kind;
+    public final MigrationItem sheetState;
+    public final i6.a_2 onDone;
+
+    public SheetDismissDoneAction(MigrationItem migrationItem, i6.a_2 callback, int i) {
+        super(0);
+        kind = i;
+        sheetState = migrationItem;
+        onDone = callback;
+    }
+
+    /**
+     * The status is set before the callback runs, so onDone already sees DISMISS or DONE.
+     */
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                MigrationStatus success = MigrationStatus.DISMISS;
+                this.sheetState.setStatus(success);
+                this.onDone.c();
+                return V5.w_2.a;
+            default:
+                MigrationStatus success2 = MigrationStatus.DONE;
+                this.sheetState.setStatus(success2);
+                this.onDone.c();
+                return V5.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.search.loaders;
+
+import app.ads.ui.AdComposables;
+import app.dbcheck.search.PreferenceKey;
+import app.dbcheck.search.PreferencesStore;
+
+import java.time.ZonedDateTime;
+
+public final class ScheduleAskLaterCoroutine extends b6.i implements i6.e {
+    public final MigrationRepository repo;
+
+    public ScheduleAskLaterCoroutine(MigrationRepository migrationRepository, Z5.d_2 continuation) {
+        super(2, continuation);
+        this.repo = migrationRepository;
+    }
+
+    @Override
+    public final Z5.d_2 a(Z5.d_2 continuation, Object value) {
+        return new ScheduleAskLaterCoroutine(this.repo, continuation);
+    }
+
+    @Override
+    public final Object h(Object receiver, Object continuation) {
+        t6.C_2 scope = (t6.C_2) receiver;
+        return ((ScheduleAskLaterCoroutine) a((Z5.d_2) continuation, scope)).s(V5.w_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        a6.a_2 coroutineSingletons = a6.a_2.COROUTINE_SUSPENDED;
+        AdComposables.throwIfFailure(result);
+        MigrationRepository migrationRepository = this.repo;
+        PreferencesStore preferencesStore = migrationRepository.reminderStore;
+        PreferenceKey preferenceKey = PreferenceKey.MIGRATION_ASK_LATER;
+        // Ask again about the migration in a week.
+        ZonedDateTime plusDays = ZonedDateTime.now().plusDays(7L);
+        j6.j_2.e(plusDays, "plusDays(...)");
+        preferencesStore.putDateTimePreference(preferenceKey, plusDays);
+        // Completes without suspending.
+        return V5.w_2.a;
+    }
+}

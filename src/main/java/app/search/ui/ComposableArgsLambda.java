@@ -1,0 +1,35 @@
+package app.search.ui;
+
+/**
+ * Calls D5.c_2.b again with the six captured values. changed gets bit 0 added, and the int passed
+ * to h is not forwarded.
+ */
+public final class ComposableArgsLambda extends j6.k_2 implements i6.e {
+    public final r0.e contentModifier;
+    public final e0.o_2 modifier;
+    public final String label;
+    public final float width;
+    public final float height;
+    public final int flags;
+    public final int changed;
+
+    public ComposableArgsLambda(r0.e contentModifier, e0.o_2 modifier, String label, float width, float height, int flags, int changed) {
+        super(2);
+        this.contentModifier = contentModifier;
+        this.modifier = modifier;
+        this.label = label;
+        this.width = width;
+        this.height = height;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        S.r_2 composer = (S.r_2) obj;
+        ((Number) obj2).intValue();
+        int updatedChanged = S.d_2.a0(this.changed | 1);
+        D5.c_2.b(this.contentModifier, this.modifier, this.label, this.width, this.height, this.flags, composer, updatedChanged);
+        return V5.w_2.a;
+    }
+}

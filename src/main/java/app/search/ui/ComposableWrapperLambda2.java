@@ -1,0 +1,47 @@
+package app.search.ui;
+
+import app.selection.SelectionViews;
+
+import java.util.List;
+
+/**
+ * Calls SelectionViews.SelectionPanel again with the arguments captured at construction, in the
+ * same order.
+ */
+public final class ComposableWrapperLambda2 extends j6.k_2 implements i6.e {
+    public final e0.o_2 modifier;
+    public final i6.e onPrimary;
+    public final i6.e onSecondary;
+    public final Selectable selectionTitle;
+    public final List sections;
+    public final boolean enabled;
+    public final i6.c_2 onSelect;
+    public final i6.c_2 onDismiss;
+    public final boolean visible;
+    public final int changed;
+
+    public ComposableWrapperLambda2(e0.o_2 modifier, i6.e onPrimary, i6.e onSecondary, Selectable selectionTitle, List list, boolean enabled, i6.c_2 onSelect, i6.c_2 onDismiss, boolean visible, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.selectionTitle = selectionTitle;
+        this.sections = list;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.visible = visible;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        S.r_2 composer = (S.r_2) obj;
+        ((Number) obj2).intValue();
+        // The stored changed gets bit 0 before S.d_2.a0. The int passed to h is not forwarded to
+        // SelectionPanel.
+        int updatedChanged = S.d_2.a0(this.changed | 1);
+        SelectionViews.SelectionPanel(this.modifier, this.onPrimary, this.onSecondary, this.selectionTitle, this.sections, this.enabled, this.onSelect, this.onDismiss, this.visible, composer, updatedChanged);
+        return V5.w_2.a;
+    }
+}

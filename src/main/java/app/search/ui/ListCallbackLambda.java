@@ -1,0 +1,50 @@
+package app.search.ui;
+
+import app.compose.DisposeObserverLambda;
+
+import java.util.List;
+
+/**
+ * Mode 0 passes the list to owner, then calls c() on list unless flag is set. Any other mode adds
+ * an observer to the lifecycle owner and returns a DisposeObserverLambda that holds both.
+ */
+public final class ListCallbackLambda extends j6.k_2 implements i6.c_2 {
+    public final int mode;
+    public final Object owner;
+    public final boolean flag;
+    public final Object list;
+
+    public ListCallbackLambda(int mode, Object owner, Object list, boolean flag) {
+        super(1);
+        this.mode = mode;
+        this.owner = owner;
+        this.flag = flag;
+        this.list = list;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                List selectedItems = (List) obj;
+                j6.j_2.f(selectedItems, "it");
+                ((i6.c_2) this.owner).i(selectedItems);
+                // When flag is true, the second callback is not run after the list is handed on.
+                if (!this.flag) {
+                    ((i6.a_2) this.list).c();
+                }
+                return V5.w_2.a;
+            }
+            default: {
+                S.I_2 effectScope = (S.I_2) obj;
+                // For this mode, list is cast through List to c0.p_2, so it must be both.
+                c0.p_2 stateRegistry = (c0.p_2) (List) this.list;
+                boolean flag = this.flag;
+                d2.k_2 lifecycleOwner = (d2.k_2) this.owner;
+                e2.l_2 observer = new e2.l_2(flag, stateRegistry, lifecycleOwner);
+                lifecycleOwner.K.a(observer);
+                return new DisposeObserverLambda(lifecycleOwner, 5, observer);
+            }
+        }
+    }
+}

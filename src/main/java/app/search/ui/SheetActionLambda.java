@@ -1,0 +1,57 @@
+package app.search.ui;
+
+import app.sheet.SelectionSheets;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls SelectionBottomSheet (mode 0) or SelectionSheetContent (any other mode) again with the
+ * captured arguments.
+ */
+public final class SheetActionLambda extends j6.k_2 implements i6.e {
+    public final int mode;
+    public final List items;
+    public final List sections;
+    public final String title;
+    public final boolean dismissible;
+    public final i6.c_2 onDismiss;
+    public final i6.a_2 onConfirm;
+    public final int changed;
+
+    public SheetActionLambda(ArrayList arrayList, List list, String title, boolean dismissible, i6.c_2 onDismiss, i6.a_2 onConfirm, int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        // items is cast back to ArrayList in h. The constructor accepts only an ArrayList, so that
+        // cast holds.
+        this.items = arrayList;
+        this.sections = list;
+        this.title = title;
+        this.dismissible = dismissible;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                S.r_2 composer = (S.r_2) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is added to the stored changed before S.d_2.a0. The int passed to h is not
+                // forwarded.
+                int updatedChanged = S.d_2.a0(this.changed | 1);
+                SelectionSheets.SelectionBottomSheet((ArrayList) this.items, this.sections, this.title, this.dismissible, this.onDismiss, this.onConfirm, composer, updatedChanged);
+                return V5.w_2.a;
+            }
+            default: {
+                S.r_2 composer = (S.r_2) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged = S.d_2.a0(this.changed | 1);
+                SelectionSheets.SelectionSheetContent((ArrayList) this.items, this.sections, this.title, this.dismissible, this.onDismiss, this.onConfirm, composer, updatedChanged);
+                return V5.w_2.a;
+            }
+        }
+    }
+}

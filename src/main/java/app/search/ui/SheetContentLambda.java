@@ -1,0 +1,65 @@
+package app.search.ui;
+
+import app.sheet.SelectionSheets;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Bottom sheet body. It builds the selection callback once and passes everything to
+ * SelectionSheetContent.
+ */
+public final class SheetContentLambda extends j6.k_2 implements i6.f_2 {
+    public final List items;
+    public final List sections;
+    public final String title;
+    public final boolean dismissible;
+    public final i6.c_2 onDismiss;
+    public final i6.a_2 onConfirm;
+    public final int changed;
+
+    public SheetContentLambda(ArrayList arrayList, List list, String title, boolean dismissible, i6.c_2 onDismiss, i6.a_2 onConfirm, int changed) {
+        super(3);
+        this.items = arrayList;
+        this.sections = list;
+        this.title = title;
+        this.dismissible = dismissible;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        y.v_2 columnScope = (y.v_2) obj;
+        S.r_2 composer = (S.r_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        j6.j_2.f(columnScope, "$this$ModalBottomSheet");
+        // Mask 81 tests bits 0, 4 and 6. A skip is possible only when the result is 16.
+        if ((changedFlags & 81) != 16 || !composer.A()) {
+            boolean dismissible = this.dismissible;
+            Boolean boxedDismissible = dismissible;
+            i6.c_2 onDismiss = this.onDismiss;
+            boolean dismissChanged = composer.g(onDismiss);
+            // The callback is rebuilt when any of the three inputs reports a change, or when
+            // nothing is stored yet. Using | rather than || makes composer.g run for every input
+            // on each pass.
+            boolean anyChanged = composer.g(boxedDismissible) | dismissChanged;
+            i6.a_2 onConfirm = this.onConfirm;
+            boolean invalid = anyChanged | composer.g(onConfirm);
+            Object rememberedCallback = composer.K();
+            if (invalid || rememberedCallback == S.n_2.a) {
+                rememberedCallback = new ListCallbackLambda(0, onDismiss, onConfirm, this.dismissible);
+                composer.f0(rememberedCallback);
+            }
+            i6.c_2 onSelected = (i6.c_2) rememberedCallback;
+            int flags = this.changed;
+            // The stored bits under masks 896, 7168 and 458752 pass through unchanged, and 72
+            // (64|8) is added.
+            SelectionSheets.SelectionSheetContent((ArrayList) this.items, this.sections, this.title, dismissible, onSelected, this.onConfirm, composer, flags & 896 | 72 | flags & 7168 | flags & 458752);
+        } else {
+            composer.P();
+        }
+        return V5.w_2.a;
+    }
+}

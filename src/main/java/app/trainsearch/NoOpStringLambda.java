@@ -1,0 +1,25 @@
+package app.trainsearch;
+
+import base.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Ignores its string argument but still rejects null.
+ */
+public final class NoOpStringLambda extends Lambda implements Function1 {
+   public static final NoOpStringLambda INSTANCE = new NoOpStringLambda(1);
+
+   @Override
+   public final Object invoke(Object it) {
+      Intrinsics.checkNotNullParameter((String) it, "it");
+      return Unit.INSTANCE;
+   }
+
+   public NoOpStringLambda(int arity) {
+      super(arity);
+   }
+}

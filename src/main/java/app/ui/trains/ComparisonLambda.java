@@ -1,0 +1,28 @@
+package app.ui.trains;
+
+public final class ComparisonLambda
+extends j6.k_2
+implements i6.a_2 {
+    public final int caseIndex;
+    public final N0_2 source;
+
+    public ComparisonLambda(N0_2 source, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.source = source;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.caseIndex) {
+            case 0:
+                // The test is strict, so exactly 0 gives false.
+                return this.source.a() > 0.0F;
+            default: {
+                N0_2 position = this.source;
+                // The test is strict, so equal values give false.
+                return position.a_3.g() < position.b.g();
+            }
+        }
+    }
+}

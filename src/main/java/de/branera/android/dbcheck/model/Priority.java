@@ -1,0 +1,21 @@
+package de.branera.android.dbcheck.model;
+
+import app.ui.helpers2.UiHelpersKt;
+
+import enums.EntryList;
+
+/**
+ * Two priority levels. The constants carry no data beyond name and ordinal.
+ */
+public enum Priority {
+    HOCH,
+    NIEDRIG;
+    private static final EntryList<Priority> entries = UiHelpersKt.entriesOf(values());
+    
+    private Priority() {
+    }
+    
+    public static EntryList<Priority> getEntries() {
+        return entries;
+    }
+}

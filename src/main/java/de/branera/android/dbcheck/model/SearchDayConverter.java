@@ -1,0 +1,21 @@
+package de.branera.android.dbcheck.model;
+
+import app.ui.compose.AppUtils;
+
+/**
+ * Stores a SearchDay as JSON text and reads it back.
+ */
+public final class SearchDayConverter {
+    
+    public SearchDayConverter() {
+        super();
+    }
+    
+    public final String from(SearchDay value) {
+        return AppUtils.toJson(value);
+    }
+    
+    public final SearchDay to(String json) {
+        return (SearchDay) AppUtils.fromJson(json, SearchDay.class);
+    }
+}

@@ -1,0 +1,17 @@
+package de.branera.android.dbcheck.ui.phone;
+
+import android.support.v4.app.Fragment;
+
+import de.branera.android.dbcheck.ui.BaseActivity;
+import de.branera.android.dbcheck.ui.fragments.ListFragment;
+
+public class TrainActivity extends BaseActivity {
+
+    /**
+     * Hosts a ListFragment as this activity's only fragment.
+     */
+    @Override
+    protected Fragment createFragment() {
+        return new ListFragment();
+    }
+}
