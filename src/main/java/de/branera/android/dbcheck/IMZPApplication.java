@@ -17,9 +17,9 @@ import com.crashlytics.android.a.b_2;
 import d.a.a_2;
 
 import de.branera.android.common.ApplicationSetup;
-import de.branera.android.common.SnackbarColors;
-import de.branera.android.dbcheck.core.AppPreferences;
-import de.branera.android.dbcheck.core.DaoFactory;
+import de.branera.android.util.SnackbarColors;
+import de.branera.android.dbcheck.util.AppPreferences;
+import de.branera.android.dbcheck.db.DaoFactory;
 import de.branera.android.dbcheck.model.list.ListItemHandlerRegistry;
 
 import java.lang.reflect.Field;

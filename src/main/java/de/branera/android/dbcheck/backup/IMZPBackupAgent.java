@@ -21,7 +21,7 @@ public class IMZPBackupAgent extends BackupAgentHelper {
                 "de.branera.android.dbcheck_preferences"));
 
         // Create a new FileBackupHelper and tell it to back up the database file
-        addHelper("dbcheck", new FileBackupHelper(this, "../databases/dbcheck"));
+        addHelper("dbcheck", new FileBackupHelper(this, "../databases/imzp-db"));
     }
 
 }

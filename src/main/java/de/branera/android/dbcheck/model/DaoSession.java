@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import de.a.a.a.d_2;
 import de.a.a.b.a_2;
 import de.a.a.c_2;
+import de.branera.android.dbcheck.model.station.Station;
 
 import java.util.Map;
 

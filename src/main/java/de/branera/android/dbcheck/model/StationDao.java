@@ -8,6 +8,7 @@ import de.a.a.a_2;
 import de.a.a.c.c_2;
 import de.a.a.c.e;
 import de.a.a.g;
+import de.branera.android.dbcheck.model.station.Station;
 
 import java.util.ArrayList;
 

@@ -20,12 +20,10 @@ public class Train extends TrainBase implements Listable, Serializable {
     }
 
 
-    @Override
     public Long getItemId() {
         return getId();
     }
 
-    @Override
     public void setItemId(Long id) {
         setId(id);
     }

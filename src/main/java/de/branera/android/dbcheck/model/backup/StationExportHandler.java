@@ -4,7 +4,7 @@ import de.a.a.a_2;
 import de.branera.android.dbcheck.db.DaoFactory;
 import de.branera.android.dbcheck.backup.BackupFormat;
 import de.branera.android.dbcheck.backup.ExportHandler;
-import de.branera.android.dbcheck.model.Station;
+import de.branera.android.dbcheck.model.station.Station;
 
 /**
  * Exports Station rows as CSV, one column per writeValue call in writeItem.
@@ -29,16 +29,16 @@ public class StationExportHandler extends ExportHandler<Station> {
     protected void writeItem(Station l) {
         // The call order here is the column order StationImportHandler reads by index, so
         // reordering breaks existing backups.
-        writeValue(l.getId2());
+        writeValue(l.getId());
         writeValue(l.getName());
-        writeValue(l.getCity());
-        writeValue(l.getCountry());
-        writeValue(l.getCode());
-        writeValue(l.getDescription());
-        writeValue(l.isFlagOne());
-        writeValue(l.isFlagTwo());
+        writeValue(l.getStationName());
+        writeValue(l.getMeansOfTransportKey());
+        writeValue(l.getTime());
+        writeValue(l.getLine());
+        writeValue(l.getUseActualTime());
+        writeValue(l.getArrival());
         // Column 8 holds the favourite flag, read back into setFavorit.
-        writeValue(l.getFavorit2());
-        writeValue(l.isFlagThree());
+        writeValue(l.getFavorit());
+        writeValue(l.getCheckedStation());
     }
 }

@@ -4,7 +4,7 @@ import de.a.a.a_2;
 import de.branera.android.dbcheck.db.DaoFactory;
 import de.branera.android.dbcheck.backup.BackupFormat;
 import de.branera.android.dbcheck.backup.ImportHandler;
-import de.branera.android.dbcheck.model.Station;
+import de.branera.android.dbcheck.model.station.Station;
 import de.branera.android.dbcheck.model.list.Listable;
 
 /**
@@ -28,20 +28,20 @@ public class StationImportHandler extends ImportHandler {
      */
     public Station createStation(Row row) {
 
-        // Indices 0 to 9 mirror the export order: id, name, city, country, code, description, then
-        // four booleans with the favourite at 8.
+        // Indices 0 to 9 mirror the export order: id, name, station name, means of transport, time,
+        // line, then four booleans with the favourite at 8.
         if (row.hasColumns(10)) {
             Station station = new Station();
             station.setId(row.getLong(0));
             station.setName(row.getString(1));
-            station.setCity(row.getString(2));
-            station.setCountry(row.getString(3));
-            station.setCode(row.getString(4));
-            station.setDescription(row.getString(5));
-            station.setFlagOne(row.getBoolean(6));
-            station.setFlagTwo(row.getBoolean(7));
+            station.setStationName(row.getString(2));
+            station.setMeansOfTransportKey(row.getString(3));
+            station.setTime(row.getString(4));
+            station.setLine(row.getString(5));
+            station.setUseActualTime(row.getBoolean(6));
+            station.setArrival(row.getBoolean(7));
             station.setFavorit(row.getBoolean(8));
-            station.setFlagThree(row.getBoolean(9));
+            station.setCheckedStation(row.getBoolean(9));
 
             return station;
         }

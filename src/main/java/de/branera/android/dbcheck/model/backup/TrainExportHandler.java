@@ -29,11 +29,11 @@ public class TrainExportHandler extends ExportHandler<Train> {
     protected void writeItem(Train l) {
         // The call order is the column order TrainImportHandler reads by index, so reordering
         // breaks existing backups.
-        writeValue(l.getId2());
-        writeValue(l.getName2());
-        writeValue(l.getNumber2());
+        writeValue(l.getId());
+        writeValue(l.getName());
+        writeValue(l.getNumber());
         writeValue(l.getType());
-        writeValue(l.getFavorit2());
-        writeValue(l.getOverNight2());
+        writeValue(l.getFavorit());
+        writeValue(l.getOverNight());
     }
 }

@@ -4,8 +4,8 @@ import android.support.annotation.NonNull;
 
 import de.a.a.a_2;
 import de.branera.android.dbcheck.ui.FragmentConfig;
-import de.branera.android.dbcheck.ui.fragments.list.ListItemUi;
-import de.branera.android.dbcheck.ui.fragments.list.ListItemView;
+import de.branera.android.dbcheck.ui.fragments.handlers.ListItemUi;
+import de.branera.android.dbcheck.ui.fragments.handlers.ListItemView;
 
 import java.io.Serializable;
 import java.util.List;

@@ -11,12 +11,12 @@ public interface Listable extends Serializable {
     /**
      * Import handlers return rows as this type.
      */
-    Long getId2();
+    Long getId();
 
     void setId(Long id);
 
     void setFavorit(Boolean fav);
 
-    Boolean getFavorit2();
+    Boolean getFavorit();
 
 }

@@ -1,7 +1,7 @@
 package de.branera.android.dbcheck.model.list;
 
 import de.a.a.a_2;
-import de.branera.android.dbcheck.ui.list.ListableFormatter;
+import de.branera.android.dbcheck.ui.format.ListableFormatter;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,6 +1,6 @@
 package de.branera.android.dbcheck.model.station;
 
-import de.branera.android.util.ApplicationSetup;
+import de.branera.android.common.ApplicationSetup;
 import de.branera.android.util.StringUtils;
 import de.branera.android.dbcheck.R;
 

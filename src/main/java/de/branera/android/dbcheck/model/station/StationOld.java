@@ -23,12 +23,12 @@ public class StationOld implements Listable {
     }
 
     @Override
-    public Boolean getFavorit2() {
+    public Boolean getFavorit() {
         return this.enabled;
     }
 
     @Override
-    public Long getId2() {
+    public Long getId() {
         // Throws NullPointerException while id is unset.
         return id.longValue();
     }

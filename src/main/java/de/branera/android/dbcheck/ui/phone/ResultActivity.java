@@ -9,14 +9,14 @@ import android.view.MenuItem;
 
 import d.a.a_2;
 import de.branera.android.dbcheck.R;
-import de.branera.android.dbcheck.model.Station;
+import de.branera.android.dbcheck.model.station.Station;
 import de.branera.android.dbcheck.model.list.ListItemHandler;
 import de.branera.android.dbcheck.model.list.ListItemHandlerRegistry;
 import de.branera.android.dbcheck.model.list.Listable;
 import de.branera.android.dbcheck.ui.BaseActivity;
 import de.branera.android.dbcheck.ui.format.ListableFormatter;
 import de.branera.android.dbcheck.ui.fragments.WebViewFragment;
-import de.branera.android.dbcheck.ui.fragments.items.ListItemUi;
+import de.branera.android.dbcheck.ui.fragments.handlers.ListItemUi;
 import de.branera.android.dbcheck.ui.fragments.result.BaseResultFragment;
 import de.branera.android.dbcheck.ui.fragments.result.EmptyResultFragment;
 import de.branera.android.dbcheck.util.ActivityUtils;
@@ -64,7 +64,7 @@ public class ResultActivity extends BaseActivity {
 
         MenuItem save = menu.findItem(R.id.menu_result_save);
         // The save entry is shown only for a loaded listable that has no database id yet.
-        save.setVisible(listable != null && listable.getDatabaseId() == null);
+        save.setVisible(listable != null && listable.getId() == null);
         return true;
     }
 
@@ -130,6 +130,7 @@ public class ResultActivity extends BaseActivity {
             WebViewFragment webViewFragment = new WebViewFragment();
             Bundle args = new Bundle();
             args.putString("url", intent.getStringExtra("url"));
+            webViewFragment.setArguments(args);
             return webViewFragment;
         } else {
 

@@ -49,7 +49,7 @@ public class DeepLinkWidget extends AppWidgetProvider {
             // The widget id is the request code, so each widget gets its own PendingIntent. With a
             // shared code, FLAG_UPDATE_CURRENT would overwrite the extras of the other widgets.
             views.setOnClickPendingIntent(R.id.widget_frame,
-                    PendingIntent.getBroadcast(context, appWidgetId, showDetailAction, PendingIntent.FLAG_UPDATE_CURRENT));
+                    PendingIntent.getBroadcast(context, appWidgetId, showDetailAction, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             // Instruct the widget manager to update the widget
             appWidgetManager.updateAppWidget(appWidgetId, views);

@@ -15,7 +15,7 @@ import android.widget.ListView;
 
 import de.branera.android.common.KeyValueStore;
 import de.branera.android.dbcheck.R;
-import de.branera.android.dbcheck.model.Station;
+import de.branera.android.dbcheck.model.station.Station;
 import de.branera.android.dbcheck.model.Train;
 import de.branera.android.dbcheck.model.list.Listable;
 import de.branera.android.dbcheck.ui.BaseActivity;
@@ -194,7 +194,7 @@ public class DeepLinkWidgetConfigureActivity extends BaseActivity {
             settings.label = ListableFormatter.getLabel(item);
             settings.iconResId = ListableFormatter.getIconRes(item);
             settings.backgroundResId = ListableFormatter.getBackgroundRes(item);
-            settings.itemId = item.getId2();
+            settings.itemId = item.getId();
             settings.itemClass = item.getClass();
 
             // store information for this widget

@@ -47,7 +47,7 @@ public class FavlistWidgetProvider extends AppWidgetProvider {
             // Fallback width, used when the widget options cannot be read.
             int widthBucket = WidgetWidthLevel.THREE.getWidth();
             try {
-                widthBucket = appWidgetManager.getAppWidgetOptions(appWidgetId).getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH);
+                widthBucket = calculateWidth(appWidgetManager.getAppWidgetOptions(appWidgetId));
             } catch (NoSuchMethodError ignore) {
                 d.a.a_2.c("Could not update the Widget. Seems to be a strange Error on Sony Devices. Ignoring.");
             }
@@ -74,7 +74,7 @@ public class FavlistWidgetProvider extends AppWidgetProvider {
         Intent showResultIntent = new Intent(context, getClass());
         showResultIntent.setAction("de.branera.android.dbcheck.intents.WIDGET_SHOW_RESULT");
         rv.setPendingIntentTemplate(R.id.favlist_widget_list,
-                PendingIntent.getBroadcast(context, 0, showResultIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+                PendingIntent.getBroadcast(context, 0, showResultIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE));
         return rv;
     }
 

@@ -9,8 +9,7 @@ import android.widget.RemoteViewsService;
 public class FavlistWidgetService extends RemoteViewsService {
     @Override
     public RemoteViewsFactory onGetViewFactory(Intent intent) {
-        // A new factory is created per request; the intent with widget id and width is not passed
-        // on to it.
-        return new FavlistWidgetFactory(getApplicationContext());
+        // A new factory is created per request, with the intent that carries widget id and width.
+        return new FavlistWidgetFactory(getApplicationContext(), intent);
     }
 }

@@ -274,7 +274,7 @@ public class TrainResultFragment extends BaseResultFragment<Train, TrainResult> 
 
     @TargetApi(14)
     @Override
-    public boolean canChildScrollUp() {
+    public boolean canScrollUp() {
         // A direction of -1 checks upward scrolling. The swipe container only starts a refresh
         // once the list is at its top.
         return recyclerView.canScrollVertically(-1);
