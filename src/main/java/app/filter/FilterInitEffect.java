@@ -37,7 +37,7 @@ public final class FilterInitEffect extends b6.i implements i6.e {
    @Override
    public final Object s(Object result) {
       a6.a_2 suspended = a6.a_2.COROUTINE_SUSPENDED;
-      Q6.l_2.D(result);
+      kotlin.ResultKt.throwOnFailure(result);
       StationResultUiState state = this.state;
       boolean initiallyFiltered = state.initiallyFiltered;
       int stable = FilterRowDefaults.$stable;

@@ -27,7 +27,7 @@ public final class RefreshContinuation extends b6.i implements i6.e {
     @Override
     public final Object s(Object obj) {
         a6.a_2 suspended = a6.a_2.COROUTINE_SUSPENDED;
-        Q6.l_2.D(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The body calls viewModel.b() once and returns without suspending.
         this.viewModel.b();
         return V5.w_2.a;

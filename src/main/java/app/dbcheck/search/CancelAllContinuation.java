@@ -1,6 +1,5 @@
 package app.dbcheck.search;
 
-import app.ads.ui.AdComposables;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public final class CancelAllContinuation extends b6.i implements i6.e {
         a6.a_2 suspended = a6.a_2.COROUTINE_SUSPENDED;
 
         // A failed resume result is rethrown here before the dispatcher is touched.
-        AdComposables.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         L2.i dispatcher = this.repository.apiClient.D;
 
         List<M6.h_2> calls;
@@ -58,11 +57,10 @@ public final class CancelAllContinuation extends b6.i implements i6.e {
 
             Iterator iterator = queue.iterator();
 
-            if (iterator.hasNext()) {
-                StringHelper.p(iterator.next());
-
-                throw null;
-            } else {
+            while (iterator.hasNext()) {
+                arrayList.add(iterator.next());
+            }
+            {
                 // The snapshot is unmodifiable, so the loop below works on a fixed list.
                 calls = Collections.unmodifiableList(arrayList);
 

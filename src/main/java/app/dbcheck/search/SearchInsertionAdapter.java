@@ -59,7 +59,7 @@ public final class SearchInsertionAdapter extends q2.f_2 {
                 }
                 // Unlike id, station and name, columns 3 to 5 take the converter result with no
                 // null branch.
-                statement.N(stationSearchDao.dayConverter.from(stationSearch.getSearchDay()), 3);
+                statement.N(stationSearchDao.searchDayConverter.from(stationSearch.getSearchDay()), 3);
                 SearchTime searchTime = stationSearch.getSearchTime();
                 statement.N(stationSearchDao.searchTimeConverter.from(searchTime), 4);
                 List<MeansOfTransport> meansOfTransports = stationSearch.getMeansOfTransports();

@@ -2,7 +2,6 @@ package app.dbcheck.search;
 
 import android.database.Cursor;
 
-import app.dbcheck.ui.DbCheckUiHelpers;
 
 import de.branera.android.dbcheck.model.MeansOfTransportConverter;
 import de.branera.android.dbcheck.model.SearchDayConverter;
@@ -48,12 +47,12 @@ public final class StationSearchDao {
         try {
             // Column indexes are found by name once before the loop, so rows are read independent
             // of the table's column order.
-            int idIndex = DbCheckUiHelpers.getColumnIndexOrThrow(cursor, "id");
-            int stationIndex = DbCheckUiHelpers.getColumnIndexOrThrow(cursor, "station");
-            int searchDayIndex = DbCheckUiHelpers.getColumnIndexOrThrow(cursor, "searchDay");
-            int searchTimeIndex = DbCheckUiHelpers.getColumnIndexOrThrow(cursor, "searchTime");
-            int meansOfTransportsIndex = DbCheckUiHelpers.getColumnIndexOrThrow(cursor, "meansOfTransports");
-            int nameIndex = DbCheckUiHelpers.getColumnIndexOrThrow(cursor, "name");
+            int idIndex = cursor.getColumnIndexOrThrow("id");
+            int stationIndex = cursor.getColumnIndexOrThrow("station");
+            int searchDayIndex = cursor.getColumnIndexOrThrow("searchDay");
+            int searchTimeIndex = cursor.getColumnIndexOrThrow("searchTime");
+            int meansOfTransportsIndex = cursor.getColumnIndexOrThrow("meansOfTransports");
+            int nameIndex = cursor.getColumnIndexOrThrow("name");
 
             // Sized from the row count; an empty table gives an empty list.
             ArrayList arrayList = new ArrayList(cursor.getCount());

@@ -50,7 +50,7 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
 
     @Override
     public final Object s(Object result) {
-        Q6.l_2.D(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String journeyId = this.journeyId;
         j6.j_2.f(journeyId, "<this>");
         String encodedId;

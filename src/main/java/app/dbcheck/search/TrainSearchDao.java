@@ -2,7 +2,6 @@ package app.dbcheck.search;
 
 import android.database.Cursor;
 
-import app.dbcheck.ui.DbCheckUiHelpers;
 
 import de.branera.android.dbcheck.model.TrainSearch;
 import de.branera.android.dbcheck.model.TrainType;
@@ -60,10 +59,10 @@ public final class TrainSearchDao {
         Cursor cursor = db.l(query, null);
 
         try {
-            int columnIndex = DbCheckUiHelpers.getColumnIndexOrThrow(cursor, "id");
-            int typeColumnIndex = DbCheckUiHelpers.getColumnIndexOrThrow(cursor, "type");
-            int numberColumnIndex = DbCheckUiHelpers.getColumnIndexOrThrow(cursor, "number");
-            int nameIndex = DbCheckUiHelpers.getColumnIndexOrThrow(cursor, "name");
+            int columnIndex = cursor.getColumnIndexOrThrow("id");
+            int typeColumnIndex = cursor.getColumnIndexOrThrow("type");
+            int numberColumnIndex = cursor.getColumnIndexOrThrow("number");
+            int nameIndex = cursor.getColumnIndexOrThrow("name");
 
             // Sized from the row count; an empty table yields an empty list.
             ArrayList arrayList = new ArrayList(cursor.getCount());

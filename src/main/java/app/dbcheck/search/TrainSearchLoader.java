@@ -37,7 +37,7 @@ public final class TrainSearchLoader extends b6.i implements i6.e {
 
     @Override
     public final Object s(Object result) {
-        Q6.l_2.D(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TrainSearchRepository trainSearchRepository = this.repository;
         trainSearchRepository.getClass();
         TrainSearch trainSearch = this.trainSearch;

@@ -25,7 +25,7 @@ public final class TrainSearchesReader extends b6.i implements i6.e {
 
     @Override
     public final Object s(Object result) {
-        Q6.l_2.D(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The DAO result is returned as is.
         return this.dataSources.trainSearchDao.getAll();
     }

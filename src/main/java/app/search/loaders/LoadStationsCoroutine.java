@@ -3,7 +3,6 @@ package app.search.loaders;
 import android.database.Cursor;
 
 import app.ads.ui.AdComposables;
-import app.dbcheck.ui.DbCheckUiHelpers;
 
 import java.util.ArrayList;
 
@@ -44,16 +43,16 @@ public final class LoadStationsCoroutine extends b6.i implements i6.e {
         try {
             // Column positions are resolved by name once, before the loop, so row reads don't
             // depend on the table's column order.
-            int idIndex = DbCheckUiHelpers.getColumnIndexOrThrow(query, "_id");
-            int stationNameIndex = DbCheckUiHelpers.getColumnIndexOrThrow(query, "STATION_NAME");
-            int meansOfTransportKeyIndex = DbCheckUiHelpers.getColumnIndexOrThrow(query, "MEANS_OF_TRANSPORT_KEY");
-            int useActualTimeIndex = DbCheckUiHelpers.getColumnIndexOrThrow(query, "USE_ACTUAL_TIME");
-            int timeIndex = DbCheckUiHelpers.getColumnIndexOrThrow(query, "TIME");
-            int arrivalIndex = DbCheckUiHelpers.getColumnIndexOrThrow(query, "ARRIVAL");
-            int lineIndex = DbCheckUiHelpers.getColumnIndexOrThrow(query, "LINE");
-            int nameIndex = DbCheckUiHelpers.getColumnIndexOrThrow(query, "NAME");
-            int favoritIndex = DbCheckUiHelpers.getColumnIndexOrThrow(query, "FAVORIT");
-            int checkedStationIndex = DbCheckUiHelpers.getColumnIndexOrThrow(query, "CHECKED_STATION");
+            int idIndex = query.getColumnIndexOrThrow("_id");
+            int stationNameIndex = query.getColumnIndexOrThrow("STATION_NAME");
+            int meansOfTransportKeyIndex = query.getColumnIndexOrThrow("MEANS_OF_TRANSPORT_KEY");
+            int useActualTimeIndex = query.getColumnIndexOrThrow("USE_ACTUAL_TIME");
+            int timeIndex = query.getColumnIndexOrThrow("TIME");
+            int arrivalIndex = query.getColumnIndexOrThrow("ARRIVAL");
+            int lineIndex = query.getColumnIndexOrThrow("LINE");
+            int nameIndex = query.getColumnIndexOrThrow("NAME");
+            int favoritIndex = query.getColumnIndexOrThrow("FAVORIT");
+            int checkedStationIndex = query.getColumnIndexOrThrow("CHECKED_STATION");
             // Sized to the row count so that the list doesn't grow while it fills.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {

@@ -3,7 +3,6 @@ package app.search.loaders;
 import android.database.Cursor;
 
 import app.ads.ui.AdComposables;
-import app.dbcheck.ui.DbCheckUiHelpers;
 
 import java.util.ArrayList;
 
@@ -40,12 +39,12 @@ public final class LoadTrainsCoroutine extends b6.i implements i6.e {
         roomDatabase.b();
         Cursor query = roomDatabase.l(acquire, null);
         try {
-            int idIndex = DbCheckUiHelpers.getColumnIndexOrThrow(query, "_id");
-            int typeIndex = DbCheckUiHelpers.getColumnIndexOrThrow(query, "TYPE");
-            int numberIndex = DbCheckUiHelpers.getColumnIndexOrThrow(query, "NUMBER");
-            int nameIndex = DbCheckUiHelpers.getColumnIndexOrThrow(query, "NAME");
-            int favoritIndex = DbCheckUiHelpers.getColumnIndexOrThrow(query, "FAVORIT");
-            int overNightIndex = DbCheckUiHelpers.getColumnIndexOrThrow(query, "OVER_NIGHT");
+            int idIndex = query.getColumnIndexOrThrow("_id");
+            int typeIndex = query.getColumnIndexOrThrow("TYPE");
+            int numberIndex = query.getColumnIndexOrThrow("NUMBER");
+            int nameIndex = query.getColumnIndexOrThrow("NAME");
+            int favoritIndex = query.getColumnIndexOrThrow("FAVORIT");
+            int overNightIndex = query.getColumnIndexOrThrow("OVER_NIGHT");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 Integer id = query.isNull(idIndex) ? null : Integer.valueOf(query.getInt(idIndex));

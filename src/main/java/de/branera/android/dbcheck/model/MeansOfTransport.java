@@ -1,6 +1,5 @@
 package de.branera.android.dbcheck.model;
 
-import app.ui.helpers2.UiHelpersKt;
 
 import enums.EntryList;
 
@@ -24,7 +23,7 @@ public enum MeansOfTransport implements ResourceEnum {
     private final int resourceId;
     private final String dbName;
     private final int position;
-    private static final EntryList<MeansOfTransport> entries = UiHelpersKt.entriesOf(values());
+    private static final EntryList<MeansOfTransport> entries = new EntryList<>(values());
     public static final MeansOfTransport.Companion Companion = new Companion(null);
     /**
      * Keys use the getMotKey layout. For example, JUST_LONG_DISTANCE_KEY sets positions 0 to 2,

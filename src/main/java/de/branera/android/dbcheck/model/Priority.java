@@ -1,6 +1,5 @@
 package de.branera.android.dbcheck.model;
 
-import app.ui.helpers2.UiHelpersKt;
 
 import enums.EntryList;
 
@@ -10,7 +9,7 @@ import enums.EntryList;
 public enum Priority {
     HOCH,
     NIEDRIG;
-    private static final EntryList<Priority> entries = UiHelpersKt.entriesOf(values());
+    private static final EntryList<Priority> entries = new EntryList<>(values());
     
     private Priority() {
     }

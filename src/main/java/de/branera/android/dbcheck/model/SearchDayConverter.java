@@ -1,6 +1,6 @@
 package de.branera.android.dbcheck.model;
 
-import app.ui.compose.AppUtils;
+import com.google.gson.Gson;
 
 /**
  * Stores a SearchDay as JSON text and reads it back.
@@ -12,10 +12,10 @@ public final class SearchDayConverter {
     }
     
     public final String from(SearchDay value) {
-        return AppUtils.toJson(value);
+        return new Gson().toJson(value);
     }
     
     public final SearchDay to(String json) {
-        return (SearchDay) AppUtils.fromJson(json, SearchDay.class);
+        return (SearchDay) new Gson().fromJson(json, SearchDay.class);
     }
 }

@@ -1,6 +1,5 @@
 package de.branera.android.dbcheck.model;
 
-import app.ui.helpers2.UiHelpersKt;
 
 import enums.EntryList;
 
@@ -12,7 +11,7 @@ public enum SearchDayType implements ResourceEnum {
     TOMORROW(2131755397),
     NEXT_DAY_OF_THE_WEEK(2131755393);
     private final int resourceId;
-    private static final EntryList<SearchDayType> entries = UiHelpersKt.entriesOf(values());
+    private static final EntryList<SearchDayType> entries = new EntryList<>(values());
     
     private SearchDayType(int resourceId) {
         this.resourceId = resourceId;

@@ -1,6 +1,6 @@
 package de.branera.android.dbcheck.model;
 
-import app.ui.compose.AppUtils;
+import com.google.gson.Gson;
 
 /**
  * Stores a SearchTime as JSON text and reads it back.
@@ -12,10 +12,10 @@ public final class SearchTimeConverter {
     }
     
     public final String from(SearchTime value) {
-        return AppUtils.toJson(value);
+        return new Gson().toJson(value);
     }
     
     public final SearchTime to(String json) {
-        return (SearchTime) AppUtils.fromJson(json, SearchTime.class);
+        return (SearchTime) new Gson().fromJson(json, SearchTime.class);
     }
 }

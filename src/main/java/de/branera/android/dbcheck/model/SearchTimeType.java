@@ -1,6 +1,5 @@
 package de.branera.android.dbcheck.model;
 
-import app.ui.helpers2.UiHelpersKt;
 
 import enums.EntryList;
 
@@ -12,7 +11,7 @@ public enum SearchTimeType implements ResourceEnum {
     LATER(2131755403),
     EXACT(2131755402);
     private final int resourceId;
-    private static final EntryList<SearchTimeType> entries = UiHelpersKt.entriesOf(values());
+    private static final EntryList<SearchTimeType> entries = new EntryList<>(values());
     
     private SearchTimeType(int resourceId) {
         this.resourceId = resourceId;

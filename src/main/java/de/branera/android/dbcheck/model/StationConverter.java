@@ -1,6 +1,6 @@
 package de.branera.android.dbcheck.model;
 
-import app.ui.compose.AppUtils;
+import com.google.gson.Gson;
 
 /**
  * Stores a Station as JSON text and reads it back.
@@ -12,10 +12,10 @@ public final class StationConverter {
     }
     
     public final String from(Station value) {
-        return AppUtils.toJson(value);
+        return new Gson().toJson(value);
     }
     
     public final Station to(String json) {
-        return (Station) AppUtils.fromJson(json, Station.class);
+        return (Station) new Gson().fromJson(json, Station.class);
     }
 }

@@ -4,15 +4,20 @@ import java.time.LocalDateTime
 import java.time.temporal.TemporalAdjusters
 
 data class StationSearch(
-    override var id: Int? = null,
+    @get:JvmName("id") @set:JvmName("id") var id: Int? = null,
     var station: Station? = null,
     var searchDay: SearchDay = SearchDay(),
     var searchTime: SearchTime = SearchTime(),
     var meansOfTransports: List<MeansOfTransport> = MeansOfTransport.entries,
-    override var name: String? = null,
+    @get:JvmName("name") @set:JvmName("name") var name: String? = null,
     val requestTime: LocalDateTime = LocalDateTime.now(),
     val offset: Long = 0
 ): Listable {
+    override fun getId() = id
+    override fun setId(id: Int?) { this.id = id }
+    override fun getName() = name
+    override fun setName(name: String?) { this.name = name }
+    override fun getUniqueListableId() = Listable.DefaultImpls.getUniqueListableId(this)
     val searchDateTime: LocalDateTime
         get() {
             var dateTime = requestTime

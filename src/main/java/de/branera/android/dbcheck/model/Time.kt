@@ -16,5 +16,5 @@ data class Time(val hour: Int, val minute: Int) {
             else -> hour.compareTo(time.hour)
         }
 
-    override fun toString() = "${hour.fill()}:${minute.fill()}"
+    override fun toString() = "${TimeKt.fill(hour)}:${TimeKt.fill(minute)}"
 }

@@ -1,6 +1,5 @@
 package de.branera.android.dbcheck.model;
 
-import app.ui.helpers2.UiHelpersKt;
 
 import enums.EntryList;
 
@@ -14,7 +13,7 @@ public enum TrainType {
     RE_RB(8, 2131755469);
     private final int number;
     private final int resourceId;
-    private static final EntryList<TrainType> entries = UiHelpersKt.entriesOf(values());
+    private static final EntryList<TrainType> entries = new EntryList<>(values());
     
     private TrainType(int number, int resourceId) {
         this.number = number;

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.collections.MapsKt under its shrunk name.
+package W5;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class B_2 {
+    /** mapOf(pair) */
+    public static <K, V> Map<K, V> F(V5.h_2<? extends K, ? extends V> pair) {
+        return Collections.singletonMap(pair.a, pair.b);
+    }
+
+    /** toMutableMap */
+    public static <K, V> Map<K, V> W(Map<? extends K, ? extends V> map) {
+        return new LinkedHashMap<>(map);
+    }
+
+    /** toSingletonMap */
+    public static <K, V> Map<K, V> X(Map<? extends K, ? extends V> map) {
+        Map.Entry<? extends K, ? extends V> entry = map.entrySet().iterator().next();
+        return Collections.singletonMap(entry.getKey(), entry.getValue());
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for kotlin.collections.CollectionsKt (list operations) under its shrunk name.
+package W5;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public class l_2 {
+    /** toList */
+    public static <T> List<T> K0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** first */
+    public static <T> T u0(List<? extends T> list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** distinct */
+    public static <T> List<T> q0(Iterable<? extends T> iterable) {
+        LinkedHashSet<T> set = new LinkedHashSet<>();
+        for (T item : iterable) {
+            set.add(item);
+        }
+        return new ArrayList<>(set);
+    }
+
+    /** sortedWith */
+    public static <T> List<T> G0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+}

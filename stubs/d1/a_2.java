@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus under its shrunk name.
+package d1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String h(String text, Object value) {
+        return text + value;
+    }
+}

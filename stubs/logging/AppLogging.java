@@ -1,0 +1,13 @@
+// Stand-in for the Timber facade: the one logger all names share.
+package logging;
+
+public final class AppLogging {
+    public static final logger.Logger2 logger = y7.a_2.a;
+
+    private AppLogging() {
+    }
+
+    public static void log(String message) {
+        logger.log(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under another name.
+package runtime;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}
