@@ -53,7 +53,7 @@ public abstract class a_2<T, K> {
         if (key == null) {
             return null;
         }
-        List<T> rows = query("'" + config.pkProperty.columnName + "'=?", new String[]{String.valueOf(key)});
+        List<T> rows = query("\"" + config.pkProperty.columnName + "\"=?", new String[]{String.valueOf(key)});
         return rows.isEmpty() ? null : rows.get(0);
     }
 
@@ -63,15 +63,15 @@ public abstract class a_2<T, K> {
         if (key == null) {
             throw new IllegalArgumentException("Entity has no key: " + entity);
         }
-        db.delete("'" + config.tablename + "'", "'" + config.pkProperty.columnName + "'=?", new String[]{String.valueOf(key)});
+        db.delete("\"" + config.tablename + "\"", "\"" + config.pkProperty.columnName + "\"=?", new String[]{String.valueOf(key)});
     }
 
     /** Inserts the entity, replacing a row with the same key; returns the row id. */
     public long insertOrReplace(T entity) {
-        StringBuilder sql = new StringBuilder("INSERT OR REPLACE INTO '").append(config.tablename).append("' (");
+        StringBuilder sql = new StringBuilder("INSERT OR REPLACE INTO \"").append(config.tablename).append("\" (");
         StringBuilder values = new StringBuilder();
         for (int i = 0; i < config.allColumns.length; i++) {
-            sql.append(i > 0 ? "," : "").append('\'').append(config.allColumns[i]).append('\'');
+            sql.append(i > 0 ? "," : "").append('"').append(config.allColumns[i]).append('"');
             values.append(i > 0 ? ",?" : "?");
         }
         sql.append(") VALUES (").append(values).append(')');
@@ -89,7 +89,7 @@ public abstract class a_2<T, K> {
     /** Rows matching the where clause (all rows for null). */
     public List<T> query(String where, String[] args) {
         List<T> result = new ArrayList<>();
-        Cursor cursor = db.query("'" + config.tablename + "'", quoted(config.allColumns), where, args, null, null, null);
+        Cursor cursor = db.query("\"" + config.tablename + "\"", quoted(config.allColumns), where, args, null, null, null);
         try {
             while (cursor.moveToNext()) {
                 result.add(a(cursor, 0));
@@ -103,7 +103,7 @@ public abstract class a_2<T, K> {
     private static String[] quoted(String[] columns) {
         String[] result = new String[columns.length];
         for (int i = 0; i < columns.length; i++) {
-            result[i] = "'" + columns[i] + "'";
+            result[i] = "\"" + columns[i] + "\"";
         }
         return result;
     }

@@ -20,6 +20,6 @@ public class g {
 
     /** The condition "column = value". */
     public e a(Object value) {
-        return new e("'" + columnName + "'=?", value);
+        return new e("\"" + columnName + "\"=?", value);
     }
 }
