@@ -32,7 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.injection.Registry;
 import app.injection.android.AndroidLogSink;
 import app.injection.level.LogLevel;
-import app.injection.module.ModuleDef;
+import org.koin.core.module.Module;
 import app.injection.setup.InjectionApp;
 import app.logging.LogSink;
 
@@ -59,7 +59,6 @@ import app.descriptors.PluginDescriptor;
 import app.descriptors.SerialKinds;
 import app.di.AppModules;
 import app.disclaimer.ConsentButtonStylesAlt;
-import app.disclaimer.LibraryGroup;
 import app.disclaimer.LibsListContent;
 import app.disclaimer.LibsUIState;
 import app.drawing.DrawingScope;
@@ -288,12 +287,12 @@ public final class DispatchLambda extends LambdaBase
                     ((LogSink)registry.logger).logLine(level, "[init] declare Android Context");
                 }
                 SetupLambda setup = new SetupLambda(application, 3);
-                ModuleDef contextModule = new ModuleDef(false);
+                Module contextModule = new Module(false);
                 setup.invoke(contextModule);
                 // The context module is loaded before the app modules. The app modules then use
                 // the allowOverride setting of the input.
                 registry.loadModules(DbCheckUiHelpers.singletonListOf(contextModule), true, false);
-                List singleModule = ArrayUtils.toList(new ModuleDef[]{AppModules.appModule, AppModules.viewModelModule, AppModules.repositoryModule, AppModules.serviceModule});
+                List singleModule = ArrayUtils.toList(new Module[]{AppModules.appModule, AppModules.viewModelModule, AppModules.repositoryModule, AppModules.serviceModule});
                 boolean allowOverride = koin.allowOverride;
                 if(((LogSink)registry.logger).isAt(level)) {
                     // Timing is taken only when the level is enabled. A load of 2,500,000 ns is
@@ -365,7 +364,7 @@ public final class DispatchLambda extends LambdaBase
             case 21: {
                 ListScope scope = (ListScope)input;
                 Checks.checkParameter(scope, "$this$LazyColumn");
-                List items = ((LibsUIState)this.capture).items;
+                List items = ((LibsUIState)this.capture).libsList;
                 int count = items.size();
                 // Keys and content are built over the same list, so index n gets the key and
                 // content of items[n].
@@ -378,8 +377,8 @@ public final class DispatchLambda extends LambdaBase
                 ListScope l = (ListScope)input;
                 Checks.checkParameter(l, "$this$LazyColumn");
                 // A header item is added before the library rows.
-                ListScope.item(l, null, ConsentButtonStylesAlt.header, 3);
-                List items = ((LibraryGroup)this.capture).items;
+                ListScope.item(l, null, ConsentButtonStylesAlt.lazyItemStyle, 3);
+                List items = ((LibsUIState)this.capture).libsList;
                 int count = items.size();
                 IndexedLambda keys = new IndexedLambda(9, items);
                 LibsListContent content = new LibsListContent(1, items);

@@ -2,7 +2,7 @@ package de.branera.android.dbcheck
 
 import android.app.Application
 import applog.AppLogging
-import com.google.android.gms.internal.ads.la
+import org.koin.core.error.KoinApplicationAlreadyStartedException
 import core.ComponentContainer
 import crashreporting.CrashlyticsHelper
 import debugtools.RecompositionLogConfig
@@ -12,7 +12,7 @@ import app.compose.DispatchLambda
 import logging.LogLevel
 import logging.Logger2
 
-class ImzpApplication : Application() {
+class ImzpApplication : IMZPApplication() {
 	override fun onCreate() {
 		super.onCreate()
 
@@ -46,7 +46,7 @@ class ImzpApplication : Application() {
 			// The check and the assignment share one lock, so a second start throws before koin is
 			// replaced.
 			if (KoinHolder.koin != null) {
-				throw la("A Koin Application has already been started")
+				throw KoinApplicationAlreadyStartedException("A Koin Application has already been started")
 			}
 			// koin is set before appDeclaration and initialize() run.
 			KoinHolder.koin = koinApplication.koin

@@ -1,0 +1,7 @@
+package app.animation;
+
+// Stands in for Compose's animated State value.
+public interface AnimatedValue {
+
+    Object current();
+}

@@ -1,0 +1,5 @@
+package app.canvas;
+
+// Stands in for Compose's GraphicsLayer.
+public class LayerHandle {
+}

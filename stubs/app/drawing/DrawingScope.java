@@ -1,0 +1,7 @@
+package app.drawing;
+
+// Stands in for Compose's DrawScope.
+public interface DrawingScope {
+
+    DrawingContext context();
+}

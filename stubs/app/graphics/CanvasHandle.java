@@ -1,0 +1,5 @@
+package app.graphics;
+
+// Stands in for Compose's Canvas.
+public class CanvasHandle {
+}

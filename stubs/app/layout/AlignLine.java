@@ -1,0 +1,5 @@
+package app.layout;
+
+// Stands in for Compose's AlignmentLine.
+public class AlignLine {
+}

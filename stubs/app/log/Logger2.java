@@ -1,0 +1,9 @@
+package app.log;
+
+// Stands in for Timber's Forest under the name the filter code uses; hands on to applog.AppLogging's trees.
+public class Logger2 extends logging.Logger2 {
+
+    public Logger2() {
+        super(1);
+    }
+}

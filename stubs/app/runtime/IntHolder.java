@@ -1,0 +1,15 @@
+package app.runtime;
+
+// Stands in for Compose's MutableIntState.
+public final class IntHolder {
+
+    private int value;
+
+    public int read() {
+        return value;
+    }
+
+    public void write(int value) {
+        this.value = value;
+    }
+}

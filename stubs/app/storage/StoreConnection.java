@@ -1,0 +1,7 @@
+package app.storage;
+
+// Stands in for DataStore's open storage connection.
+public interface StoreConnection {
+
+    void close();
+}

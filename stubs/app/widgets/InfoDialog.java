@@ -1,0 +1,21 @@
+package app.widgets;
+
+// Stands in for kotlinx.serialization's buildSerialDescriptor under an invented name.
+import app.descriptors.Descriptor;
+import app.descriptors.DescriptorBuilder;
+import app.functions.UnaryFunction;
+
+public final class InfoDialog {
+
+    private InfoDialog() {
+    }
+
+    public static Descriptor buildDescriptor(String serialName, Object kind, Descriptor[] typeParameters, UnaryFunction builderAction) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        DescriptorBuilder builder = new DescriptorBuilder(new Descriptor(serialName, kind));
+        builderAction.invoke(builder);
+        return builder.descriptor;
+    }
+}
