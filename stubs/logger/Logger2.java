@@ -1,9 +1,5 @@
+// Stand-in for the Timber logging tree under another name (see app.log.Logger2).
 package logger;
 
-// Stands in for Timber's Forest under the name the model code uses; hands on to applog.AppLogging's trees.
-public class Logger2 extends logging.Logger2 {
-
-    public Logger2() {
-        super(1);
-    }
+public class Logger2 extends app.log.Logger2 {
 }

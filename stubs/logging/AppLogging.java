@@ -1,12 +1,15 @@
+// Stand-in for the Timber facade: the one logger all names share.
 package logging;
 
-// Stands in for Timber's static entry under the name the search code uses.
 public final class AppLogging {
-
-    public static final logger.Logger2 logger = new logger.Logger2();
+    public static final logger.Logger2 logger = y7.a_2.a;
 
     public static final logger.Logger2 instance = logger;
 
     private AppLogging() {
+    }
+
+    public static void log(String message) {
+        logger.log(message);
     }
 }

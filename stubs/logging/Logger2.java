@@ -27,7 +27,7 @@ public class Logger2 {
             }
             return;
         }
-        Log.println(priority, tag != null ? tag : "ImzpApp", message);
+        Log.println(priority, tag != null ? tag : "dbcheck", message);
     }
 
     public final void prepareLog(int priority, String tag, Throwable t, String message, Object... args) {

@@ -1,11 +1,8 @@
+// Stand-in for Timber's forest under its shrunk name: the one logger all names share.
 package y7;
 
-import E5.b_2;
-
-// Stands in for Timber's static holder under its obfuscated name; a is the forest.
 public final class a_2 {
-
-    public static final b_2 a = new b_2();
+    public static final E5.b_2 a = new E5.b_2();
 
     private a_2() {
     }

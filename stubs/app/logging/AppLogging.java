@@ -1,11 +1,8 @@
+// Stand-in for the Timber facade under another name: the one logger all names share.
 package app.logging;
 
-import app.log.Logger2;
-
-// Stands in for Timber's static entry under the name the migration and board code use.
 public final class AppLogging {
-
-    public static final Logger2 logger = new Logger2();
+    public static final app.log.Logger2 logger = y7.a_2.a;
 
     private AppLogging() {
     }
