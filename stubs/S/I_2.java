@@ -1,0 +1,5 @@
+package S;
+
+// Stand-in for Compose's DisposableEffectScope under its shrunk name.
+public class I_2 {
+}

@@ -1,0 +1,26 @@
+package S;
+
+// Stand-in for Compose's marker objects under one shrunk name: the empty slot and the mutation policies.
+public final class U_2 {
+    /** Structural equality: a write of an equal value changes nothing. */
+    public static final U_2 I = new U_2("structural");
+    public static final U_2 J = new U_2("referential");
+    public static final U_2 K = new U_2("never-equal");
+
+    public final String name;
+
+    public U_2(String name) {
+        this.name = name;
+    }
+
+    public boolean equivalent(Object a, Object b) {
+        if (this == J) return a == b;
+        if (this == K) return false;
+        return java.util.Objects.equals(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,12 @@
+package S;
+
+// Stand-in for Compose's ProvidableCompositionLocal under its shrunk name.
+public class V0_2 extends runtime.CompositionLocal {
+    public V0_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public runtime.ProvidedValue a(Object value) {
+        return provides(value);
+    }
+}

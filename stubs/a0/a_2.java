@@ -1,0 +1,39 @@
+package a0;
+
+// Stand-in for Compose's ComposableLambdaImpl under its shrunk name: calls the wrapped lambda inside its own group.
+public final class a_2 implements i6.e, i6.f_2, i6.g_2 {
+    public final int key;
+    public Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private Object run(Object... args) {
+        runtime.Composer composer = null;
+        for (Object arg : args) if (arg instanceof runtime.Composer) composer = (runtime.Composer) arg;
+        if (composer == null) return runtime.Lambdas.call(block, args);
+        composer.startGroup(key);
+        try {
+            return runtime.Lambdas.call(block, args);
+        } finally {
+            composer.endGroup();
+        }
+    }
+
+    @Override
+    public Object h(Object a, Object b) {
+        return run(a, b);
+    }
+
+    @Override
+    public Object g(Object a, Object b, Object c) {
+        return run(a, b, c);
+    }
+
+    @Override
+    public Object p(Object a, Object b, Object c, Object d) {
+        return run(a, b, c, d);
+    }
+}

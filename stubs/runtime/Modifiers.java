@@ -1,0 +1,63 @@
+package runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Compose's modifier chain: a list of elements; only click handlers are read back.
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** Modifier.then: the elements of both in order. */
+    public static e0.o_2 then(Object first, Object second) {
+        List<Object> out = new ArrayList<>();
+        addAll(out, first);
+        addAll(out, second);
+        return new Chain(out);
+    }
+
+    private static void addAll(List<Object> out, Object m) {
+        if (m == null || m instanceof e0.l_2) return;
+        if (m instanceof Chain) out.addAll(((Chain) m).elements);
+        else out.add(m);
+    }
+
+    public static Object onClick(Object modifier) {
+        if (modifier instanceof Clickable) return ((Clickable) modifier).enabled ? ((Clickable) modifier).onClick : null;
+        if (modifier instanceof Chain) {
+            for (Object e : ((Chain) modifier).elements) {
+                Object found = onClick(e);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A plain element the stand-in does not interpret (padding, size, alignment...). */
+    public static final class Element implements e0.o_2 {
+        public final String name;
+
+        public Element(String name) {
+            this.name = name;
+        }
+    }
+
+    public static final class Chain implements e0.o_2 {
+        public final List<Object> elements;
+
+        Chain(List<Object> elements) {
+            this.elements = elements;
+        }
+    }
+
+    /** clickable / selectable / toggleable: the handler a tap runs. */
+    public static final class Clickable implements e0.o_2 {
+        public final Object onClick;
+        public final boolean enabled;
+
+        public Clickable(Object onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package runtime;
+
+// Stand-in for the layout node's property setters (measure policy, modifier, locals, key hash).
+public final class NodeSetter implements i6.e {
+    public final String property;
+
+    public NodeSetter(String property) {
+        this.property = property;
+    }
+
+    public void set(UiNode node, Object value) {
+        if ("modifier".equals(property)) node.modifier = value;
+        else if ("policy".equals(property) && value instanceof LayoutPolicy) node.kind = ((LayoutPolicy) value).kind;
+    }
+
+    @Override
+    public Object h(Object node, Object value) {
+        set((UiNode) node, value);
+        return V5.w_2.a;
+    }
+}
