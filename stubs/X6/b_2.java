@@ -1,0 +1,17 @@
+package X6;
+
+import java.util.List;
+
+// Stand-in for Navigation-Compose and other library top-level functions under one shrunk name.
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content) */
+    public static void r(d2.B_2 builder, String route, List arguments, Object content, int mask) {
+        d2.x_2 destination = new d2.x_2(route);
+        if (arguments != null) destination.arguments.addAll(arguments);
+        destination.content = content;
+        builder.add(destination);
+    }
+}

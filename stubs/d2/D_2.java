@@ -1,0 +1,123 @@
+package d2;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+// Stand-in for Navigation's NavHostController under its shrunk name: a back stack of routes with arguments.
+public class D_2 {
+    /** the current entry, as a flow */
+    public final MutableStateFlow D = StateFlowKt.MutableStateFlow(null);
+    /** the back stack */
+    public final W5.j_2 g = new W5.j_2();
+    public final LinkedHashMap m = new LinkedHashMap();
+    public final LinkedHashMap n = new LinkedHashMap();
+    public final LinkedHashMap w = new LinkedHashMap();
+    /** the graph */
+    public x_2 c;
+    public final O_2 v = new O_2();
+    public final List q = new CopyOnWriteArrayList();
+    private int nextId;
+
+    /** Sets the graph; an empty back stack starts on its start destination. */
+    public void setGraph(A_2 graph) {
+        if (c == graph) return;
+        c = graph;
+        if (g.isEmpty()) push(graph.startLeaf(), new Bundle());
+    }
+
+    /** navigate$default(route, options) */
+    public static void p(D_2 controller, String route, Object options, int mask) {
+        controller.navigate(route, (H_2) options);
+    }
+
+    public void navigate(String route, H_2 options) {
+        if (c == null) throw new IllegalStateException("no graph set");
+        v_2 match = ((A_2) c).match(route);
+        if (match == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c);
+        }
+        x_2 target = match.destination instanceof A_2 ? ((A_2) match.destination).startLeaf() : match.destination;
+        if (options != null && options.d != -1) {
+            while (!g.isEmpty()) {
+                k_2 top = (k_2) g.last();
+                if (top.E.J == options.d && !options.e) break;
+                pop();
+                if (top.E.J == options.d) break;
+            }
+        }
+        if (options != null && options.b && !g.isEmpty() && ((k_2) g.last()).E == target) {
+            pop();
+        }
+        push(target, match.arguments == null ? new Bundle() : match.arguments);
+    }
+
+    private void push(x_2 destination, Bundle args) {
+        g.add(new k_2(destination, args, "entry" + (nextId++)));
+        changed();
+    }
+
+    private void pop() {
+        k_2 top = (k_2) g.remove(g.size() - 1);
+        top.getViewModelStore().clear();
+    }
+
+    private void changed() {
+        D.setValue(g.s());
+        runtime.Composition.invalidateAll();
+    }
+
+    /** popBackStack: false when only the start entry is left */
+    public boolean r() {
+        if (g.size() <= 1) return false;
+        pop();
+        changed();
+        return true;
+    }
+
+    /** navigateUp */
+    public boolean q() {
+        return r();
+    }
+
+    /** popBackStack(route, inclusive, saveState) */
+    public boolean t(String route, boolean inclusive, boolean saveState) {
+        for (int k = g.size() - 1; k >= 0; k--) {
+            k_2 entry = (k_2) g.get(k);
+            if (route.equals(entry.E.K)) {
+                int keep = inclusive ? k : k + 1;
+                while (g.size() > keep) pop();
+                changed();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** the graph */
+    public A_2 j() {
+        return (A_2) c;
+    }
+
+    /** current destination */
+    public x_2 h() {
+        k_2 top = (k_2) g.s();
+        return top == null ? null : top.E;
+    }
+
+    public k_2 currentEntry() {
+        return (k_2) g.s();
+    }
+
+    /** The routes on the back stack, bottom first. */
+    public List<String> routes() {
+        List<String> out = new java.util.ArrayList<>();
+        for (Object o : g) out.add(((k_2) o).E.K);
+        return out;
+    }
+}

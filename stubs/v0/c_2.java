@@ -1,0 +1,14 @@
+package v0;
+
+// Stand-in for Navigation's navOptions { } builder function (and other library functions) under one shrunk name.
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** navOptions(builder) */
+    public static d2.H_2 Q(Object builder) {
+        d2.H_2 options = new d2.H_2();
+        runtime.Lambdas.call(builder, options);
+        return options;
+    }
+}
