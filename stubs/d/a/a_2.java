@@ -1,94 +1,70 @@
-// Stands in for the logging facade (Timber) under its shortened names: a(tree) plants a tree; a, b, c, d log at debug, info, warn, error.
 package d.a;
 
 import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.List;
+import applog.AppLogging;
+import logging.Logger2;
 
+// Stands in for Timber under the old screens' obfuscated name: a = d (debug), b = i, c = e (error), d = w, a(a_3) = plant; hands on to applog.AppLogging's trees.
 public final class a_2 {
-    private static final List<a_3> TREES = new ArrayList<>();
+
+    private static final Logger2 forest = AppLogging.root;
 
     private a_2() {
     }
 
     public static void a(a_3 tree) {
-        synchronized (TREES) {
-            TREES.add(tree);
+        synchronized (AppLogging.trees) {
+            AppLogging.trees.add(tree);
+            AppLogging.treeArray = AppLogging.trees.toArray(new Logger2[0]);
         }
     }
 
     public static void a(String message, Object... args) {
-        log(Log.DEBUG, null, message, args);
+        forest.prepareLog(Log.DEBUG, null, null, message, args);
     }
 
     public static void a(Throwable t) {
-        log(Log.DEBUG, t, null);
-    }
-
-    public static void a(Throwable t, String message, Object... args) {
-        log(Log.DEBUG, t, message, args);
-    }
-
-    public static void b(String message, Object... args) {
-        log(Log.INFO, null, message, args);
+        forest.prepareLog(Log.DEBUG, null, t, null);
     }
 
     public static void b(Throwable t) {
-        log(Log.INFO, t, null);
-    }
-
-    public static void b(Throwable t, String message, Object... args) {
-        log(Log.INFO, t, message, args);
+        forest.prepareLog(Log.INFO, null, t, null);
     }
 
     public static void c(String message, Object... args) {
-        log(Log.WARN, null, message, args);
-    }
-
-    public static void c(Throwable t) {
-        log(Log.WARN, t, null);
+        forest.prepareLog(Log.ERROR, null, null, message, args);
     }
 
     public static void c(Throwable t, String message, Object... args) {
-        log(Log.WARN, t, message, args);
+        forest.prepareLog(Log.ERROR, null, t, message, args);
     }
 
     public static void d(String message, Object... args) {
-        log(Log.ERROR, null, message, args);
+        forest.prepareLog(Log.WARN, null, null, message, args);
     }
 
-    public static void d(Throwable t) {
-        log(Log.ERROR, t, null);
-    }
+    // Stands in for Timber.Tree: a(priority, tag, message, t) writes, a(tag, priority) tells whether to.
+    public abstract static class a_3 extends Logger2 {
 
-    public static void d(Throwable t, String message, Object... args) {
-        log(Log.ERROR, t, message, args);
-    }
-
-    private static void log(int priority, Throwable t, String message, Object... args) {
-        String text = message == null ? "" : (args == null || args.length == 0 ? message : String.format(message, args));
-        if (t != null) {
-            text = text.isEmpty() ? Log.getStackTraceString(t) : text + "\n" + Log.getStackTraceString(t);
+        public a_3() {
+            super(0);
         }
-        a_3[] trees;
-        synchronized (TREES) {
-            trees = TREES.toArray(new a_3[0]);
-        }
-        for (a_3 tree : trees) {
-            if (tree.a(null, priority)) {
-                tree.a(priority, null, text, t);
-            }
-        }
-        Log.println(priority, "dbcheck", text);
-    }
 
-    /** A log destination. */
-    public abstract static class a_3 {
+        protected abstract void a(int priority, String tag, String message, Throwable t);
+
         protected boolean a(String tag, int priority) {
             return true;
         }
 
-        protected abstract void a(int priority, String tag, String message, Throwable t);
+        @Override
+        protected final boolean isLoggable(String tag, int priority) {
+            return a(tag, priority);
+        }
+
+        @Override
+        protected final void log(int priority, String tag, String message, Throwable t) {
+            a(priority, tag, message, t);
+        }
     }
 }

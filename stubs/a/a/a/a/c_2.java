@@ -1,46 +1,46 @@
-// Stands in for the crash-reporting framework (Fabric): holds the kits it was started with; nothing is sent anywhere.
 package a.a.a.a;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
-public class c_2 {
-    private static volatile c_2 instance;
+// Stands in for Fabric: holds the kits built for the application and starts them (a(c_2) = Fabric.with).
+public final class c_2 {
 
-    private final Context context;
-    private final boolean debuggable;
-    private final List<Kit> kits;
+    private static c_2 singleton;
 
-    c_2(Context context, boolean debuggable, List<Kit> kits) {
+    public final Context context;
+
+    public final boolean debuggable;
+
+    public final List<i_2> kits;
+
+    private c_2(Context context, boolean debuggable, List<i_2> kits) {
         this.context = context;
         this.debuggable = debuggable;
         this.kits = kits;
     }
 
-    /** Starts the framework with the given set-up. */
     public static c_2 a(c_2 fabric) {
-        if (instance == null) {
-            instance = fabric;
+        if (singleton == null || singleton.context != fabric.context) {
+            singleton = fabric;
+            for (i_2 kit : fabric.kits) {
+                kit.a(fabric.context);
+            }
         }
-        return instance;
+        return singleton;
     }
 
-    public static boolean isStarted() {
-        return instance != null;
-    }
+    // Stands in for Fabric.Builder (a(boolean) = debuggable, a(kits) = kits, a() = build).
+    public static final class a_2 {
 
-    public List<Kit> getKits() {
-        return kits;
-    }
-
-    /** Builder: a(debuggable), a(kits...), a() builds. */
-    public static class a_2 {
         private final Context context;
+
         private boolean debuggable;
-        private List<Kit> kits = Collections.emptyList();
+
+        private final List<i_2> kits = new ArrayList<>();
 
         public a_2(Context context) {
             this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -51,13 +51,13 @@ public class c_2 {
             return this;
         }
 
-        public a_2 a(Kit... kits) {
-            this.kits = Arrays.asList(kits);
+        public a_2 a(i_2... kits) {
+            this.kits.addAll(Arrays.asList(kits));
             return this;
         }
 
         public c_2 a() {
-            return new c_2(context, debuggable, kits);
+            return new c_2(context, debuggable, new ArrayList<>(kits));
         }
     }
 }
