@@ -90,4 +90,16 @@ public final class StationSearchDao {
             query.g();
         }
     }
+
+    public final Object saveSearch(StationSearch search) {
+        return new StationSearchTask(this, search, 0).call();
+    }
+
+    public final Object delete(StationSearch search) {
+        return new StationSearchTask(this, search, 1).call();
+    }
+
+    public final Object updateSearchAndLastUsed(StationSearch search) {
+        return new StationSearchTask(this, search, 2).call();
+    }
 }

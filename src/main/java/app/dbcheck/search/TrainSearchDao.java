@@ -148,4 +148,16 @@ public final class TrainSearchDao {
             query.g();
         }
     }
+
+    public final Object insert(TrainSearch search) {
+        return new TrainSearchTask(this, search, 0).call();
+    }
+
+    public final Object delete(TrainSearch search) {
+        return new TrainSearchTask(this, search, 1).call();
+    }
+
+    public final Object update(TrainSearch search) {
+        return new TrainSearchTask(this, search, 2).call();
+    }
 }

@@ -1,0 +1,71 @@
+package app.di
+
+import android.content.Context
+import app.dbcheck.search.PreferencesStore
+import app.dbcheck.search.SearchDataSources
+import app.dbcheck.search.TimetableRepository
+import com.google.gson.Gson
+import de.branera.android.dbcheck.data.IMZPDatabase
+import kotlinx.coroutines.Dispatchers
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * The app's Koin modules. The setting [TIMETABLE_URL_SETTING] (system property, or the environment
+ * variable DBCHECK_TIMETABLE_URL) points every timetable request at another server.
+ */
+object AppModules {
+    const val TIMETABLE_URL_SETTING = "dbcheck.timetable.url"
+
+    private fun timetableUrl(): String? =
+        System.getProperty(TIMETABLE_URL_SETTING) ?: System.getenv("DBCHECK_TIMETABLE_URL")
+
+    private fun httpClient(): I6.r_2 {
+        val builder = OkHttpClient.Builder()
+        timetableUrl()?.toHttpUrl()?.let { target ->
+            builder.addInterceptor { chain ->
+                val url = chain.request().url.newBuilder()
+                    .scheme(target.scheme).host(target.host).port(target.port).build()
+                chain.proceed(chain.request().newBuilder().url(url).build())
+            }
+        }
+        return I6.r_2(builder)
+    }
+
+    private fun database(context: Context): IMZPDatabase {
+        IMZPDatabase.INSTANCE?.let { return it }
+        synchronized(IMZPDatabase.lock) {
+            val database = IMZPDatabase.INSTANCE
+                ?: q2.c_2.a(context, IMZPDatabase::class.java, "imzp-room-db").b() as IMZPDatabase
+            IMZPDatabase.INSTANCE = database
+            return database
+        }
+    }
+
+    @JvmField
+    val appModule: Module = module {
+        single { t6.y_2(Dispatchers.IO) }
+        single { Gson() }
+        single { PreferencesStore(get<Context>()) }
+    }
+
+    @JvmField
+    val repositoryModule: Module = module {
+        single { database(get<Context>()) }
+        single { get<IMZPDatabase>().trainSearchDao() }
+        single { get<IMZPDatabase>().stationSearchDao() }
+        single { TimetableRepository(get(), get(), I6.t_2(), get(), get()) }
+        single { SearchDataSources(get(), get(), get()) }
+    }
+
+    @JvmField
+    val serviceModule: Module = module {
+        single { httpClient() }
+    }
+
+    @JvmField
+    val viewModelModule: Module = module {
+    }
+}
