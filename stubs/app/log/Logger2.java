@@ -1,48 +1,55 @@
-// Stand-in for the Timber logging tree: every name the code logs through writes to android.util.Log.
+// Stand-in for the Timber forest: every name the code logs through hands on to the trees planted in applog.AppLogging.
 package app.log;
 
 import android.util.Log;
 
-public class Logger2 {
-    private static final String TAG = "dbcheck";
+public class Logger2 extends logging.Logger2 {
+
+    public Logger2() {
+        super(1);
+    }
 
     public void a(String message) {
-        Log.d(TAG, message);
+        prepareLog(Log.DEBUG, null, null, message);
     }
 
     public void m(String message) {
-        Log.i(TAG, message);
+        prepareLog(Log.INFO, null, null, message);
     }
 
     public void e(String message) {
-        Log.e(TAG, message);
+        prepareLog(Log.ERROR, null, null, message);
     }
 
     public void d(Throwable throwable, String message) {
-        Log.e(TAG, message, throwable);
+        prepareLog(Log.ERROR, null, throwable, message);
+    }
+
+    public void c(Throwable throwable) {
+        prepareLog(Log.ERROR, null, throwable, null);
     }
 
     public void debug(String message) {
-        Log.d(TAG, message);
+        prepareLog(Log.DEBUG, null, null, message);
     }
 
     public void fine(String message) {
-        Log.v(TAG, message);
+        prepareLog(Log.VERBOSE, null, null, message);
     }
 
     public void log(String message) {
-        Log.d(TAG, message);
+        prepareLog(Log.DEBUG, null, null, message);
     }
 
     public void error(String message) {
-        Log.e(TAG, message);
+        prepareLog(Log.ERROR, null, null, message);
     }
 
     public void logError(Throwable throwable, String message) {
-        Log.e(TAG, message, throwable);
+        prepareLog(Log.ERROR, null, throwable, message);
     }
 
     public void logException(Throwable throwable, String message) {
-        Log.e(TAG, message, throwable);
+        prepareLog(Log.ERROR, null, throwable, message);
     }
 }
