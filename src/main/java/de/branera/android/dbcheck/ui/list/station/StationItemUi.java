@@ -4,6 +4,7 @@ import de.branera.android.dbcheck.R;
 import de.branera.android.dbcheck.model.station.Station;
 import de.branera.android.dbcheck.ui.fragments.handlers.ListItemUi;
 import de.branera.android.dbcheck.ui.fragments.result.BaseResultFragment;
+import de.branera.android.dbcheck.ui.list.train.TrainItemUi;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -23,7 +24,7 @@ public class StationItemUi extends ListItemUi<Station> {
     @Override
     public URI createUri(Station station) throws URISyntaxException {
         boolean actualTime = station.getUseActualTime() == null || station.getUseActualTime();
-        return new URI("https://mobile.bahn.de/bin/mobil/bhftafel.exe/dox?input="
+        return new URI(TrainItemUi.timetableServer() + "/bin/mobil/bhftafel.exe/dox?input="
                 + URLEncoder.encode(station.getStationName(), StandardCharsets.UTF_8)
                 + "&boardType=" + (Boolean.TRUE.equals(station.getArrival()) ? "arr" : "dep")
                 + (actualTime || station.getTime() == null ? "" : "&time=" + URLEncoder.encode(station.getTime(), StandardCharsets.UTF_8))

@@ -1,0 +1,81 @@
+package de.branera.android.dbcheck.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import de.branera.android.dbcheck.IMZPApplication;
+import de.branera.android.dbcheck.R;
+import de.branera.android.dbcheck.ui.fragments.DefaultFragment;
+import de.branera.android.dbcheck.ui.fragments.InfoPageFragment;
+import de.branera.android.dbcheck.ui.fragments.ListFragment;
+import de.branera.android.dbcheck.util.AppPreferences;
+import de.branera.android.dbcheck.util.PrefKey;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** O2 intro, O3 home. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IMZPApplication.class)
+public class OldScreensTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void introWalksDisclaimerPagesAndGoesHomeThenStartsStraightHome() {
+        Activity disclaimer = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        View ackButton = disclaimer.findViewById(R.id.ack_button);
+        assertFalse(ackButton.isEnabled());
+        disclaimer.findViewById(R.id.ack_check_text).performClick();
+        assertTrue(ackButton.performClick());
+        assertTrue(AppPreferences.getInstance().get(PrefKey.DISCLAIMER_SHOWN, false));
+        assertEquals("de.branera.android.dbcheck.intents.SHOW_INTRO", next(disclaimer).getAction());
+
+        Activity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        ViewPager pager = intro.findViewById(R.id.pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(View.GONE, pager.findViewById(R.id.ack_container).getVisibility());
+        pager.setCurrentItem(2);
+        idle();
+        pager.findViewById(R.id.ack_button).performClick();
+        assertTrue(AppPreferences.getInstance().get(PrefKey.APP_INTRO_SHOWN, false));
+        assertEquals(HomeActivity.class.getName(), next(intro).getComponent().getClassName());
+
+        Activity again = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        assertEquals(HomeActivity.class.getName(), next(again).getComponent().getClassName());
+    }
+
+    private static Class<?> homeFragmentFor(String startingActivity) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(PrefKey.STARTING_ACTIVITY.getKey(), startingActivity).commit();
+        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+        return home.getFragmentManager().findFragmentById(R.id.root_container).getClass();
+    }
+
+    @Test
+    public void homeShowsTheFragmentTheStartingPreferenceNames() {
+        assertEquals(DefaultFragment.class, homeFragmentFor("1"));
+        assertEquals(ListFragment.class, homeFragmentFor("3"));
+        assertEquals(InfoPageFragment.class, homeFragmentFor("4"));
+    }
+}

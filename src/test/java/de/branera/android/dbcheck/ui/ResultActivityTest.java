@@ -1,0 +1,121 @@
+package de.branera.android.dbcheck.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import de.branera.android.dbcheck.IMZPApplication;
+import de.branera.android.dbcheck.R;
+import de.branera.android.dbcheck.model.Train;
+import de.branera.android.dbcheck.model.list.ListItemHandler;
+import de.branera.android.dbcheck.model.list.ListItemHandlerRegistry;
+import de.branera.android.dbcheck.model.train.TrainType;
+import de.branera.android.dbcheck.ui.phone.ResultActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenu;
+
+import java.util.function.Supplier;
+
+import timetable.TimetableServer;
+
+/** O4 result of a stored train from the timetable server stand-in, with its menu. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IMZPApplication.class)
+public class ResultActivityTest {
+
+    private static TimetableServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TimetableServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(TimetableServer.SETTING);
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Train saved(String number, TrainType type) {
+        Train train = new Train();
+        train.setNumber(number);
+        train.setTrainType(type);
+        ((ListItemHandler<Train>) ListItemHandlerRegistry.getInstance().getHandler(Train.class)).getItemFragment().save(train);
+        return train;
+    }
+
+    @Test
+    public void storedTrainIsLoadedWithStopsAndDelaysAndTheMenuActionsFire() throws Exception {
+        Train train = saved("577", TrainType.ICE);
+        Intent intent = new Intent("de.branera.android.dbcheck.intents.SHOW_RESULT")
+                .putExtra("LISTABLE_ID", train.getId()).putExtra("LISTABLE_TYPE", Train.class);
+        Activity activity = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
+
+        RecyclerView stops = activity.findViewById(R.id.recycler_view);
+        await(() -> stops.getChildCount() > 0 ? stops : null);
+        assertEquals(4, stops.getChildCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.delay).getVisibility());
+        assertTrue(((TextView) activity.findViewById(R.id.message)).getText().toString().contains("Reparatur an der Strecke"));
+        View second = stops.getChildAt(1);
+        assertEquals("an 09:15  ab 09:18", ((TextView) second.findViewById(R.id.stop_planned)).getText().toString());
+        assertEquals("an 09:27  ab 09:28", ((TextView) second.findViewById(R.id.stop_actual)).getText().toString());
+        assertEquals("Halt entf\u00e4llt", ((TextView) stops.getChildAt(2).findViewById(R.id.stop_actual)).getText().toString());
+
+        shadowOf(activity).clickMenuItem(R.id.menu_train_web_result);
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals("de.branera.android.dbcheck.intents.SHOW_RESULT", web.getAction());
+        assertTrue(web.getStringExtra("url").startsWith(server.url()));
+
+        shadowOf(activity).clickMenuItem(R.id.menu_train_report_result);
+        Intent chooser = await(() -> shadowOf(activity).getNextStartedActivity());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("ovTable"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void unsavedTrainIsSavedFromTheMenu() {
+        Train train = new Train();
+        train.setNumber("2013");
+        train.setTrainType(TrainType.IC_EC);
+        Activity activity = Robolectric.buildActivity(ResultActivity.class,
+                new Intent().putExtra("LISTABLE", train)).setup().get();
+        RoboMenu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        assertTrue(menu.findItem(R.id.menu_result_save).isVisible());
+
+        shadowOf(activity).clickMenuItem(R.id.menu_result_save);
+        ListItemHandler<Train> trains = (ListItemHandler<Train>) ListItemHandlerRegistry.getInstance().getHandler(Train.class);
+        assertEquals("2013", trains.getAll().get(0).getNumber());
+        assertNotNull(trains.getAll().get(0).getId());
+    }
+}
