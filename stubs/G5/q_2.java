@@ -30,4 +30,12 @@ public class q_2 {
         }
         return vm;
     }
+
+    /** PressGestureScope.tryAwaitRelease stand-in: a press is always accepted */
+    public boolean t(long position, E4.h_2 interaction) {
+        return true;
+    }
+
+    public void r() {
+    }
 }

@@ -34,4 +34,10 @@ public class l_2 {
     public static <T> List<T> G0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** first */
+    public static <T> T t0(java.util.List<? extends T> list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(0);
+    }
 }

@@ -11,4 +11,7 @@ public class O_2 {
     public void a(Object navigator) {
         navigators.add(navigator);
     }
+
+    /** navigator names by class */
+    public static final java.util.Map<Class<?>, String> b = new java.util.HashMap<>();
 }

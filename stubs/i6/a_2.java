@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0: invoke is c.
 package i6;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R c();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object c();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return c();
     }
 }

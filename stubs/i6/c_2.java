@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function1: invoke is i.
 package i6;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    R i(P1 p1);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object i(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return i(p1);
     }
 }

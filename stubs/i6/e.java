@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function2: invoke is h.
 package i6;
 
-public interface e<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R h(P1 p1, P2 p2);
+public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object h(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return h(p1, p2);
     }
 }

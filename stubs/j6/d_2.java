@@ -2,4 +2,8 @@ package j6;
 
 // Stand-in for Kotlin's KClass under its shrunk name.
 public interface d_2<T> extends kotlin.reflect.KClass<T> {
+    /** simpleName */
+    default String b() {
+        return getSimpleName();
+    }
 }

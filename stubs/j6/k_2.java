@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under its shrunk name.
 package j6;
 
-public abstract class k_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
     public k_2(int arity) {
         super(arity);
     }

@@ -60,9 +60,9 @@ import javax.net.ssl.SSLSession
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import l0.S_2
 import l0.t_2
-import migration.MigrationItem
-import migration.MigrationUiState
-import migration.MigrationViewModel
+import app.migration.ui.MigrationItem
+import app.migration.ui.MigrationUIState as MigrationUiState
+import app.migration.ui.SearchRepository as MigrationViewModel
 import q6.h_2
 import t.B_2
 import theme.AppTheme

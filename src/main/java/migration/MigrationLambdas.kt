@@ -1,0 +1,81 @@
+package migration
+
+import android.content.Context
+import app.dbcheck.ui.DbCheckUiHelpers
+import app.migration.ui.MigrationItem
+import app.migration.ui.SearchRepository
+import de.branera.android.dbcheck.R
+
+/** The migration screen's fixed texts: the title, the sheets' (empty) drag handles and the button labels. */
+object c_2 {
+    private fun label(key: Int, id: Int) = a0.a_2(key, { _: Any?, composer: Any?, _: Any? ->
+        val c = composer as S.r_2
+        O.o3_2.b(T2.a_2.K(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+    }, false)
+
+    private fun handle(key: Int) = a0.a_2(key, { _: Any?, _: Any? -> }, false)
+
+    @JvmField val a = a0.a_2(-1, { composer: Any?, _: Any? ->
+        val c = composer as S.r_2
+        O.o3_2.b(T2.a_2.K(R.string.migration_title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+    }, false)
+    @JvmField val d = handle(-4)
+    @JvmField val e = label(-5, R.string.migration_cancel)
+    @JvmField val f = label(-6, R.string.migration_ok)
+    @JvmField val g = handle(-7)
+    @JvmField val h = label(-8, R.string.migration_cancel)
+    @JvmField val i = label(-9, R.string.migration_no_migration)
+    @JvmField val j = label(-10, R.string.migration_later)
+    @JvmField val k = handle(-11)
+    @JvmField val l = handle(-12)
+    @JvmField val m = label(-13, R.string.migration_apply)
+    @JvmField val n = label(-14, R.string.migration_discard)
+}
+
+/** Default callbacks of ActualTrainContent: do nothing. */
+object k_2 {
+    @JvmField val F: i6.a_2 = i6.a_2 { V5.w_2.a }
+    @JvmField val G: i6.a_2 = i6.a_2 { V5.w_2.a }
+}
+
+/** The migration actions (twin of app.migration.ui.MigrationActionLambda: 0 ask later, 1 migrate, 2 discard). */
+class m_2(@JvmField val viewModel: SearchRepository, @JvmField val onComplete: i6.a_2, @JvmField val kind: Int) : i6.a_2 {
+    override fun c(): Any? = throw UnsupportedOperationException("app.migration.ui.MigrationActionLambda is not built yet")
+}
+
+/** Starts the migration screen's loading (twin of app.migration.ui.StartMigrationCoroutine). */
+class l_2(@JvmField val viewModel: SearchRepository, @JvmField val context: Context, completion: Any?)
+
+/** The migration screen's body (twin of app.migration.ui.MigrationScreenContent). */
+class q_2(
+    @JvmField val flags: Int,
+    @JvmField val onItem: A.K,
+    @JvmField val onSecond: m_2,
+    @JvmField val onFirst: m_2,
+    @JvmField val uiState: app.migration.ui.MigrationUIState,
+    @JvmField val onThird: i6.a_2
+)
+
+/** Sheet contents: kind of MigrationDialog (accept, dismiss, dirty, decline) or ItemInfoDialog (item, context, dismiss). */
+class f_2 {
+    @JvmField val first: Any?
+    @JvmField val second: Any?
+    @JvmField val third: Any?
+    @JvmField val fourth: Any?
+
+    constructor(onAccept: m_2, onDismiss: i6.a_2, dirty: Int, onDecline: i6.a_2) {
+        first = onAccept; second = onDismiss; third = dirty; fourth = onDecline
+    }
+
+    constructor(item: MigrationItem, context: Context, onDismiss: i6.a_2) {
+        first = item; second = context; third = onDismiss; fourth = null
+    }
+}
+
+/** ConfirmCountDialog's sheet content. */
+class r_2(@JvmField val count: Int, @JvmField val onConfirm: i6.a_2, @JvmField val onDismiss: i6.a_2, @JvmField val dirty: Int) : i6.f_2 {
+    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+        DbCheckUiHelpers.ConfirmCountContent(count, onConfirm, onDismiss, composer as S.r_2, 0)
+        return V5.w_2.a
+    }
+}

@@ -1,0 +1,27 @@
+package A;
+
+// Stand-in for the app's restart lambda of ActualTrainContent (ScreenContentLambda kind 3) under its shrunk name.
+public class P_2 implements i6.e {
+    public final String name;
+    public final i6.a_2 onConfirm;
+    public final i6.a_2 onDismiss;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public P_2(String name, i6.a_2 onConfirm, i6.a_2 onDismiss, int changed, int defaults, int kind) {
+        this.name = name;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        S.r_2 c = (S.r_2) composer;
+        app.dbcheck.ui.DbCheckUiHelpers.ActualTrainContent(name, onConfirm, onDismiss, c, S.d_2.a0(changed | 1), defaults);
+        return V5.w_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package I6;
+
+// Stand-in for the app's click lambda (kind 7 runs the row's listener) under its shrunk name.
+public class j_2 implements i6.a_2 {
+
+    public final B.l_2 listener;
+    public final int kind;
+
+    public j_2(B.l_2 listener, int kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        if (listener != null) listener.c();
+        return V5.w_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package O;
+
+// Stand-in for Compose Material's Icon under its shrunk name.
+public class R0_2 {
+
+    public static void a(r0.e icon, String contentDescription, e0.o_2 modifier, long tint, S.r_2 composer, int changed, int defaults) {
+        runtime.UiNode node = new runtime.UiNode("Icon", contentDescription);
+        node.modifier = modifier;
+        node.data = icon;
+        composer.emit(node);
+    }
+}

@@ -1,0 +1,12 @@
+package R3;
+
+// Stand-in for the app's dimenToDp (CompatHelper) under its shrunk name.
+public class h_2 {
+
+    /** a dimension resource in dp */
+    public static float n(int id, S.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.res.Resources resources = context.getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
+}

@@ -1,0 +1,35 @@
+package T2;
+
+// Stand-in for Compose's resource, state and view-model helpers under its shrunk name.
+public class a_2 {
+
+    private static android.content.Context context(S.r_2 composer) {
+        return (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** stringResource */
+    public static String K(int id, S.r_2 composer) {
+        return context(composer).getString(id);
+    }
+
+    /** stringResource with format arguments */
+    public static String L(int id, Object[] args, S.r_2 composer) {
+        return context(composer).getString(id, args);
+    }
+
+    /** a listable's name (or the value itself) as text */
+    public static void d(Object value, e0.o_2 modifier, S.r_2 composer, int changed, int defaults) {
+        String text = value instanceof de.branera.android.dbcheck.model.Listable ? ((de.branera.android.dbcheck.model.Listable) value).getName() : String.valueOf(value);
+        O.o3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** collectAsStateWithLifecycle */
+    public static S.U0_2 p(kotlinx.coroutines.flow.StateFlow flow, S.r_2 composer) {
+        return S.d_2.x(flow, composer);
+    }
+
+    /** defaultExtras */
+    public static a2.c_2 r(androidx.lifecycle.f0_2 owner, S.r_2 composer) {
+        return a2.c_2.EMPTY;
+    }
+}

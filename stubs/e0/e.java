@@ -1,0 +1,6 @@
+package e0;
+
+// Stand-in for Compose's Alignment.Horizontal under its shrunk name.
+public interface e {
+
+}

@@ -1,0 +1,14 @@
+package l6;
+
+// Stand-in for the app's getViewModel (AppUtils) and Kotlin's createCoroutineUnintercepted under its shrunk name.
+public class a_2 {
+
+    /** the view model of that class from the owner's store, created by Koin */
+    public static androidx.lifecycle.ViewModel B(j6.d_2 kClass, androidx.lifecycle.e0_2 store, a2.c_2 extras, w7.a_2 scope) {
+        return new G5.q_2(store, new j7.a_2(kClass, scope), extras).o(kClass);
+    }
+
+    public static Object m(Object receiver, Object block, Object completion) {
+        throw new UnsupportedOperationException("sequence builders are not used by the app");
+    }
+}

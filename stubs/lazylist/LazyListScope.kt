@@ -1,0 +1,31 @@
+package lazylist
+
+import runtime.Composer
+import runtime.Lambdas
+
+// Stand-in for Compose's LazyListScope: collects the items, then composes every one of them.
+open class LazyListScope {
+    val contents: MutableList<(Composer) -> Unit> = ArrayList()
+
+    fun item(key: Any? = null, contentType: Any? = null, content: Any) {
+        contents.add { composer -> Lambdas.call(content, this, composer, 0) }
+    }
+
+    fun items(count: Int, key: Any? = null, contentType: Any? = null, itemContent: Any) {
+        for (index in 0 until count) {
+            contents.add { composer -> Lambdas.call(itemContent, this, index, composer, 0) }
+        }
+    }
+
+    /** Composes the collected items in order, each in its own group. */
+    fun composeAll(composer: Composer) {
+        contents.forEachIndexed { index, content ->
+            composer.startGroup("item$index")
+            try {
+                content(composer)
+            } finally {
+                composer.endGroup()
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package migration;
+
+// Stand-in for the app's restart lambdas of ConfirmCountDialog (kind 0) and ConfirmCountContent (kind 1) under its shrunk name.
+public class s_2 implements i6.e {
+    public final int count;
+    public final i6.a_2 first;
+    public final i6.a_2 second;
+    public final int changed;
+    public final int kind;
+
+    public s_2(int count, i6.a_2 first, i6.a_2 second, int changed, int kind) {
+        this.count = count;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        S.r_2 c = (S.r_2) composer;
+        if (kind == 0) app.dbcheck.ui.DbCheckUiHelpers.ConfirmCountDialog(count, first, second, c, S.d_2.a0(changed | 1));
+        else app.dbcheck.ui.DbCheckUiHelpers.ConfirmCountContent(count, first, second, c, S.d_2.a0(changed | 1));
+        return V5.w_2.a;
+    }
+}

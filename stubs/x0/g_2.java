@@ -1,0 +1,11 @@
+package x0;
+
+// Stand-in for Compose's PointerEvent under its shrunk name.
+public class g_2 {
+
+    public final java.util.List a;
+
+    public g_2(java.util.List changes) {
+        a = changes;
+    }
+}

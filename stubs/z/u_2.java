@@ -1,0 +1,6 @@
+package z;
+
+// Stand-in for Compose's LazyListState under its shrunk name.
+public class u_2 {
+    public int firstVisibleItemIndex;
+}
