@@ -11,4 +11,10 @@ public final class i {
     public i(Dispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
+
+    public Object E;
+
+    public Object H;
+
+    public Object G;
 }

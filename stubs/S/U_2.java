@@ -1,7 +1,7 @@
 package S;
 
 // Stand-in for Compose's marker objects under one shrunk name: the empty slot and the mutation policies.
-public final class U_2 {
+public final class U_2 extends runtime.EqualityPolicy {
     /** Structural equality: a write of an equal value changes nothing. */
     public static final U_2 I = new U_2("structural");
     public static final U_2 J = new U_2("referential");
@@ -14,8 +14,8 @@ public final class U_2 {
     }
 
     public boolean equivalent(Object a, Object b) {
-        if (this == J) return a == b;
-        if (this == K) return false;
+        if ("referential".equals(name)) return a == b;
+        if ("never-equal".equals(name)) return false;
         return java.util.Objects.equals(a, b);
     }
 

@@ -1,7 +1,7 @@
 package S;
 
 // Stand-in for Compose's snapshot mutable state: a write of a different value recomposes.
-public class h0_2 implements Z_2 {
+public class h0_2 implements androidx.compose.runtime.MutableState, runtime.SnapshotState, runtime.IntState {
     private volatile Object value;
     private final U_2 policy;
 
@@ -9,9 +9,9 @@ public class h0_2 implements Z_2 {
         this(value, U_2.I);
     }
 
-    public h0_2(Object value, U_2 policy) {
+    public h0_2(Object value, Object policy) {
         this.value = value;
-        this.policy = policy == null ? U_2.I : policy;
+        this.policy = policy instanceof U_2 ? (U_2) policy : U_2.I;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package S;
 
 // Stand-in for Compose's RecomposeScopeImpl under its shrunk name.
-public final class o0_2 extends runtime.RecomposeScope {
+public final class o0_2 extends app.compose.runtime.ScopeUpdate {
     public Object d;
 }

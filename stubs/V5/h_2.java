@@ -31,4 +31,8 @@ public final class h_2<A, B> implements Serializable {
     public String toString() {
         return "(" + a + ", " + b + ")";
     }
+
+    public Object D;
+
+    public Object E;
 }

@@ -21,4 +21,12 @@ public class B_2 {
         Map.Entry<? extends K, ? extends V> entry = map.entrySet().iterator().next();
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
+
+    public static Object G(V5.h_2[] p0) {
+        throw new UnsupportedOperationException("W5.B_2.G");
+    }
+
+    public static Object M(java.lang.Object[] p0, com.google.android.gms.internal.ads.Pj p1, kotlin.jvm.functions.Function0 p2, S.r_2 p3, int p4, int p5) {
+        throw new UnsupportedOperationException("W5.B_2.M");
+    }
 }

@@ -34,4 +34,8 @@ public class l_2 {
     public static <T> List<T> G0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    public static Object t0(java.util.List p0) {
+        throw new UnsupportedOperationException("W5.l_2.t0");
+    }
 }

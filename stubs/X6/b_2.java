@@ -14,4 +14,12 @@ public final class b_2 {
         destination.content = content;
         builder.add(destination);
     }
+
+    public static Object c(e0.o_2 p0, S.r_2 p1, int p2) {
+        throw new UnsupportedOperationException("X6.b_2.c");
+    }
+
+    public static Object K(A6.c_2 p0, t6.t0_2 p1) {
+        throw new UnsupportedOperationException("X6.b_2.K");
+    }
 }

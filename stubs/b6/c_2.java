@@ -13,4 +13,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     protected Object invokeSuspend(Object result) {
         return s(result);
     }
+
+    public Object F_3;
 }

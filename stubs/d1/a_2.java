@@ -8,4 +8,12 @@ public final class a_2 {
     public static String h(String text, Object value) {
         return text + value;
     }
+
+    public static String m(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        throw new UnsupportedOperationException("d1.a_2.m");
+    }
+
+    public static Object o(int p0, S.r_2 p1, int p2, D0.h_2 p3) {
+        throw new UnsupportedOperationException("d1.a_2.o");
+    }
 }

@@ -120,4 +120,30 @@ public class D_2 {
         for (Object o : g) out.add(((k_2) o).E.K);
         return out;
     }
+
+    public Object a(d2.x_2 p0, android.os.Bundle p1, d2.k_2 p2, W5.u_2 p3) {
+        throw new UnsupportedOperationException("d2.D_2.a");
+    }
+
+    public Object x(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("d2.D_2.x");
+    }
+
+    public d2.A_2 l(W5.j_2 p0) {
+        throw new UnsupportedOperationException("d2.D_2.l");
+    }
+
+    public Object m(W5.j_2 p0) {
+        throw new UnsupportedOperationException("d2.D_2.m");
+    }
+
+    public Object b() {
+        throw new UnsupportedOperationException("d2.D_2.b");
+    }
+
+    public Object a_3;
+
+    public Object d(java.lang.Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("d2.D_2.d");
+    }
 }

@@ -29,4 +29,6 @@ public class k_2 implements androidx.lifecycle.f0_2 {
     public String toString() {
         return "Entry(" + E.K + ", " + arguments + ")";
     }
+
+    public Object K;
 }

@@ -63,4 +63,6 @@ public class x_2 {
     public String toString() {
         return "Destination(" + K + ")";
     }
+
+    public Object D;
 }

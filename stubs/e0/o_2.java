@@ -5,4 +5,8 @@ public interface o_2 {
     default o_2 c(o_2 other) {
         return runtime.Modifiers.then(this, other);
     }
+
+    public default Object j(androidx.compose.foundation.BorderModifierNodeElement p0) {
+        throw new UnsupportedOperationException("e0.o_2.j");
+    }
 }

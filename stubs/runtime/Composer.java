@@ -10,6 +10,7 @@ public class Composer {
     public Object applier = S.e.INSTANCE;
     public boolean inserting = true;
     public int compoundKeyHash;
+    public int compositeKeyHash;
 
     final Composition composition;
     private Frame frame;
@@ -81,9 +82,41 @@ public class Composer {
         endGroup();
     }
 
-    public RecomposeScope endRestartGroup() {
+    public S.o0_2 endRestartGroup() {
         endGroup();
         return new S.o0_2();
+    }
+
+    // ---- the same calls under the other names the code uses ----
+
+    public void startGroup(int key) {
+        startGroup((Object) key);
+    }
+
+    public void beginGroup(int key) {
+        startGroup((Object) key);
+    }
+
+    public void finishGroup(boolean node) {
+        endGroup();
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean canSkip() {
+        return false;
+    }
+
+    public void skipGroup() {
+    }
+
+    public void skipRest() {
+    }
+
+    public S.k0_2 currentLocalMap() {
+        return currentCompositionLocalScope();
     }
 
     public void startDefaults() {
@@ -291,5 +324,25 @@ public class Composer {
     }
 
     public void recordLeaf() {
+    }
+
+    public Object startReplaceGroup(int p0) {
+        throw new UnsupportedOperationException("runtime.Composer.startReplaceGroup");
+    }
+
+    public Object end(boolean p0) {
+        throw new UnsupportedOperationException("runtime.Composer.end");
+    }
+
+    public Object changedBoolean(boolean p0) {
+        throw new UnsupportedOperationException("runtime.Composer.changedBoolean");
+    }
+
+    public runtime.CompositionLocalMap currentCompositionLocalMap() {
+        throw new UnsupportedOperationException("runtime.Composer.currentCompositionLocalMap");
+    }
+
+    public boolean changedInt(int p0) {
+        return false;
     }
 }

@@ -2,4 +2,8 @@
 package t6;
 
 public interface C_2 extends kotlinx.coroutines.CoroutineScope {
+
+    public default Object l() {
+        throw new UnsupportedOperationException("t6.C_2.l");
+    }
 }

@@ -16,4 +16,8 @@ public class D_2 {
         CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, mode, block);
     }
+
+    public static y6.e b(java.lang.Object p0) {
+        throw new UnsupportedOperationException("t6.D_2.b");
+    }
 }

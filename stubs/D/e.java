@@ -1,0 +1,11 @@
+package D;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class e {
+    public e() {
+    }
+
+    public static D.d_2 a(int p0) {
+        throw new UnsupportedOperationException("D.e.a");
+    }
+}

@@ -1,0 +1,19 @@
+package E;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class i0_2 {
+    public i0_2() {
+    }
+
+    public boolean b() {
+        return false;
+    }
+
+    public G.u_2 d;
+
+    public E.A_2 t;
+
+    public Object u;
+
+    public Object e;
+}

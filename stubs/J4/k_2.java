@@ -1,0 +1,13 @@
+package J4;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class k_2 {
+    public k_2() {
+    }
+
+    public boolean c;
+
+    public boolean b;
+
+    public J4.u_2 a;
+}

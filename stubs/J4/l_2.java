@@ -1,0 +1,10 @@
+package J4;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class l_2 {
+    public l_2() {
+    }
+
+    public l_2(java.lang.String p0) {
+    }
+}

@@ -1,0 +1,15 @@
+package O;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class K3_2 {
+    public K3_2() {
+    }
+
+    public static Object l(e0.o_2 p0, float p1, a0.a_2 p2, S.r_2 p3, int p4) {
+        throw new UnsupportedOperationException("O.K3_2.l");
+    }
+
+    public static Object n(e0.o_2 p0, S.r_2 p1, int p2) {
+        throw new UnsupportedOperationException("O.K3_2.n");
+    }
+}

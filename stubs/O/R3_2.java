@@ -1,0 +1,16 @@
+package O;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class R3_2 {
+    public R3_2() {
+    }
+
+    public Object k;
+
+    public M0.I_2 g;
+
+    public M0.I_2 j;
+
+    public R3_2(M0.I_2 p0, M0.I_2 p1, int p2) {
+    }
+}

@@ -1,0 +1,11 @@
+package O;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class T_2 {
+    public T_2() {
+    }
+
+    public static Object b(boolean p0, L0.a_2 p1, e0.o_2 p2, O.N_2 p3, S.r_2 p4, int p5) {
+        throw new UnsupportedOperationException("O.T_2.b");
+    }
+}

@@ -1,0 +1,11 @@
+package O;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class l0_2 {
+    public l0_2() {
+    }
+
+    public static Object c(boolean p0, i6.a_2 p1, a0.a_2 p2, Object p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, S.r_2 p12, int p13, int p14) {
+        throw new UnsupportedOperationException("O.l0_2.c");
+    }
+}

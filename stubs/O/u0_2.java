@@ -1,0 +1,13 @@
+package O;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class u0_2 {
+    public u0_2() {
+    }
+
+    public static O.u0_2 a;
+
+    public long a(android.content.Context p0, int p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package Q1;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class a_2 {
+    public a_2() {
+    }
+
+    public static Q1.a_2 E;
+}

@@ -1,0 +1,12 @@
+package R0;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class j_2 {
+    public j_2() {
+    }
+
+    public Object a;
+
+    public j_2(int p0) {
+    }
+}

@@ -1,0 +1,11 @@
+package R0;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class l_2 {
+    public l_2() {
+    }
+
+    public static R0.l_2 F;
+
+    public static R0.l_2 H;
+}

@@ -1,0 +1,11 @@
+package S;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class d0_2 {
+    public d0_2() {
+    }
+
+    public Object h(java.lang.Object p0) {
+        throw new UnsupportedOperationException("S.d0_2.h");
+    }
+}

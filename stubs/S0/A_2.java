@@ -1,0 +1,11 @@
+package S0;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class A_2 {
+    public A_2() {
+    }
+
+    public S0.u_2 a;
+
+    public Object b;
+}

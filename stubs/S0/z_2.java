@@ -1,0 +1,11 @@
+package S0;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class z_2 {
+    public z_2() {
+    }
+
+    public long b;
+
+    public M0.f_2 a;
+}

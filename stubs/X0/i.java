@@ -1,0 +1,10 @@
+package X0;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class i {
+    public i() {
+    }
+
+    public i(int p0) {
+    }
+}

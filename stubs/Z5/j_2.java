@@ -1,0 +1,9 @@
+package Z5;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class j_2 {
+    public j_2() {
+    }
+
+    public static Object D;
+}

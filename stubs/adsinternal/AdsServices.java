@@ -1,0 +1,9 @@
+package adsinternal;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class AdsServices {
+    public AdsServices() {
+    }
+
+    public static adsutil.AdUtilities INSTANCE;
+}

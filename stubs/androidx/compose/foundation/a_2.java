@@ -1,0 +1,15 @@
+package androidx.compose.foundation;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class a_2 {
+    public a_2() {
+    }
+
+    public static ui.Modifier e(ui.Modifier p0, boolean p1, Object p2, functions.Callback p3, int p4) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.a_2.e");
+    }
+
+    public static Object b(e0.o_2 p0, java.lang.Object p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.a_2.b");
+    }
+}

@@ -1,0 +1,67 @@
+package androidx.compose.foundation.layout;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class a_2 {
+    public a_2() {
+    }
+
+    public static Object m(e0.l_2 p0, float p1, int p2, float p3, float p4, int p5) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.m");
+    }
+
+    public static ui.Modifier l(ui.ModifierCompanion p0, float p1, float p2, float p3, float p4) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.l");
+    }
+
+    public static Object i(ui.ModifierCompanion p0, int p1) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.i");
+    }
+
+    public static e0.o_2 h(e0.o_2 p0, y.c0_2 p1) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.h");
+    }
+
+    public static Object j(Object p0, int p1, int p2) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.j");
+    }
+
+    public static Object l(Object p0, float p1, float p2, float p3, float p4) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.l");
+    }
+
+    public static float d(y.b0_2 p0, Y0.k_2 p1) {
+        return 0;
+    }
+
+    public static float c(y.b0_2 p0, Y0.k_2 p1) {
+        return 0;
+    }
+
+    public static e0.o_2 h(e0.l_2 p0, y.c0_2 p1) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.h");
+    }
+
+    public static Object a(int p0, float p1) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.a");
+    }
+
+    public static e0.o_2 o(e0.o_2 p0) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.o");
+    }
+
+    public static float d(layout.PaddingValues p0, unit.LayoutDirection p1) {
+        return 0;
+    }
+
+    public static float c(layout.PaddingValues p0, unit.LayoutDirection p1) {
+        return 0;
+    }
+
+    public static Object h(ui.ModifierCompanion p0, layout.FixedPaddingValues p1) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.h");
+    }
+
+    public static ui.Modifier m(ui.ModifierCompanion p0, float p1, float p2, float p3, float p4, int p5) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.m");
+    }
+}

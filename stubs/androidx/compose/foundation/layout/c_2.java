@@ -1,0 +1,45 @@
+package androidx.compose.foundation.layout;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class c_2 {
+    public c_2() {
+    }
+
+    public static ui.Modifier c(ui.ModifierCompanion p0, float p1) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.c");
+    }
+
+    public static Object d(ui.ModifierCompanion p0, int p1) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.d");
+    }
+
+    public static Object d(ui.ModifierCompanion p0, float p1) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.d");
+    }
+
+    public static ui.Modifier l(ui.ModifierCompanion p0, int p1) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.l");
+    }
+
+    public static e0.o_2 c(e0.o_2 p0, float p1) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.c");
+    }
+
+    public static Object d(e0.l_2 p0, int p1) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.d");
+    }
+
+    public static e0.o_2 d(e0.o_2 p0, int p1) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.d");
+    }
+
+    public static Object c;
+
+    public static Object c(e0.l_2 p0, float p1) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.c");
+    }
+
+    public static e0.o_2 p(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.p");
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.compose.foundation.lazy;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class a_2 {
+    public a_2() {
+    }
+
+    public static Object a(androidx.compose.foundation.lazy.a_2 p0) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.lazy.a_2.a");
+    }
+
+    public static e0.o_2 c(androidx.compose.foundation.lazy.a_2 p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.lazy.a_2.c");
+    }
+
+    public static Object b(androidx.compose.foundation.lazy.a_2 p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.lazy.a_2.b");
+    }
+}

@@ -1,0 +1,6 @@
+package app.compose.runtime;
+
+// Stand-in for Compose's Composer.Empty under another name the code uses: the same marker as S.n_2.a.
+public class ComposerEmpty {
+    public static final Object marker = S.n_2.a;
+}

@@ -1,0 +1,9 @@
+package app.compose.state;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class StateLocals {
+    public StateLocals() {
+    }
+
+    public static app.compose.runtime.CompositionLocal registryLocal;
+}

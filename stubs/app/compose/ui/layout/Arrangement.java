@@ -1,0 +1,9 @@
+package app.compose.ui.layout;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class Arrangement {
+    public Arrangement() {
+    }
+
+    public static Object vertical;
+}

@@ -1,0 +1,11 @@
+package app.details;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class DetailComposables {
+    public DetailComposables() {
+    }
+
+    public static Object detailCard(java.lang.String p0, java.lang.String p1, r0.e p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function3 p4, S.r_2 p5, int p6, int p7) {
+        throw new UnsupportedOperationException("app.details.DetailComposables.detailCard");
+    }
+}

@@ -1,0 +1,11 @@
+package app.material;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class AppScaffold {
+    public AppScaffold() {
+    }
+
+    public static Object ProvideStyle(app.text.TextStyling p0, app.composable.ComposableBody p1, app.runtime.CompositionRecorder p2, java.lang.Object p3) {
+        throw new UnsupportedOperationException("app.material.AppScaffold.ProvideStyle");
+    }
+}

@@ -1,0 +1,11 @@
+package app.material;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class AppTopBar {
+    public AppTopBar() {
+    }
+
+    public static Object ActionButton(app.functions.NullaryFunction p0, Object p1, boolean p2, Object p3, Object p4, java.lang.Object p5, app.runtime.CompositionRecorder p6, int p7, int p8) {
+        throw new UnsupportedOperationException("app.material.AppTopBar.ActionButton");
+    }
+}

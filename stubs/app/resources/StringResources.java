@@ -1,0 +1,15 @@
+package app.resources;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class StringResources {
+    public StringResources() {
+    }
+
+    public static Object string(int p0, app.runtime.CompositionRecorder p1) {
+        throw new UnsupportedOperationException("app.resources.StringResources.string");
+    }
+
+    public static Object SaveableHost(app.saveable.StateHolder p0, app.composable.ComposableBody p1, app.runtime.CompositionRecorder p2, java.lang.Object p3) {
+        throw new UnsupportedOperationException("app.resources.StringResources.SaveableHost");
+    }
+}

@@ -1,0 +1,19 @@
+package app.selection;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class SelectionComposables {
+    public SelectionComposables() {
+    }
+
+    public static Object selectableRow(Object p0, boolean p1, Object p2, S.r_2 p3, int p4) {
+        throw new UnsupportedOperationException("app.selection.SelectionComposables.selectableRow");
+    }
+
+    public static Object selectionField(e0.o_2 p0, java.lang.String p1, java.util.List p2, java.lang.Object p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, r0.e p6, S.r_2 p7, int p8, int p9) {
+        throw new UnsupportedOperationException("app.selection.SelectionComposables.selectionField");
+    }
+
+    public static Object selectionSheet(java.lang.String p0, java.util.List p1, java.lang.Object p2, kotlin.jvm.functions.Function1 p3, S.r_2 p4, int p5) {
+        throw new UnsupportedOperationException("app.selection.SelectionComposables.selectionSheet");
+    }
+}

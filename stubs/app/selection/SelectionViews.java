@@ -1,0 +1,11 @@
+package app.selection;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class SelectionViews {
+    public SelectionViews() {
+    }
+
+    public static Object SelectionPanel(e0.o_2 p0, i6.e p1, i6.e p2, Object p3, java.util.List p4, boolean p5, i6.c_2 p6, i6.c_2 p7, boolean p8, S.r_2 p9, int p10) {
+        throw new UnsupportedOperationException("app.selection.SelectionViews.SelectionPanel");
+    }
+}

@@ -1,0 +1,11 @@
+package app.stoptime;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class StopTimeComposables {
+    public StopTimeComposables() {
+    }
+
+    public static Object stopTimeRow(Object p0, int p1, e0.e p2, boolean p3, e0.o_2 p4, S.r_2 p5, int p6, int p7) {
+        throw new UnsupportedOperationException("app.stoptime.StopTimeComposables.stopTimeRow");
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.scaffold;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class ToolbarDefaults {
+    public ToolbarDefaults() {
+    }
+
+    public static Object INSTANCE;
+}

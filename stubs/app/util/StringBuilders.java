@@ -1,0 +1,11 @@
+package app.util;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class StringBuilders {
+    public StringBuilders() {
+    }
+
+    public static Object appendAndFinish(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) {
+        throw new UnsupportedOperationException("app.util.StringBuilders.appendAndFinish");
+    }
+}

@@ -1,0 +1,11 @@
+package app.widgets;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class ButtonComposables {
+    public ButtonComposables() {
+    }
+
+    public static Object iconTextButton(int p0, S.r_2 p1, e0.o_2 p2, kotlin.jvm.functions.Function0 p3, java.lang.String p4, r0.e p5) {
+        throw new UnsupportedOperationException("app.widgets.ButtonComposables.iconTextButton");
+    }
+}

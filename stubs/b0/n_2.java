@@ -1,0 +1,9 @@
+package b0;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class n_2 {
+    public n_2() {
+    }
+
+    public static com.google.android.gms.internal.ads.Pj a;
+}

@@ -1,0 +1,10 @@
+package callbacks;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class ItemListContent {
+    public ItemListContent() {
+    }
+
+    public ItemListContent(java.util.List p0, java.lang.Object p1, int p2, functions.Mapper p3, int p4) {
+    }
+}

@@ -1,0 +1,9 @@
+package common;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class UnitHolder {
+    public UnitHolder() {
+    }
+
+    public static common.UnitHolder INSTANCE;
+}

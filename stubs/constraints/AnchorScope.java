@@ -1,0 +1,9 @@
+package constraints;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class AnchorScope {
+    public AnchorScope() {
+    }
+
+    public Object tasks;
+}

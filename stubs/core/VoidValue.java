@@ -1,0 +1,9 @@
+package core;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class VoidValue {
+    public VoidValue() {
+    }
+
+    public static Object INSTANCE;
+}

@@ -1,0 +1,9 @@
+package d2;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class b_2 {
+    public b_2() {
+    }
+
+    public static Object N;
+}

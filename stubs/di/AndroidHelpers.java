@@ -1,0 +1,11 @@
+package di;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class AndroidHelpers {
+    public AndroidHelpers() {
+    }
+
+    public static Object findActivity(android.content.Context p0) {
+        throw new UnsupportedOperationException("di.AndroidHelpers.findActivity");
+    }
+}

@@ -1,0 +1,10 @@
+package dialogs;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class DialogOptions {
+    public DialogOptions() {
+    }
+
+    public DialogOptions(int p0) {
+    }
+}

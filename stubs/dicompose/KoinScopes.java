@@ -1,0 +1,11 @@
+package dicompose;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class KoinScopes {
+    public KoinScopes() {
+    }
+
+    public static discope.DiScope currentScope(runtime.Composer p0) {
+        throw new UnsupportedOperationException("dicompose.KoinScopes.currentScope");
+    }
+}

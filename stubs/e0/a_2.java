@@ -1,0 +1,15 @@
+package e0;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class a_2 {
+    public a_2() {
+    }
+
+    public static e0.o_2 d(S.r_2 p0, e0.o_2 p1) {
+        throw new UnsupportedOperationException("e0.a_2.d");
+    }
+
+    public static e0.o_2 d(S.r_2 p0, e0.l_2 p1) {
+        throw new UnsupportedOperationException("e0.a_2.d");
+    }
+}

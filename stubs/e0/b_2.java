@@ -1,0 +1,23 @@
+package e0;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class b_2 {
+    public b_2() {
+    }
+
+    public static Object M;
+
+    public static Object P;
+
+    public static e0.g_2 H;
+
+    public static e0.g_2 I;
+
+    public static e0.e R;
+
+    public static e0.g_2 G;
+
+    public static Object D;
+
+    public static Object E;
+}

@@ -1,0 +1,9 @@
+package fonts;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class TextWeight {
+    public TextWeight() {
+    }
+
+    public static fonts.TextWeight STRONG;
+}

@@ -1,0 +1,10 @@
+package foundation;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class SpacedBy {
+    public SpacedBy() {
+    }
+
+    public SpacedBy(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package functions;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class Fn2 {
+    public Fn2() {
+    }
+}

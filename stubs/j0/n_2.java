@@ -1,0 +1,11 @@
+package j0;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class n_2 {
+    public n_2() {
+    }
+
+    public Object b() {
+        throw new UnsupportedOperationException("j0.n_2.b");
+    }
+}

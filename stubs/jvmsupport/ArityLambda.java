@@ -1,0 +1,10 @@
+package jvmsupport;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class ArityLambda {
+    public ArityLambda() {
+    }
+
+    public ArityLambda(int p0) {
+    }
+}

@@ -1,0 +1,13 @@
+package k0;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class d_2 {
+    public d_2() {
+    }
+
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+}

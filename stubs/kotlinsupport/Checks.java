@@ -1,0 +1,39 @@
+package kotlinsupport;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class Checks {
+    public Checks() {
+    }
+
+    public static Object requireParameter(functions.Action2 p0, java.lang.String p1) {
+        throw new UnsupportedOperationException("kotlinsupport.Checks.requireParameter");
+    }
+
+    public static Object requireParameter(java.lang.String p0, java.lang.String p1) {
+        throw new UnsupportedOperationException("kotlinsupport.Checks.requireParameter");
+    }
+
+    public static Object requireParameter(layout.PaddingValues p0, java.lang.String p1) {
+        throw new UnsupportedOperationException("kotlinsupport.Checks.requireParameter");
+    }
+
+    public static Object requireParameter(material.ScaffoldState p0, java.lang.String p1) {
+        throw new UnsupportedOperationException("kotlinsupport.Checks.requireParameter");
+    }
+
+    public static Object requireParameter(functions.Action0 p0, java.lang.String p1) {
+        throw new UnsupportedOperationException("kotlinsupport.Checks.requireParameter");
+    }
+
+    public static Object requireParameter(Object p0, java.lang.String p1) {
+        throw new UnsupportedOperationException("kotlinsupport.Checks.requireParameter");
+    }
+
+    public static boolean areEqual(java.lang.Object p0, int p1) {
+        return false;
+    }
+
+    public static Object requireValue(java.util.Calendar p0, java.lang.String p1) {
+        throw new UnsupportedOperationException("kotlinsupport.Checks.requireValue");
+    }
+}

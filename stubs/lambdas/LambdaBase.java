@@ -1,0 +1,10 @@
+package lambdas;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class LambdaBase {
+    public LambdaBase() {
+    }
+
+    public LambdaBase(int p0) {
+    }
+}

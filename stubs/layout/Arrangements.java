@@ -1,0 +1,9 @@
+package layout;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class Arrangements {
+    public Arrangements() {
+    }
+
+    public static Object top;
+}

@@ -1,0 +1,11 @@
+package material;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class ButtonKt {
+    public ButtonKt() {
+    }
+
+    public static Object Button(functions.Callback p0, ui.Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, java.lang.Object p9, runtime.Composer p10, int p11, int p12) {
+        throw new UnsupportedOperationException("material.ButtonKt.Button");
+    }
+}

@@ -1,0 +1,9 @@
+package material;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class StateSaveFunction {
+    public StateSaveFunction() {
+    }
+
+    public static material.StateSaveFunction INSTANCE;
+}

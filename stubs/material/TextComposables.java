@@ -1,0 +1,11 @@
+package material;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class TextComposables {
+    public TextComposables() {
+    }
+
+    public static Object text(java.lang.String p0, ui.Modifier p1, long p2, long p3, Object p4, fonts.TextWeight p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, text.TextStyle p16, runtime.Composer p17, int p18, int p19, int p20) {
+        throw new UnsupportedOperationException("material.TextComposables.text");
+    }
+}

@@ -1,0 +1,11 @@
+package material;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class TextFieldComposables {
+    public TextFieldComposables() {
+    }
+
+    public static Object textField(java.lang.String p0, functions.Action1 p1, ui.Modifier p2, boolean p3, boolean p4, Object p5, lambdaruntime.ComposableLambda p6, lambdaruntime.ComposableLambda p7, lambdaruntime.ComposableLambda p8, Object p9, Object p10, Object p11, Object p12, boolean p13, Object p14, Object p15, Object p16, boolean p17, int p18, int p19, Object p20, Object p21, Object p22, runtime.Composer p23, int p24, int p25, int p26, int p27) {
+        throw new UnsupportedOperationException("material.TextFieldComposables.textField");
+    }
+}

@@ -1,0 +1,11 @@
+package material;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class Typography {
+    public Typography() {
+    }
+
+    public text.TextStyle bodyMedium;
+
+    public text.TextStyle bodyLarge;
+}

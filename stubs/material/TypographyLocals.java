@@ -1,0 +1,9 @@
+package material;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class TypographyLocals {
+    public TypographyLocals() {
+    }
+
+    public static Object LocalTypography;
+}

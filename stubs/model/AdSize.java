@@ -1,0 +1,10 @@
+package model;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class AdSize {
+    public AdSize() {
+    }
+
+    public AdSize(int p0) {
+    }
+}

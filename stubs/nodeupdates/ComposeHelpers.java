@@ -1,0 +1,11 @@
+package nodeupdates;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class ComposeHelpers {
+    public ComposeHelpers() {
+    }
+
+    public static Object updateCompositeKeyHash(int p0, runtime.Composer p1, int p2, node.NodeSetter p3) {
+        throw new UnsupportedOperationException("nodeupdates.ComposeHelpers.updateCompositeKeyHash");
+    }
+}

@@ -1,0 +1,9 @@
+package overscroll;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class OverscrollLocals {
+    public OverscrollLocals() {
+    }
+
+    public static Object configuration;
+}

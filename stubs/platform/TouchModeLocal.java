@@ -1,0 +1,9 @@
+package platform;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class TouchModeLocal {
+    public TouchModeLocal() {
+    }
+
+    public static Object local;
+}

@@ -1,0 +1,18 @@
+package r0;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class d_2 {
+    public d_2() {
+    }
+
+    public d_2(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    }
+
+    public Object b() {
+        throw new UnsupportedOperationException("r0.d_2.b");
+    }
+
+    public static Object a(r0.d_2 p0, java.lang.Object p1, l0.S_2 p2) {
+        throw new UnsupportedOperationException("r0.d_2.a");
+    }
+}

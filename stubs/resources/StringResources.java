@@ -1,0 +1,15 @@
+package resources;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class StringResources {
+    public StringResources() {
+    }
+
+    public static Object stringResource(int p0, runtime.Composer p1) {
+        throw new UnsupportedOperationException("resources.StringResources.stringResource");
+    }
+
+    public static viewmodel.CreationExtras defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner p0, runtime.Composer p1) {
+        throw new UnsupportedOperationException("resources.StringResources.defaultCreationExtras");
+    }
+}

@@ -1,0 +1,11 @@
+package routes;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class RouteHelpers {
+    public RouteHelpers() {
+    }
+
+    public static Object renderRoute(node.StationSearchHolder p0, routes.StationSearchState p1, functions.BodyContent p2, app.compose.runtime.Composer p3, int p4) {
+        throw new UnsupportedOperationException("routes.RouteHelpers.renderRoute");
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+// Stand-in for Compose's Composer under another name the code uses: the stand-in composer.
+public class ComposeContext extends app.compose.runtime.Composer {
+    public ComposeContext(Composition composition) {
+        super(composition);
+    }
+}

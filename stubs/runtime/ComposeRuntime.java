@@ -1,0 +1,39 @@
+package runtime;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class ComposeRuntime {
+    public ComposeRuntime() {
+    }
+
+    public static Object mutableStateOf(boolean p0, runtime.EqualityPolicy p1) {
+        throw new UnsupportedOperationException("runtime.ComposeRuntime.mutableStateOf");
+    }
+
+    public static Object mutableStateOf(java.lang.String p0, runtime.EqualityPolicy p1) {
+        throw new UnsupportedOperationException("runtime.ComposeRuntime.mutableStateOf");
+    }
+
+    public static Object launchedEffect(runtime.Composer p0, functions.Action2 p1, common.UnitHolder p2) {
+        throw new UnsupportedOperationException("runtime.ComposeRuntime.launchedEffect");
+    }
+
+    public static coroutinescope.ContextScope createCompositionCoroutineScope(runtime.Composer p0) {
+        throw new UnsupportedOperationException("runtime.ComposeRuntime.createCompositionCoroutineScope");
+    }
+
+    public static Object invalidApplier() {
+        throw new UnsupportedOperationException("runtime.ComposeRuntime.invalidApplier");
+    }
+
+    public static Object updateNode(runtime.Composer p0, java.lang.Object p1, layout.ColumnMeasurePolicy p2) {
+        throw new UnsupportedOperationException("runtime.ComposeRuntime.updateNode");
+    }
+
+    public static Object updateNode(runtime.Composer p0, java.lang.Object p1, runtime.CompositionLocalMap p2) {
+        throw new UnsupportedOperationException("runtime.ComposeRuntime.updateNode");
+    }
+
+    public static Object updateNode(runtime.Composer p0, java.lang.Object p1, ui.Modifier p2) {
+        throw new UnsupportedOperationException("runtime.ComposeRuntime.updateNode");
+    }
+}

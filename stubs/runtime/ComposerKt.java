@@ -1,0 +1,47 @@
+package runtime;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class ComposerKt {
+    public ComposerKt() {
+    }
+
+    public static Object mutableStateOf(java.lang.Boolean p0, runtime.SnapshotPolicy p1) {
+        throw new UnsupportedOperationException("runtime.ComposerKt.mutableStateOf");
+    }
+
+    public static Object mutableStateOf(java.lang.Object p0, runtime.SnapshotPolicy p1) {
+        throw new UnsupportedOperationException("runtime.ComposerKt.mutableStateOf");
+    }
+
+    public static Object mutableStateListOf(java.lang.Object[] p0) {
+        throw new UnsupportedOperationException("runtime.ComposerKt.mutableStateListOf");
+    }
+
+    public static Object mutableIntStateOf(int p0) {
+        throw new UnsupportedOperationException("runtime.ComposerKt.mutableIntStateOf");
+    }
+
+    public static Object LaunchedEffect(runtime.Composer p0, functions.EffectBlock p1, core.UnitValue p2) {
+        throw new UnsupportedOperationException("runtime.ComposerKt.LaunchedEffect");
+    }
+
+    public static Object throwInvalidApplier() {
+        throw new UnsupportedOperationException("runtime.ComposerKt.throwInvalidApplier");
+    }
+
+    public static Object set(runtime.Composer p0, nodes.ComposeUiNodeSetter p1, foundation.RowMeasurePolicy p2) {
+        throw new UnsupportedOperationException("runtime.ComposerKt.set");
+    }
+
+    public static Object set(runtime.Composer p0, nodes.ComposeUiNodeSetter p1, runtime.CompositionLocalMap p2) {
+        throw new UnsupportedOperationException("runtime.ComposerKt.set");
+    }
+
+    public static Object set(runtime.Composer p0, nodes.ComposeUiNodeSetter p1, ui.Modifier p2) {
+        throw new UnsupportedOperationException("runtime.ComposerKt.set");
+    }
+
+    public static Object set(runtime.Composer p0, nodes.ComposeUiNodeSetter p1, layout.MeasurePolicy p2) {
+        throw new UnsupportedOperationException("runtime.ComposerKt.set");
+    }
+}

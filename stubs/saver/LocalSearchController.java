@@ -1,0 +1,9 @@
+package saver;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class LocalSearchController {
+    public LocalSearchController() {
+    }
+
+    public static Object Local;
+}

@@ -1,0 +1,11 @@
+package saver;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class SavedSearchState {
+    public SavedSearchState() {
+    }
+
+    public static Object SAVER;
+
+    public Object controller;
+}

@@ -1,0 +1,19 @@
+package scrolling;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class ScrollComposables {
+    public ScrollComposables() {
+    }
+
+    public static overscroll.ScrollState rememberScrollState(runtime.Composer p0) {
+        throw new UnsupportedOperationException("scrolling.ScrollComposables.rememberScrollState");
+    }
+
+    public static ui.Modifier verticalScroll(java.lang.Object p0, overscroll.ScrollState p1) {
+        throw new UnsupportedOperationException("scrolling.ScrollComposables.verticalScroll");
+    }
+
+    public static Object dialog(functions.Action0 p0, dialogs.DialogOptions p1, java.lang.Object p2, runtime.Composer p3, int p4) {
+        throw new UnsupportedOperationException("scrolling.ScrollComposables.dialog");
+    }
+}

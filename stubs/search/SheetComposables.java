@@ -1,0 +1,9 @@
+package search;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class SheetComposables {
+    public SheetComposables() {
+    }
+
+    public static Object dragHandle;
+}

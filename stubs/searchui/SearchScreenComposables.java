@@ -1,0 +1,19 @@
+package searchui;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class SearchScreenComposables {
+    public SearchScreenComposables() {
+    }
+
+    public static Object rememberSaveable(java.lang.Object[] p0, com.google.android.gms.internal.ads.Pj p1, functions.Action0 p2, runtime.Composer p3, int p4, int p5) {
+        throw new UnsupportedOperationException("searchui.SearchScreenComposables.rememberSaveable");
+    }
+
+    public static Object primaryButton(int p0, runtime.Composer p1, ui.Modifier p2, functions.Action0 p3, java.lang.Object p4, vector.ImageVector p5) {
+        throw new UnsupportedOperationException("searchui.SearchScreenComposables.primaryButton");
+    }
+
+    public static Object secondaryButton(int p0, runtime.Composer p1, ui.Modifier p2, search.ScaffoldActionLambda p3, java.lang.String p4, vector.ImageVector p5) {
+        throw new UnsupportedOperationException("searchui.SearchScreenComposables.secondaryButton");
+    }
+}

@@ -1,0 +1,7 @@
+package slots;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class ComposableLambdaHelper {
+    public ComposableLambdaHelper() {
+    }
+}

@@ -1,0 +1,11 @@
+package t2;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class f_2 {
+    public f_2() {
+    }
+
+    public static Object G;
+
+    public static Object F;
+}

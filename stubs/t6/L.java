@@ -1,0 +1,9 @@
+package t6;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class L {
+    public L() {
+    }
+
+    public static A6.c_2 b;
+}

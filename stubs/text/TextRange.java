@@ -1,0 +1,9 @@
+package text;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class TextRange {
+    public TextRange() {
+    }
+
+    public static int zeroIndex;
+}

@@ -1,0 +1,10 @@
+package textalign;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class TextAlignment {
+    public TextAlignment() {
+    }
+
+    public TextAlignment(int p0) {
+    }
+}

@@ -1,0 +1,9 @@
+package textstyle;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class TextStyleSpec {
+    public TextStyleSpec() {
+    }
+
+    public textstyle.TextStyleSpec buttonText;
+}

@@ -1,0 +1,11 @@
+package trains;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class DpConverter {
+    public DpConverter() {
+    }
+
+    public static Object ceilToInt(float p0) {
+        throw new UnsupportedOperationException("trains.DpConverter.ceilToInt");
+    }
+}

@@ -1,0 +1,15 @@
+package ui;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class Alignment {
+    public Alignment() {
+    }
+
+    public static Object CenterHorizontally;
+
+    public static ui.HorizontalAlignment HeaderAlignment;
+
+    public static ui.VerticalAlignment CenterVertically;
+
+    public static Object Center;
+}

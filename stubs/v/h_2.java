@@ -1,0 +1,13 @@
+package v;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class h_2 {
+    public h_2() {
+    }
+
+    public Object a;
+
+    public Object a(v.b_2 p0, S.r_2 p1, int p2) {
+        throw new UnsupportedOperationException("v.h_2.a");
+    }
+}

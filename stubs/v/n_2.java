@@ -1,0 +1,11 @@
+package v;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class n_2 {
+    public n_2() {
+    }
+
+    public static Object b(java.lang.String p0, boolean p1, v.b_2 p2, e0.o_2 p3, i6.f_2 p4, i6.a_2 p5, S.r_2 p6, int p7) {
+        throw new UnsupportedOperationException("v.n_2.b");
+    }
+}

@@ -1,0 +1,9 @@
+package vector;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class VectorDefaults {
+    public VectorDefaults() {
+    }
+
+    public static int defaultFillType;
+}

@@ -1,0 +1,11 @@
+package x0;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class w_2 {
+    public w_2() {
+    }
+
+    public static e0.o_2 a(e0.l_2 p0, x.m_2 p1, i6.e p2) {
+        throw new UnsupportedOperationException("x0.w_2.a");
+    }
+}

@@ -1,0 +1,11 @@
+package y;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class l_2 {
+    public l_2() {
+    }
+
+    public static Object a;
+
+    public static Object c;
+}

@@ -1,0 +1,15 @@
+package y;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class p_2 {
+    public p_2() {
+    }
+
+    public static Object a(e0.o_2 p0, S.r_2 p1, int p2) {
+        throw new UnsupportedOperationException("y.p_2.a");
+    }
+
+    public static B0.K e(java.lang.Object p0, boolean p1) {
+        throw new UnsupportedOperationException("y.p_2.e");
+    }
+}
