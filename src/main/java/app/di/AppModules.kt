@@ -2,6 +2,7 @@ package app.di
 
 import android.content.Context
 import app.dbcheck.search.PreferencesStore
+import app.dbcheck.search.RepositoryHolder
 import app.dbcheck.search.SearchDataSources
 import app.dbcheck.search.TimetableRepository
 import com.google.gson.Gson
@@ -58,6 +59,7 @@ object AppModules {
         single { get<IMZPDatabase>().stationSearchDao() }
         single { TimetableRepository(get(), get(), I6.t_2(), get(), get()) }
         single { SearchDataSources(get(), get(), get()) }
+        single { RepositoryHolder(get(), get(), get(), I6.t_2()) }
     }
 
     @JvmField

@@ -1,8 +1,9 @@
 package app.dbcheck.search
 
-import app.ui.compose.AppUtils
+import com.google.gson.Gson
 import de.branera.android.dbcheck.model.JsonEntryList
 import de.branera.android.dbcheck.model.MeansOfTransport
+import de.branera.android.dbcheck.model.Meldung
 import de.branera.android.dbcheck.model.Platform
 import de.branera.android.dbcheck.model.Result
 import de.branera.android.dbcheck.model.StationResult
@@ -31,22 +32,22 @@ class DepartureLoader(private val calledUrl: String,
             val body = response.body
             // A 200 response with no body is treated the same as an HTTP error.
             if (response.code == 200 && body != null) {
-                val stationResult = AppUtils.fromJsonAs(body.string(), JsonEntryList::class.java)
+                val stationResult = Gson().fromJson(body.string(), JsonEntryList::class.java)
                 logger.debug("StationResult Departure: $stationResult")
                 // Messages without text are dropped, and the rest are sorted by priority, then by
                 // text. A product type that matches no MeansOfTransport falls back to ICE.
                 // Direction uses the longest text available, then shorter ones, then "".
                 result.entryList.addAll(stationResult.entries.map {
                     StationResultEntry(
-                            eva = it.bahnhofsId,
-                            stopTime = StopTime.Builder().time(it.time).timeDelay(it.ezTime).build(),
+                            stationId = it.bahnhofsId,
+                            departure = StopTime.Builder().time(it.getTime()).timeDelay(it.getEzTime()).build(),
                             platform = Platform.Builder().plattform(it.gleis).changed(it.ezGleis).build(),
                             via = it.ueber,
                             journeyId = it.journeyId,
-                            meldungen = it.meldungen.filter { it.text != null }.sortedWith(compareBy(MeldungSelector.PRIORITY_SELECTOR, MeldungSelector.TEXT_SELECTOR)),
+                            messages = it.meldungen.filter { it.text != null }.sortedWith(compareBy(MeldungSelector.PRIORITY_SELECTOR as (Meldung) -> Comparable<*>?, MeldungSelector.TEXT_SELECTOR as (Meldung) -> Comparable<*>?)),
                             meansOfTransport = MeansOfTransport.entries.firstOrNull { mt -> mt.dbName == it.verkehrmittel.produktGattung } ?: MeansOfTransport.ICE,
-                            direction = it.verkehrmittel.langText ?: it.verkehrmittel.mittelText ?: it.verkehrmittel.kurzText ?: "",
-                            terminus = it.terminus ?: search.station?.name?:"",
+                            name = it.verkehrmittel.langText ?: it.verkehrmittel.mittelText ?: it.verkehrmittel.kurzText ?: "",
+                            destination = it.terminus ?: search.station?.name?:"",
                             startStation = search.station?.name
                             )
 
@@ -56,17 +57,17 @@ class DepartureLoader(private val calledUrl: String,
                 // while parsing a 200 body, goes to the catch below.
                 logger.error("error retrieving StationResult: $response")
                 result = result.copy(error = Result.Error.HttpError(
-                        statusMessage = "${response.code}: ${response.message}"), calledUrl = calledUrl)
+                        message = "${response.code}: ${response.message}"), calledUrl = calledUrl)
             }
 
         } catch (t: Exception) {
-            logger.error(t, "🚅 error retrieving StationResult from $calledUrl")
+            logger.logError(t, "🚅 error retrieving StationResult from $calledUrl")
 
             // This replaces the whole result, so any entries already added before the failure are
             // discarded.
             result = result.copy(error = Result.Error.NetworkError(
-                    cause = t,
-                    errorMessage = "error retrieving StationResult"), calledUrl = calledUrl)
+                    throwable = t,
+                    message = "error retrieving StationResult"), calledUrl = calledUrl)
         }
         return result
     }

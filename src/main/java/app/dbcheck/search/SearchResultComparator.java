@@ -3,7 +3,6 @@ package app.dbcheck.search;
 import D1.H_2;
 import D1.T_2;
 
-import app.ads.ui.AdComposables;
 import app.filter.MeansOfTransportOption;
 import app.filter.StringOption;
 
@@ -53,7 +52,7 @@ public final class SearchResultComparator implements Comparator {
             }
         }
 
-        return AdComposables.compareNullable(dateTime1, dateTime2);
+        return kotlin.comparisons.ComparisonsKt.compareValues(dateTime1, dateTime2);
     }
 
     @Override
@@ -67,16 +66,16 @@ public final class SearchResultComparator implements Comparator {
                 return this.compareByDateTime(firstEntry, secondEntry);
             }
             case 1: {
-                return AdComposables.compareNullable(((MeansOfTransportOption) viewPosition1).means.getPosition(),
-                                                     ((MeansOfTransportOption) viewPosition2).means.getPosition());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((MeansOfTransportOption) viewPosition1).mot.getPosition(),
+                                                     ((MeansOfTransportOption) viewPosition2).mot.getPosition());
             }
             case 2: {
-                return AdComposables.compareNullable(((StringOption) viewPosition1).text, ((StringOption) viewPosition2).text);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((StringOption) viewPosition1).text, ((StringOption) viewPosition2).text);
             }
             // Kinds 2, 3 and 4 all order StringOption text the same way.
             case 3:
             case 4: {
-                return AdComposables.compareNullable(((StringOption) viewPosition1).text, ((StringOption) viewPosition2).text);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((StringOption) viewPosition1).text, ((StringOption) viewPosition2).text);
             }
             case 5: {
                 StationResultEntry firstEntry  = (StationResultEntry) viewPosition1;
@@ -89,7 +88,7 @@ public final class SearchResultComparator implements Comparator {
                 return this.compareByDateTime(firstEntry, secondEntry);
             }
             case 7: {
-                return AdComposables.compareNullable(((W6.g_2) viewPosition1).a, ((W6.g_2) viewPosition2).a);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((W6.g_2) viewPosition1).a, ((W6.g_2) viewPosition2).a);
             }
             case 8: {
                 Long long1 = (Long) viewPosition1;

@@ -3,6 +3,7 @@ package app.dbcheck.search
 import app.util.getParcelableCompat
 import de.branera.android.dbcheck.model.JsonEntryList
 import de.branera.android.dbcheck.model.MeansOfTransport
+import de.branera.android.dbcheck.model.Meldung
 import de.branera.android.dbcheck.model.Platform
 import de.branera.android.dbcheck.model.Result
 import de.branera.android.dbcheck.model.StationResult
@@ -26,9 +27,9 @@ class StationResultFetcher(
         val requestContext = this.requestContext
         val stationName = this.stationName
         val searchRequest = this.searchRequest
-        var res = StationResult(stationId = stationId)
+        var res = StationResult(calledUrl = stationId)
         try {
-            val requestBuilder = requestContext.requestBuilder
+            val requestBuilder = requestContext.webCache
             // stationId is used as the request URL.
             requestBuilder.url(stationId)
             val req = requestBuilder.build()
@@ -53,28 +54,28 @@ class StationResultFetcher(
                 entries.forEach { entry ->
                     res.entryList.add(
                         StationResultEntry(
-                            bahnhofsId = entry.bahnhofsId,
-                            time = StopTime.Builder()
-                                .time(entry.time)
-                                .timeDelay(entry.ezTime)
+                            stationId = entry.bahnhofsId,
+                            arrival = StopTime.Builder()
+                                .time(entry.getTime())
+                                .timeDelay(entry.getEzTime())
                                 .build(),
-                            ueber = entry.ueber,
+                            via = entry.ueber,
                             journeyId = entry.journeyId,
                             platform = Platform.Builder()
                                 .plattform(entry.gleis)
                                 .changed(entry.ezGleis)
                                 .build(),
-                            meldungen = entry.meldungen
+                            messages = entry.meldungen
                                 .filter { it.text != null }
-                                .sortedWith(compareBy(MeldungSelector.PRIORITY_SELECTOR, MeldungSelector.TEXT_SELECTOR)),
-                            transport = MeansOfTransport.entries
+                                .sortedWith(compareBy(MeldungSelector.PRIORITY_SELECTOR as (Meldung) -> Comparable<*>?, MeldungSelector.TEXT_SELECTOR as (Meldung) -> Comparable<*>?)),
+                            meansOfTransport = MeansOfTransport.entries
                                 .firstOrNull { it.dbName == entry.verkehrmittel.produktGattung }
                                 ?: MeansOfTransport.ICE,
-                            langText = entry.verkehrmittel.langText
+                            name = entry.verkehrmittel.langText
                                 ?: entry.verkehrmittel.mittelText
                                 ?: entry.verkehrmittel.kurzText
                                 ?: "",
-                            terminus = entry.terminus ?: searchRequest.station?.name ?: ""
+                            destination = entry.terminus ?: searchRequest.station?.name ?: ""
                         )
                     )
                 }
@@ -82,7 +83,7 @@ class StationResultFetcher(
                 // Sort the entries using the SearchResultComparator
                 if (res.entryList.size > 1) {
                     // Skipped for zero or one entry.
-                    res.entryList.sortWith(SearchResultComparator())
+                    res.entryList.sortWith(SearchResultComparator(0))
                 }
             } else {
                 y7.a_2.a.e("error retrieving StationResult: $r")
@@ -90,7 +91,7 @@ class StationResultFetcher(
                     error = Result.Error.HttpError(
                         message = "${r.code}: ${r.message}"
                     ),
-                    stationId = stationName
+                    calledUrl = stationName
                 )
             }
         } catch (e: Exception) {
@@ -98,7 +99,7 @@ class StationResultFetcher(
             y7.a_2.a.d(e, "\uD83D\uDE85 error retrieving StationResult from $stationId")
             res = res.copy(
                 error = Result.Error.NetworkError(
-                    exc = e,
+                    throwable = e,
                     message = "error retrieving StationResult"
                 )
             )

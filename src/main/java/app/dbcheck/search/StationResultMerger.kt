@@ -14,8 +14,8 @@ class StationResultMerger(
      * URL of the departures request.
      */
     suspend fun CoroutineScope.merge(): StationResult {
-        val departuresURL: String = buildUrl(client, search, true)
-        val changesURL: String = buildUrl(client, search, false)
+        val departuresURL: String = TimetableRepository.buildUrl(client, search, true)
+        val changesURL: String = TimetableRepository.buildUrl(client, search, false)
 
         val stationResultAsync = async { DepartureLoader(departuresURL, client, search).run { load() } }
         val changesAsync = async { StationResultFetcher(changesURL, client, departuresURL, search).run { fetch() } }

@@ -27,9 +27,9 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
 
     public final String journeyId;
 
-    public final TrainSearchRepository repository;
+    public final TrainSearchRepositoryImpl repository;
 
-    public TrainJourneyLoader(String journeyId, TrainSearchRepository repository, Z5.d_2 continuation) {
+    public TrainJourneyLoader(String journeyId, TrainSearchRepositoryImpl repository, Z5.d_2 continuation) {
         super(2, continuation);
         this.journeyId = journeyId;
         this.repository = repository;
@@ -64,7 +64,7 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
         }
         j6.j_2.e(encodedId, "encode(...)");
         String url = "https://www.bahn.de/web/api/reiseloesung/fahrt/".concat(encodedId);
-        TrainSearchRepository trainSearchRepository = this.repository;
+        TrainSearchRepositoryImpl trainSearchRepository = this.repository;
         try {
             I6.t_2 requestBuilder = trainSearchRepository.requestBuilder;
             requestBuilder.d(url);
@@ -78,7 +78,7 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
             if (code == 200) {
                 I6.w_2 body = response.J;
                 if (body != null) {
-                    JsonTrainResult jsonTrainResult = (JsonTrainResult) l6.a_2.p(body.g(), JsonTrainResult.class);
+                    JsonTrainResult jsonTrainResult = new com.google.gson.Gson().fromJson(body.g(), JsonTrainResult.class);
                     y7.a_2.a.a("TrainJourneyResult: result=" + jsonTrainResult);
                     // The pattern has no zone and no fraction of a second. A timestamp with either
                     // makes the parse throw, and the catch below then turns the whole journey into

@@ -15,11 +15,11 @@ import java.util.Locale;
  */
 public final class TrainSearchLoader extends b6.i implements i6.e {
 
-    public final TrainSearchRepository repository;
+    public final TrainSearchRepositoryImpl repository;
 
     public final TrainSearch trainSearch;
 
-    public TrainSearchLoader(TrainSearchRepository repository, Z5.d_2 continuation, TrainSearch trainSearch) {
+    public TrainSearchLoader(TrainSearchRepositoryImpl repository, Z5.d_2 continuation, TrainSearch trainSearch) {
         super(2, continuation);
         this.repository = repository;
         this.trainSearch = trainSearch;
@@ -38,7 +38,7 @@ public final class TrainSearchLoader extends b6.i implements i6.e {
     @Override
     public final Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        TrainSearchRepository trainSearchRepository = this.repository;
+        TrainSearchRepositoryImpl trainSearchRepository = this.repository;
         trainSearchRepository.getClass();
         TrainSearch trainSearch = this.trainSearch;
         j6.j_2.f(trainSearch, "trainSearch");
@@ -62,11 +62,11 @@ public final class TrainSearchLoader extends b6.i implements i6.e {
             if (code == 200) {
                 I6.w_2 body = response.J;
                 if (body != null) {
-                    String bodyText = body.toString();
+                    String bodyText = body.g();
                     if (bodyText != null && bodyText.length() != 0) {
                         // calledUrl is set after parsing, so every successful result records the
                         // request that produced it.
-                        TrainResult trainResult = TrainSearchRepository.parseTrainResult(trainSearchRepository, body.g());
+                        TrainResult trainResult = trainSearchRepository.parseTrainResult(bodyText);
                         trainResult.setCalledUrl(url);
                         return trainResult;
                     }

@@ -1,7 +1,5 @@
 package app.dbcheck.search
 
-import app.ui.helpers.CompatHelper
-import app.main.AppHelpers
 import app.util.applyTimeString
 import de.branera.android.dbcheck.model.Result
 import de.branera.android.dbcheck.model.TrainResult
@@ -15,8 +13,7 @@ import java.time.format.DateTimeFormatter
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import org.jsoup.Jsoup
 
 /**
  * This repository is responsible for searching for trains.
@@ -41,11 +38,11 @@ interface TrainSearchRepository {
  * Fetching and parsing both run on ioDispatcher. Parsing can make a second, blocking request with
  * httpClient, and requestBuilder is shared: its url is overwritten for every detail request.
  */
-class TrainSearchRepositoryImpl(
+open class TrainSearchRepositoryImpl(
     private val searchApi: TrainSearchDao,
     private val ioDispatcher: CoroutineDispatcher,
-    private val httpClient: OkHttpClient,
-    private val requestBuilder: Request.Builder,
+    @JvmField val httpClient: I6.r_2,
+    @JvmField val requestBuilder: I6.t_2,
 ) : TrainSearchRepository {
 
     /**
@@ -53,8 +50,8 @@ class TrainSearchRepositoryImpl(
      * @param html The HTML response of DB train search as a string.
      * @return A [TrainResult] object containing the parsed data.
      */
-    private fun parseTrainResult(html: String): TrainResult {
-        val document = CompatHelper.parseHtml(html)
+    fun parseTrainResult(html: String): TrainResult {
+        val document = Jsoup.parse(html)
         val result = TrainResult()
 
         // A page counts as an error page only when it has both a form and a div.formular. Then no
@@ -88,18 +85,18 @@ class TrainSearchRepositoryImpl(
             // attach to that single entry.
             himMessages.forEach { e ->
                 val existingMessage = result.messages.find {
-                    it.title == AppHelpers.readTrimmedText(e)
+                    it.title == e.text().trim()
                 }
                 if (existingMessage == null) {
                     val message = TrainResultMessage(
-                        title = AppHelpers.readTrimmedText(e)
+                        title = e.text().trim()
                     )
                     result.messages.add(message)
                 }
             }
             val messageLines = document.select("div.fline")
             messageLines.forEach { e ->
-                val message = AppHelpers.readTrimmedText(e)
+                val message = e.text().trim()
                 val classes = e.classNames()
                 // A "red" class on the line is passed on as the second argument.
                 result.addOtherMessage(message, classes.contains("red"))
@@ -119,7 +116,7 @@ class TrainSearchRepositoryImpl(
                     // result is still returned.
                     if (detailResult.code == 200 && detailResult.body != null) {
                         val detailResultBody = detailResult.body!!.string()
-                        val detailDocument = CompatHelper.parseHtml(detailResultBody)
+                        val detailDocument = Jsoup.parse(detailResultBody)
                         val detailRegMessages = detailDocument.select(
                             "div.haupt > div.him > div, div.haupt > div.himMessagesLow > div"
                         )
@@ -129,13 +126,13 @@ class TrainSearchRepositoryImpl(
 
                             // spans other than the first bold one are lines of the message titled by it
                             values.forEach { value ->
-                                if (AppHelpers.readTrimmedText(value) != AppHelpers.readTrimmedText(keys[0])) {
+                                if (value.text().trim() != keys[0].text().trim()) {
                                     val messageEntry = result.messages.find {
-                                        it.title == keys.getOrNull(0)?.let { firstInnerKey -> AppHelpers.readTrimmedText(firstInnerKey) }
+                                        it.title == keys.getOrNull(0)?.let { firstInnerKey -> firstInnerKey.text().trim() }
                                     }
-                                    messageEntry?.lines?.add(AppHelpers.readTrimmedText(value))
+                                    messageEntry?.lines?.add(value.text().trim())
                                         // no message with this title: keep the text as other message
-                                        ?: result.addOtherMessage(AppHelpers.readTrimmedText(value))
+                                        ?: result.addOtherMessage(value.text().trim())
                                 }
                             }
                         }
@@ -148,13 +145,13 @@ class TrainSearchRepositoryImpl(
             var requestTime: String? = null
             val currentElems = document.select("tr.current td")
             if (currentElems.size > 0) {
-                requestTime = AppHelpers.readTrimmedText(currentElems[0])
+                requestTime = currentElems[0].text().trim()
             }
             var requestDate: String? = null
             // try to retrieve detailed date from div.inputtbl div.haupt
             val inputDateElems = document.select("div.inputtbl div.haupt")
             if (inputDateElems.size > 0) {
-                val tmp = AppHelpers.readTrimmedText(inputDateElems[0])
+                val tmp = inputDateElems[0].text().trim()
                 // The leading greedy .* makes this capture the last dd.MM.yy in the text, e.g. "ab
                 // 01.02.24 bis 03.02.24" gives "03.02.24".
                 val pattern = Pattern.compile(".*(\\d\\d\\.\\d\\d\\.\\d\\d).*")
@@ -208,7 +205,7 @@ class TrainSearchRepositoryImpl(
                     if (rts.size > 0) {
                         val spans = rts[0].select("span")
                         if (spans.size > 0) {
-                            val timeTxt = AppHelpers.readTrimmedText(spans[0])
+                            val timeTxt = spans[0].text().trim()
                             // An omitted stop gets no delay from this span, but it is still added
                             // with fullyOmitted set.
                             if (timeTxt == "Halt entfällt") {
@@ -235,7 +232,7 @@ class TrainSearchRepositoryImpl(
                         if (stop.departure.time != null && spans.size > 1) {
                             // The second span, if present, overrides any departure delay set from
                             // the first span.
-                            AppHelpers.readTrimmedText(spans[1]).let { departTime ->
+                            spans[1].text().trim().let { departTime ->
                                 if (departTime != "Halt entfällt") {
                                     stop.departure.timeDelay = result.requestDateTime
                                         .applyTimeString(departTime)
@@ -260,7 +257,7 @@ class TrainSearchRepositoryImpl(
                     if (stationRes.size > 0) {
                         stationRes[0].let { station ->
 
-                            stop.stationName = AppHelpers.readTrimmedText(station)
+                            stop.stationName = station.text().trim()
                                 .replace(" 1: / 2:", "")
                         }
                     }
@@ -275,8 +272,7 @@ class TrainSearchRepositoryImpl(
 
 
     override suspend fun searchTrain(search: TrainSearch): TrainResult = withContext(ioDispatcher) {
-        val response = searchApi.searchTrain(search)
-        return@withContext parseTrainResult(response)
+        return@withContext TrainSearchLoader(this@TrainSearchRepositoryImpl, null, search).s(Unit) as TrainResult
     }
 
     /**

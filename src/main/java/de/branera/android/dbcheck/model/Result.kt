@@ -12,7 +12,10 @@ sealed interface Result {
      */
     sealed class Error(open val message: String) {
         data object OK : Error("OK")
-        data class HttpError(val code: Int?=null, override val message: String) : Error(message)
+        data class HttpError(val code: Int?=null, override val message: String) : Error(message) {
+            /** Java callers' form: bits of mask pick the defaults. */
+            constructor(code: Int?, message: String, mask: Int, marker: runtime.ConstructorMarker?) : this(code, message)
+        }
         data class DbError(override val message: String) : Error(message)
         data object DBUnknownError : Error("Unknown bahn.de error")
         data class NetworkError(val throwable: Throwable? = null, override val message: String) : Error(message)

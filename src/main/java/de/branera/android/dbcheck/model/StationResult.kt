@@ -10,4 +10,10 @@ data class StationResult(
     override var requestDateTime: LocalDateTime = LocalDateTime.now(),
     override val calledUrl: String = "",
     val entryList: MutableList<StationResultEntry> = mutableListOf()
-) : Result
+) : Result {
+    /** Java callers' form: bits of mask pick the defaults. */
+    constructor(error: Result.Error?, requestDateTime: LocalDateTime?, calledUrl: String?, entryList: MutableList<StationResultEntry>?,
+                mask: Int, marker: runtime.ConstructorMarker?) : this(if ((mask and 1) != 0) Result.Error.OK else error!!,
+        if ((mask and 2) != 0) LocalDateTime.now() else requestDateTime!!, if ((mask and 4) != 0) "" else calledUrl!!,
+        if ((mask and 8) != 0) mutableListOf() else entryList!!)
+}

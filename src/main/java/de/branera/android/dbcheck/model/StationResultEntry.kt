@@ -15,6 +15,12 @@ data class StationResultEntry (
     val destination: String? = null,
     var startStation: String? = null
 ) {
+    /** Java callers' form: bits of mask pick the defaults. */
+    constructor(stationId: String, departure: StopTime?, arrival: StopTime?, via: List<String>?, journeyId: String?, platform: Platform?,
+                messages: List<Meldung>?, meansOfTransport: MeansOfTransport, name: String, destination: String?, startStation: String?,
+                mask: Int, marker: runtime.ConstructorMarker?) : this(stationId, departure, arrival, if ((mask and 8) != 0) listOf() else via!!, journeyId, platform,
+        if ((mask and 64) != 0) listOf() else messages!!, meansOfTransport, name, destination, startStation)
+
     val latestTime: LocalDateTime?
         get() {
             // Latest of the scheduled and delayed times of departure and arrival; null when none

@@ -13,6 +13,13 @@ data class StationSearch(
     val requestTime: LocalDateTime = LocalDateTime.now(),
     val offset: Long = 0
 ): Listable {
+    /** Java callers' form: bits of mask pick the defaults. */
+    constructor(id: Int?, station: Station?, searchDay: SearchDay?, searchTime: SearchTime?, meansOfTransports: List<MeansOfTransport>?,
+                name: String?, requestTime: LocalDateTime?, offset: Long, mask: Int, marker: runtime.ConstructorMarker?) : this(id, station,
+        if ((mask and 4) != 0) SearchDay() else searchDay!!, if ((mask and 8) != 0) SearchTime() else searchTime!!,
+        if ((mask and 16) != 0) MeansOfTransport.entries else meansOfTransports!!, name,
+        if ((mask and 64) != 0) LocalDateTime.now() else requestTime!!, if ((mask and 128) != 0) 0 else offset)
+
     override fun getId() = id
     override fun setId(id: Int?) { this.id = id }
     override fun getName() = name

@@ -6,6 +6,9 @@ data class StopTime (
     var time: LocalDateTime? = null,
     var timeDelay: LocalDateTime? = null,
 ) {
+    /** Java callers' form: bits of mask pick the defaults. */
+    constructor(time: LocalDateTime?, timeDelay: LocalDateTime?, mask: Int, marker: runtime.ConstructorMarker?) : this(time, timeDelay)
+
     val dateTime: LocalDateTime?
         get() {
             // Prefers the delayed time, falling back to the scheduled one.

@@ -9,6 +9,12 @@ data class TrainResult(
     override var calledUrl: String = "",
     var stops: MutableList<TrainResultStop> = mutableListOf()
 ) : Result {
+    /** Java callers' form: bits of mask pick the defaults. */
+    constructor(error: Result.Error?, requestDateTime: LocalDateTime?, messages: MutableList<TrainResultMessage>?, calledUrl: String?,
+                stops: MutableList<TrainResultStop>?, mask: Int, marker: runtime.ConstructorMarker?) : this(
+        if ((mask and 1) != 0) Result.Error.OK else error!!, if ((mask and 2) != 0) LocalDateTime.now() else requestDateTime!!,
+        if ((mask and 4) != 0) mutableListOf() else messages!!, if ((mask and 8) != 0) "" else calledUrl!!, if ((mask and 16) != 0) mutableListOf() else stops!!)
+
 
     /**
      * Keeps one shared "Weitere Informationen" message: it is created on first use, and later

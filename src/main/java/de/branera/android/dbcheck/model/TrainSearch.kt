@@ -9,6 +9,10 @@ data class TrainSearch(
     var number: String = "",
     @get:JvmName("name") @set:JvmName("name") var name: String? = null
 ) : Listable {
+    /** Java callers' form: bits of mask pick the defaults. */
+    constructor(id: Int?, type: TrainType?, number: String?, name: String?, mask: Int, marker: runtime.ConstructorMarker?) :
+        this(id, if ((mask and 2) != 0) TrainType.ICE else type!!, if ((mask and 4) != 0) "" else number!!, name)
+
     override fun getId() = id
     override fun setId(id: Int?) { this.id = id }
     override fun getName() = name

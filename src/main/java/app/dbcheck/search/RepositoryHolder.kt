@@ -1,0 +1,15 @@
+package app.dbcheck.search
+
+/**
+ * The train search repository as the view models and the migration hold it, with its DAO and
+ * dispatcher at hand.
+ */
+class RepositoryHolder(
+    @JvmField val trainDao: TrainSearchDao,
+    @JvmField val ioDispatcher: t6.y_2,
+    httpClient: I6.r_2,
+    requestBuilder: I6.t_2,
+) : TrainSearchRepositoryImpl(trainDao, ioDispatcher, httpClient, requestBuilder) {
+    @JvmField
+    val dispatcher: t6.y_2 = ioDispatcher
+}
