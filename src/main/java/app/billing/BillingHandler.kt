@@ -37,6 +37,7 @@ import java.time.Instant
 import java.time.ZoneId
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 import logging.Logger
 
@@ -48,10 +49,12 @@ import requests.PurchasesQueryParams
 
 import support.Holder
 
+import t6.k_2
+
 import updates.UpdateParams
 
 class BillingHandler(
-        private val context: Context
+        val context: Context
 ) {
 
     var billingClient: StoreClient? = null
@@ -405,15 +408,15 @@ class BillingHandler(
                                     it.basePlanId!!,
                                     it.pricing.phases[0].billingPeriod.toBillingPeriod(),
                                     it.pricing.phases[0].formattedPrice.replace(" ","\u00A0"),
-                                    Recurrence[it.pricing.phases[0].recurrenceMode],
+                                    Recurrence.get(it.pricing.phases[0].recurrenceMode),
                                     chosenOffer?.offerToken ?: it.offerToken,
                                     basePlanOffer,
                             ))
                         }
                     }.firstOrNull()?.run {
                         add(AdRemoveProduct(
-                                productDetails.title!!,
                                 productDetails.description!!,
+                                productDetails.title!!,
                                 this,
                                 productDetails,
                                 product,
@@ -436,4 +439,14 @@ class BillingHandler(
                 )
         ) ?: onFailure()
     }
+
+    /** Connects the client; true once the store answered OK. */
+    suspend fun connect(): Boolean = suspendCancellableCoroutine { continuation ->
+        executeWhenConnected(0, { FlagSetter(k_2(continuation), 1).c() }, { FlagSetter(k_2(continuation), 0).c() })
+    }
+
+    suspend fun processPurchases(hasConsent: Boolean, hasProSubscription: Boolean, hasSubscription: Boolean) =
+            fetchAdRemoveProducts(hasConsent, hasProSubscription, hasSubscription)
+
+    suspend fun queryProductDetails() = fetchLatestPurchase()
 }

@@ -26,10 +26,10 @@ suspend fun PurchaseManager.connectBilling(): Boolean = suspendCancellableCorout
     }
 
     try {
-        billing.startConnection(
+        billing.executeWhenConnected(
             0,
-            { continuation.resume(false) },
-            { continuation.resume(true) }
+            { if (continuation.isActive) continuation.resume(false) },
+            { if (continuation.isActive) continuation.resume(true) }
         )
     } catch (e: Exception) {
         AppLogging.logger.logException(e, "\ud83e\udd2a could not start connection, but why?")

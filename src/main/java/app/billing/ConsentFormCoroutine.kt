@@ -15,10 +15,10 @@ import java.util.concurrent.Executor
 suspend fun PurchaseManager.showConsentForm(activity: Activity) = suspendCancellableCoroutine { continuation ->
     val consentState =
         (ConsentComponent.of(activity).consentStateProvider as ConsentStateProvider).get() as ConsentState
-    val params = ConsentRequest(consentHelper.settings)
+    val params = ConsentRequest(consentHelper.adConfig)
     // Both actions are the same listener type, bound to this manager, activity and continuation.
-    val resumeAction = AdListener(this, activity, continuation)
-    val failureAction = AdListener(this, activity, continuation)
+    val resumeAction = AdListener(this, activity, t6.k_2(continuation))
+    val failureAction = AdListener(this, activity, t6.k_2(continuation))
 
     // Mark an update as requested, then run it on the component's executor
     synchronized(consentState.lock) {

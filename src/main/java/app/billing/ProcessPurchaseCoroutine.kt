@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 suspend fun BillingHandler.processPurchase(
     purchase: Purchase,
     purchaseCallback: PurchaseCallback,
-    onSuccess: (Purchase) -> Unit,
+    onSuccess: i6.c_2<Any?, Any?>,
     onFailure: (String?) -> Unit
 ) {
     val purchaseToken = purchase.purchaseToken
@@ -19,7 +19,7 @@ suspend fun BillingHandler.processPurchase(
         // purchaseBuilder is passed as the success callback.
         acknowledgePurchase(
             purchaseToken,
-            purchaseBuilder,
+            { purchaseBuilder.c() },
             { onFailure(null) }
         )
     }

@@ -1,8 +1,13 @@
 package app.billing2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class ConnectionObserver(private val viewModel: RemoveAdsViewModel) {
+class ConnectionObserver(private val viewModel: RemoveAdsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RemoveAdsViewModel, completion: Z5.d_2<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = observe()
+
     suspend fun observe() {
         val controller = viewModel.billing
         val stateFlow = viewModel.uiState

@@ -21,8 +21,8 @@ public final class EmptyAction extends Lambda implements Function0 {
      * The arity goes to Lambda. Every shared instance uses 0, which matches Function0.
      */
     public EmptyAction(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -38,7 +38,7 @@ public abstract class EnumSwitchMaps {
             recurrenceMap[Recurrence.NON_RECURRING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$billing2$ConnectionStatus = recurrenceMap;
+        $SwitchMap$app$billing2$ConnectionStatus = connectionStatusMap;
         // OLD_CUSTOMER 1, OLD_PRO_CUSTOMER 2, NEW_CUSTOMER 3, NO_CONSENT 4. Switches reading this
         // table must use the same numbers.
         int[] offerReasonMap = new int[OfferReason.values().length];

@@ -24,10 +24,10 @@ public final class LoadProductsJob extends b6.i implements Function2 {
     public final U0_2 $uiState$delegate;
 
     public LoadProductsJob(RemoveAdsViewModel removeAdsViewModel, Function0 function0, Z_2 mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = removeAdsViewModel;
         this.$onSuccess = function0;
         this.$uiState$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -62,10 +62,9 @@ public final class LoadProductsJob extends b6.i implements Function2 {
             // The loader is launched on the view model scope, not this coroutine's scope, so its
             // lifetime follows the view model.
             t6.D_2.s(ViewModelKt.getViewModelScope(removeAdsViewModel), null, 0, new PurchaseLoader(removeAdsViewModel, null), 3);
-            removeAdsViewModel.refresh();
-            removeAdsViewModel.refresh();
+            removeAdsViewModel.reloadPurchases();
             Function0 function0 = this.$onSuccess;
-            removeAdsViewModel.onSuccess = function0;
+            removeAdsViewModel.onClose = function0::invoke;
         }
         return Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ public final class MonetizationComposableWrapper extends Lambda implements Funct
     public final int $defaults;
 
     public MonetizationComposableWrapper(RemoveAdsUiState uiState, Function2 content, b0_2 paddingValues, Function0 onClick, int flags, int defaults) {
+        super(2);
         this.kind = 1;
         this.$subject = uiState;
         this.$model = content;
@@ -35,7 +36,6 @@ public final class MonetizationComposableWrapper extends Lambda implements Funct
         this.$onClick = onClick;
         this.$flags = flags;
         this.$defaults = defaults;
-        super(2);
     }
 
     /**
@@ -43,6 +43,7 @@ public final class MonetizationComposableWrapper extends Lambda implements Funct
      * reads them back with those casts.
      */
     public MonetizationComposableWrapper(c1.t_2 target, Function0 onClick, c1.u_2 layout, a0.a_2 content, int flags, int defaults) {
+        super(2);
         this.kind = 4;
         this.$subject = target;
         this.$onClick = onClick;
@@ -50,13 +51,13 @@ public final class MonetizationComposableWrapper extends Lambda implements Funct
         this.$model = content;
         this.$flags = flags;
         this.$defaults = defaults;
-        super(2);
     }
 
     /**
      * Kind 0: onBack is stored in $subject and the view model in $model.
      */
     public MonetizationComposableWrapper(Function0 onClick, Function0 onBack, b0_2 paddingValues, RemoveAdsViewModel viewModel, int flags, int defaults) {
+        super(2);
         this.kind = 0;
         this.$onClick = onClick;
         this.$subject = onBack;
@@ -64,7 +65,6 @@ public final class MonetizationComposableWrapper extends Lambda implements Funct
         this.$model = viewModel;
         this.$flags = flags;
         this.$defaults = defaults;
-        super(2);
     }
 
     /**
@@ -72,6 +72,7 @@ public final class MonetizationComposableWrapper extends Lambda implements Funct
      * and for 3 a T5.j_2, or the cast in invoke throws ClassCastException.
      */
     public MonetizationComposableWrapper(b0_2 paddingValues, Function0 onClick, Function1 onNavigate, BaseViewModel viewModel, int flags, int defaults, int kind) {
+        super(2);
         this.kind = kind;
         this.$paddingValues = paddingValues;
         this.$onClick = onClick;
@@ -79,7 +80,6 @@ public final class MonetizationComposableWrapper extends Lambda implements Funct
         this.$model = viewModel;
         this.$flags = flags;
         this.$defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class MonetizationNavGraph extends Lambda implements Function1 {
     public final d2.D_2 $navController;
 
     public MonetizationNavGraph(b0_2 paddingValues, M2_2 snackbarHostState, Function0 function0, int changed, int parentChanged, Z_2 mutableState, MonetizationViewModel monetizationViewModel, Context context, d2.D_2 navController) {
+        super(1);
         this.$paddingValues = paddingValues;
         this.$snackbarHostState = snackbarHostState;
         this.$onDismiss = function0;
@@ -41,7 +42,6 @@ public final class MonetizationNavGraph extends Lambda implements Function1 {
         this.$viewModel = monetizationViewModel;
         this.$context = context;
         this.$navController = navController;
-        super(1);
     }
 
     @Override

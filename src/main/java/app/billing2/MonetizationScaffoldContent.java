@@ -30,6 +30,7 @@ public final class MonetizationScaffoldContent extends Lambda implements Functio
     public final Context $context;
 
     public MonetizationScaffoldContent(d2.D_2 navController, M2_2 snackbarHostState, Function0 function0, int i, Z_2 state, MonetizationViewModel monetizationViewModel, Context context) {
+        super(3);
         this.$navController = navController;
         this.$snackbarHostState = snackbarHostState;
         this.$onDismiss = function0;
@@ -37,7 +38,6 @@ public final class MonetizationScaffoldContent extends Lambda implements Functio
         this.$state$delegate = state;
         this.$viewModel = monetizationViewModel;
         this.$context = context;
-        super(3);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class MonetizationScreenContent extends Lambda implements Function4
     public final d2.D_2 $navController;
 
     public MonetizationScreenContent(b0_2 paddingValues, M2_2 snackbarHostState, Function0 onDismiss, int changed, int parentChanged, Z_2 state, MonetizationViewModel monetizationViewModel, Context context, d2.D_2 navController) {
+        super(4);
         this.$paddingValues = paddingValues;
         this.$snackbarHostState = snackbarHostState;
         this.$onDismiss = onDismiss;
@@ -41,7 +42,6 @@ public final class MonetizationScreenContent extends Lambda implements Function4
         this.$viewModel = monetizationViewModel;
         this.$context = context;
         this.$navController = navController;
-        super(4);
     }
 
     @Override

@@ -8,7 +8,7 @@ import base.BaseViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.dbcheck.search.PreferenceKey;
-import preferences.PreferenceStore;
+import app.dbcheck.search.PreferencesStore;
 
 import repository.ConsentRepository;
 
@@ -31,7 +31,7 @@ public final class MonetizationViewModel extends BaseViewModel {
         PreferenceKey key = PreferenceKey.ADS_CONSENT_SHOWN;
         // The shown flag is written after initialize returns, and the refresh that follows sets
         // needAdConsent to false.
-        repository.preferences.putBoolean(key, true);
+        repository.preferences.putBooleanPreference(key, true);
         refreshConsentState();
     }
 
@@ -47,16 +47,16 @@ public final class MonetizationViewModel extends BaseViewModel {
             stateFlow = this.state;
             value = stateFlow.getValue();
             PreferenceKey consentKey = PreferenceKey.ADS_CONSENT_SHOWN;
-            PreferenceStore preferences = this.consentRepository.preferences;
+            PreferencesStore preferences = this.consentRepository.preferences;
             String consentPreference = consentKey.getKey();
-            SharedPreferences sharedPreferences = preferences.sharedPreferences;
+            SharedPreferences sharedPreferences = preferences.preferences;
             isGdpr = false;
             needAdConsent = !sharedPreferences.getBoolean(consentPreference, false);
             PreferenceKey gdprKey = PreferenceKey.GDPR_APPLIES;
-            PreferenceStore gdprPreferences = this.consentRepository.preferences;
+            PreferencesStore gdprPreferences = this.consentRepository.preferences;
             String gdprPreference = gdprKey.getKey();
             // GDPR_APPLIES is stored as an int flag, 1 meaning it applies
-            if (gdprPreferences.sharedPreferences.getInt(gdprPreference, 0) == 1) {
+            if (gdprPreferences.preferences.getInt(gdprPreference, 0) == 1) {
                 isGdpr = true;
             }
         } while (!stateFlow.compareAndSet(value, new MonetizationUiState(needAdConsent, isGdpr)));

@@ -38,12 +38,12 @@ public final class ProductSheetContent extends Lambda implements Function3 {
     public final int $changed;
 
     public ProductSheetContent(AdRemoveProduct product, Function0 onConfirm, L onDismiss, int changed) {
+        super(3);
         this.kind = 0;
         this.$first = product;
         this.$second = onConfirm;
         this.$third = onDismiss;
         this.$changed = changed;
-        super(3);
     }
 
     /**
@@ -51,24 +51,24 @@ public final class ProductSheetContent extends Lambda implements Function3 {
      * items and $third holds the callback.
      */
     public ProductSheetContent(e0.o_2 modifier, int changed, c0.p_2 items, Function1 onItem) {
+        super(3);
         this.kind = 2;
         this.$first = modifier;
         this.$changed = changed;
         this.$second = items;
         this.$third = onItem;
-        super(3);
     }
 
     /**
      * Kind 1: icon and subtitle may be null, and the branch checks both before drawing them.
      */
     public ProductSheetContent(r0.e icon, String title, int changed, String subtitle) {
+        super(3);
         this.kind = 1;
         this.$first = icon;
         this.$second = title;
         this.$changed = changed;
         this.$third = subtitle;
-        super(3);
     }
 
     @Override

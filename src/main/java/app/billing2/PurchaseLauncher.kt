@@ -3,6 +3,7 @@ package app.billing2
 import S2.h_2
 import android.app.Activity
 import de.branera.android.dbcheck.model.PurchaseState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class PurchaseLauncher(
@@ -10,7 +11,9 @@ class PurchaseLauncher(
     private val activity: Activity,
     private val billingFlowParams: h_2,
     private val productId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val controller = viewModel.billing

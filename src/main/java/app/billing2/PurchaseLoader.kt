@@ -1,9 +1,14 @@
 package app.billing2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import y7.a_2
 
-class PurchaseLoader(private val viewModel: RemoveAdsViewModel) {
+class PurchaseLoader(private val viewModel: RemoveAdsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RemoveAdsViewModel, completion: Z5.d_2<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Read outside the try so the catch block can update the same flow.
         val stateFlow = viewModel.uiState

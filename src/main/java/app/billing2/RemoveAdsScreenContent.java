@@ -18,10 +18,10 @@ public final class RemoveAdsScreenContent extends Lambda implements Function4 {
     public final d2.D_2 $navController;
 
     public RemoveAdsScreenContent(Function0 function0, int changed, d2.D_2 navController) {
+        super(4);
         this.$onDismiss = function0;
         this.$changed = changed;
         this.$navController = navController;
-        super(4);
     }
 
     @Override

@@ -13,7 +13,7 @@ import w6.a0_2;
 
 public final class RemoveAdsViewModel extends Z_2 {
     public final BillingRepository billing;
-    public final a0_2 uiState;
+    public final a0_2<RemoveAdsUiState> uiState;
     public i6.a_2 onClose;
     public final w6.H_2 uiFlow;
 
@@ -87,5 +87,10 @@ public final class RemoveAdsViewModel extends Z_2 {
         } while (!stateFlow.h(value, RemoveAdsUiState.copy$default((RemoveAdsUiState) value, null, null, true, null, null, 59)));
         // isLoading is set to true before PurchaseUpdater is launched.
         t6.D_2.s(T_2.j(this), null, 0, new PurchaseUpdater(this, null), 3);
+    }
+
+    /** Opens the store's purchase flow for the product with the chosen offer; a failure shows as ERROR_LAUNCHING. */
+    public final void launchPurchase(android.app.Activity activity, S2.h_2 productDetails, String offerToken) {
+        t6.D_2.s(T_2.j(this), null, 0, new PurchaseLauncher(this, activity, productDetails, offerToken), 3);
     }
 }

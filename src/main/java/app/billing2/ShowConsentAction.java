@@ -16,10 +16,10 @@ public final class ShowConsentAction extends Lambda implements Function0 {
     public final Context $context;
 
     public ShowConsentAction(MonetizationViewModel monetizationViewModel, Context context, int kind) {
+        super(0);
         this.kind = kind;
         this.$viewModel = monetizationViewModel;
         this.$context = context;
-        super(0);
     }
 
     @Override

@@ -25,6 +25,10 @@ public enum BillingHandlerConnectionState {
     public static EntryList<BillingHandlerConnectionState> getEntries() {
         return entries;
     }
+
+    public static BillingHandlerConnectionState from(Integer integer) {
+        return Companion.from(integer);
+    }
     
     public static final class Companion {
         private Companion() {

@@ -31,6 +31,10 @@ public enum Product {
     public static EntryList<Product> getEntries() {
         return entries;
     }
+
+    public static Product find(String id) {
+        return Companion.find(id);
+    }
     
     public static final class Companion {
         private Companion() {

@@ -21,6 +21,10 @@ public enum Recurrence {
     public static EntryList<Recurrence> getEntries() {
         return entries;
     }
+
+    public static Recurrence get(int i) {
+        return Companion.get(i);
+    }
     
     public static final class Companion {
         private Companion() {

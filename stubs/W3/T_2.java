@@ -1,0 +1,47 @@
+package W3;
+
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+// Stands in for UMP's ConsentInformation under its obfuscated name. The stand-in acts as in a region where
+// the GDPR applies: consent is required and can be requested; it is obtained once the consent form completes,
+// and only then may ads be requested.
+// a() is canRequestAds.
+public final class T_2 {
+    public static final int UNKNOWN = 0;
+    public static final int NOT_REQUIRED = 1;
+    public static final int REQUIRED = 2;
+    public static final int OBTAINED = 3;
+
+    private final Context context;
+    private int consentStatus = UNKNOWN;
+
+    public T_2(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    /** Consent information update: the region requires consent; TCF's gdprApplies is written as UMP does. */
+    public synchronized void update() {
+        if (consentStatus == UNKNOWN) {
+            consentStatus = REQUIRED;
+        }
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("IABTCF_gdprApplies", 1).apply();
+    }
+
+    public synchronized void obtain() {
+        consentStatus = OBTAINED;
+    }
+
+    public synchronized int getConsentStatus() {
+        return consentStatus;
+    }
+
+    /** The privacy options entry point is required wherever consent is. */
+    public synchronized boolean isPrivacyOptionsRequired() {
+        return consentStatus == REQUIRED || consentStatus == OBTAINED;
+    }
+
+    public synchronized boolean a() {
+        return consentStatus == OBTAINED || consentStatus == NOT_REQUIRED;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+// Stands in for Play Billing's ProductDetailsParams.Builder under its obfuscated name: E is the product, F the offer token.
+public final class Pj {
+    public final int kind;
+    public Object E;
+    public Object F;
+
+    public Pj(int kind, boolean unused) {
+        this.kind = kind;
+    }
+}

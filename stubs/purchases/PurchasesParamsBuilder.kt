@@ -1,0 +1,6 @@
+package purchases
+
+// Stands in for Play Billing's QueryPurchasesParams.Builder.
+class PurchasesParamsBuilder(kind: Int) {
+    var productType: String? = null
+}
