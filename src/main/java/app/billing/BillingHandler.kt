@@ -153,7 +153,7 @@ class BillingHandler(
         )
     }
 
-    fun getConnectionState(): BillingHandlerConnectionState {
+    fun getConnectionState(): BillingHandlerConnectionState? {
         val state = billingClient?.let {
             // The client state is read while holding the client's own lock.
             synchronized(it.lock) {
