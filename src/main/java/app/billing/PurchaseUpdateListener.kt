@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import de.branera.android.dbcheck.model.Purchase as SubscriptionPurchase
 
 /** Holds the purchase built once the acknowledgement succeeded. */
-typealias PurchaseCallback = j6.v_2<Any?>
+typealias PurchaseCallback = j6.v_2
 
 /** The billing client's purchases listener: hands each update to the purchase task (BillingTask type 0). */
 class PurchaseUpdateListener(
@@ -15,12 +15,7 @@ class PurchaseUpdateListener(
     billing: BillingHandler,
     onPurchaseSuccess: (SubscriptionPurchase) -> Unit,
 ) : PurchasesListener {
-    private val task = BillingTask(
-        onPurchaseError,
-        i6.c_2<Any?, Any?> { onPurchaseSuccess(it as SubscriptionPurchase); V5.w_2.a },
-        billing,
-        0,
-    )
+    private val task = BillingTask(onPurchaseError, billing) { onPurchaseSuccess(it as SubscriptionPurchase); V5.w_2.a }
 
     override fun onPurchasesUpdated(result: S2.d_2, purchases: List<Purchase>?) = task.onPurchasesUpdated(result, purchases)
 }
