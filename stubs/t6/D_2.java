@@ -16,4 +16,9 @@ public class D_2 {
         CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, mode, block);
     }
+
+    /** CoroutineScope(context). */
+    public static y6.e b(CoroutineContext context) {
+        return new y6.e(context);
+    }
 }

@@ -1,0 +1,8 @@
+package Q6;
+
+// Stands in for the Kotlin runtime helpers that share a shrunk class with the ad composables: D is throwOnFailure.
+public class l_2 {
+    public static void D(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
