@@ -23,6 +23,13 @@ public class D_2 {
     public final O_2 v = new O_2();
     public final List q = new CopyOnWriteArrayList();
     private int nextId;
+    /** saved state that SetupLambda kind 2 hands back from a Bundle (NavController's restore fields) */
+    public android.content.Context context;
+    public Bundle navigatorStateToRestore;
+    public android.os.Parcelable[] backStackToRestore;
+    public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
+    public final LinkedHashMap<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> backStackStates = new LinkedHashMap<>();
+    public boolean deepLinkHandled;
 
     /** Sets the graph; an empty back stack starts on its start destination. */
     public void setGraph(A_2 graph) {

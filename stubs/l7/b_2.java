@@ -6,6 +6,6 @@ public final class b_2 {
     }
 
     public static w7.a_2 a(S.r_2 composer) {
-        return new w7.a_2(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+        return new w7.a_2(dicontext.KoinHolder.koin.koin.getScopeRegistry().getRootScope());
     }
 }
