@@ -8,4 +8,8 @@ public final class a_2 {
     public static String h(String text, Object value) {
         return text + value;
     }
+
+    public static String g(String text, int value) {
+        return text + value;
+    }
 }

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.util.Log;
 
-import app.compose.DispatchLambda;
-
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.bd;
 
@@ -84,7 +82,7 @@ public final class BillingTask implements f3.b_2, e3.j_2 {
      * Purchase-listener form: type 0, with the success callback kept in value and the handler in
      * extra.
      */
-    public BillingTask(i6.c_2 onPurchaseError, BillingHandler billingHandler, DispatchLambda onPurchaseSuccess) {
+    public BillingTask(i6.c_2 onPurchaseError, BillingHandler billingHandler, i6.c_2 onPurchaseSuccess) {
         this.type = 0;
         this.owner = onPurchaseError;
         this.extra = billingHandler;
