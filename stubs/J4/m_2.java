@@ -1,7 +1,7 @@
 package J4;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class m_2 {
+// Stands in for kotlin.NoWhenBranchMatchedException under its shrunk name.
+public class m_2 extends RuntimeException {
     public m_2() {
     }
 }

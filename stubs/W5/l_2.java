@@ -35,7 +35,8 @@ public class l_2 {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    public static Object t0(java.util.List p0) {
-        throw new UnsupportedOperationException("W5.l_2.t0");
+    /** first */
+    public static <T> T t0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
     }
 }

@@ -9,6 +9,10 @@ public final class a_2 {
         return text + value;
     }
 
+    public static String g(String text, int value) {
+        return text + value;
+    }
+
     public static String m(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
         throw new UnsupportedOperationException("d1.a_2.m");
     }

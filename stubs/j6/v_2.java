@@ -1,6 +1,6 @@
 package j6;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under its shrunk name: D is the element.
 public class v_2 {
     public v_2() {
     }

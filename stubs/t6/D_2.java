@@ -17,7 +17,8 @@ public class D_2 {
         return BuildersKt.launch(scope, ctx, mode, block);
     }
 
-    public static y6.e b(java.lang.Object p0) {
-        throw new UnsupportedOperationException("t6.D_2.b");
+    /** CoroutineScope(context). */
+    public static y6.e b(CoroutineContext context) {
+        return new y6.e(context);
     }
 }

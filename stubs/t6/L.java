@@ -1,9 +1,13 @@
 package t6;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+import kotlinx.coroutines.Dispatchers;
+
+// Stands in for kotlinx.coroutines.Dispatchers under its shrunk name: a is Default.
 public class L {
     public L() {
     }
+
+    public static final A6.d_2 a = new A6.d_2(Dispatchers.getDefault());
 
     public static A6.c_2 b;
 }

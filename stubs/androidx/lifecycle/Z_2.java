@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class Z_2 {
+// Stands in for androidx.lifecycle.ViewModel under its shrunk name.
+public class Z_2 extends ViewModel {
     public Z_2() {
     }
 }

@@ -1,7 +1,17 @@
 package app.composable;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ComposableBody {
-    public ComposableBody() {
+// Stands in for Compose's ComposableLambdaImpl under an invented name: a keyed composable body.
+public final class ComposableBody {
+
+    public final int key;
+
+    public final Object body;
+
+    public final boolean tracked;
+
+    public ComposableBody(int key, Object body, boolean tracked) {
+        this.key = key;
+        this.body = body;
+        this.tracked = tracked;
     }
 }

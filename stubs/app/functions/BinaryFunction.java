@@ -1,7 +1,5 @@
 package app.functions;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class BinaryFunction {
-    public BinaryFunction() {
-    }
+// Stands in for Kotlin's Function2 under an invented name.
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

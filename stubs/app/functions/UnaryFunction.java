@@ -1,7 +1,5 @@
 package app.functions;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class UnaryFunction {
-    public UnaryFunction() {
-    }
+// Stands in for Kotlin's Function1 under an invented name.
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,11 +1,24 @@
 package app.lang;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class Checks {
-    public Checks() {
+// Stands in for Kotlin's Intrinsics under an invented name.
+public final class Checks {
+
+    private Checks() {
     }
 
-    public static boolean areSame(java.lang.Object p0, java.lang.Object p1) {
-        return false;
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static boolean areSame(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

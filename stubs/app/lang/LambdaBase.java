@@ -1,10 +1,9 @@
 package app.lang;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class LambdaBase {
-    public LambdaBase() {
-    }
+// Stands in for Kotlin's Lambda base class under an invented name.
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
 
-    public LambdaBase(int p0) {
+    public LambdaBase(int arity) {
+        super(arity);
     }
 }

@@ -1,8 +1,22 @@
 package app.widgets;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class InfoDialog {
-    public InfoDialog() {
+// Stands in for kotlinx.serialization's buildSerialDescriptor under an invented name.
+import app.descriptors.Descriptor;
+import app.descriptors.DescriptorBuilder;
+import app.functions.UnaryFunction;
+
+public final class InfoDialog {
+
+    private InfoDialog() {
+    }
+
+    public static Descriptor buildDescriptor(String serialName, Object kind, Descriptor[] typeParameters, UnaryFunction builderAction) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        DescriptorBuilder builder = new DescriptorBuilder(new Descriptor(serialName, kind));
+        builderAction.invoke(builder);
+        return builder.descriptor;
     }
 
     public static Object TextAction(java.lang.String p0, Object p1, app.vectorgraphics.VisualAsset p2, app.functions.NullaryFunction p3, Object p4, app.runtime.CompositionRecorder p5, int p6, int p7) {
