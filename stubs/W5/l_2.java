@@ -34,4 +34,9 @@ public class l_2 {
     public static <T> List<T> G0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** first */
+    public static <T> T t0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
 }
