@@ -336,8 +336,8 @@ public final class DispatchLambda extends LambdaBase
                 Purchase purchase = (Purchase)input;
                 PurchaseHandler handler = (PurchaseHandler)this.capture;
                 // The ads-removed preference is written before the purchase is emitted.
-                handler.preferences.putBoolean(PreferenceKey.ADS_REMOVED, true);
-                handler.purchases.emit(purchase);
+                handler.preferences.putBooleanPreference(PreferenceKey.ADS_REMOVED, true);
+                handler.purchases.tryEmit(purchase);
                 return UnitValue.INSTANCE;
             }
             case 18: {
