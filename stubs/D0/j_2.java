@@ -1,11 +1,17 @@
 package D0;
 
-// Stand-in for Compose's ComposeUiNode.Companion (node constructor and property setters) under its shrunk name.
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
 public class j_2 {
+    public j_2() {
+    }
 
-    public static final kotlin.jvm.functions.Function0 b = () -> new runtime.UiNode("Layout");
-    public static final runtime.NodeSetter d = new runtime.NodeSetter("modifier");
-    public static final runtime.NodeSetter e = new runtime.NodeSetter("locals");
-    public static final runtime.NodeSetter f = new runtime.NodeSetter("policy");
-    public static final runtime.NodeSetter g = new runtime.NodeSetter("keyHash");
+    public static D0.i b;
+
+    public static Object f;
+
+    public static Object e;
+
+    public static D0.h_2 g;
+
+    public static Object d;
 }

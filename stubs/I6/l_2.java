@@ -1,51 +1,58 @@
 package I6;
 
-// Stand-in for Compose's PathBuilder under its shrunk name.
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
 public class l_2 {
-
-    public final java.util.List a = new java.util.ArrayList();
-
-    public l_2(int kind) {
+    public l_2() {
     }
 
-    private l_2 add(String command, float... values) {
-        a.add(command + java.util.Arrays.toString(values));
-        return this;
+    public l_2(int p0) {
     }
 
-    public l_2 j(float x, float y) {
-        return add("M", x, y);
+    public Object j(float p0, float p1) {
+        throw new UnsupportedOperationException("I6.l_2.j");
     }
 
-    public l_2 h(float x, float y) {
-        return add("L", x, y);
+    public Object g(float p0) {
+        throw new UnsupportedOperationException("I6.l_2.g");
     }
 
-    public l_2 i(float dx, float dy) {
-        return add("l", dx, dy);
+    public Object o(float p0) {
+        throw new UnsupportedOperationException("I6.l_2.o");
     }
 
-    public l_2 g(float dx) {
-        return add("h", dx);
+    public Object c() {
+        throw new UnsupportedOperationException("I6.l_2.c");
     }
 
-    public l_2 n(float dy) {
-        return add("v", dy);
+    public Object h(float p0, float p1) {
+        throw new UnsupportedOperationException("I6.l_2.h");
     }
 
-    public l_2 d(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return add("C", x1, y1, x2, y2, x3, y3);
+    public Object a;
+
+    public Object e(float p0, float p1, float p2, float p3, float p4, float p5) {
+        throw new UnsupportedOperationException("I6.l_2.e");
     }
 
-    public l_2 e(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return add("c", x1, y1, x2, y2, x3, y3);
+    public Object n(float p0) {
+        throw new UnsupportedOperationException("I6.l_2.n");
     }
 
-    public l_2 l(float x1, float y1, float x2, float y2) {
-        return add("s", x1, y1, x2, y2);
+    public Object i(float p0, float p1) {
+        throw new UnsupportedOperationException("I6.l_2.i");
     }
 
-    public l_2 c() {
-        return add("Z");
+    public Object d(float p0, float p1, float p2, float p3, float p4, float p5) {
+        throw new UnsupportedOperationException("I6.l_2.d");
     }
+
+    public Object l(float p0, float p1, float p2, float p3) {
+        throw new UnsupportedOperationException("I6.l_2.l");
+    }
+
+    public Object k(float p0, float p1, float p2, float p3) {
+        throw new UnsupportedOperationException("I6.l_2.k");
+    }
+
+
 }

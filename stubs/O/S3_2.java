@@ -1,6 +1,9 @@
 package O;
 
-// Stand-in for Compose Material's LocalTypography under its shrunk name.
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
 public class S3_2 {
-    public static final S.V0_2 a = new S.V0_2((kotlin.jvm.functions.Function0) () -> new R3_2());
+    public S3_2() {
+    }
+
+    public static Object a;
 }

@@ -22,6 +22,15 @@ public class B_2 {
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
+    public static Object G(V5.h_2[] p0) {
+        throw new UnsupportedOperationException("W5.B_2.G");
+    }
+
+    public static Object M(java.lang.Object[] p0, com.google.android.gms.internal.ads.Pj p1, kotlin.jvm.functions.Function0 p2, S.r_2 p3, int p4, int p5) {
+        throw new UnsupportedOperationException("W5.B_2.M");
+    }
+
+
     /** LazyColumn: the content fills a lazy scope, whose items are all composed in a list node */
     public static void e(e0.o_2 modifier, z.u_2 state, y.b0_2 contentPadding, boolean reverseLayout, w.m_2 flingBehavior, boolean userScrollEnabled, int beyondBounds, Object horizontalAlignment, Object verticalArrangement, Object a, Object b, i6.c_2 content, S.r_2 composer, int changed, int changed1) {
         lazylist.LazyListScope scope = new lazylist.LazyListScope();

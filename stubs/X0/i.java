@@ -1,11 +1,14 @@
 package X0;
 
-// Stand-in for Compose's TextAlign under its shrunk name.
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
 public class i {
-
-    public final int value;
-
-    public i(int value) {
-        this.value = value;
+    public i() {
     }
+
+    public i(int p0) {
+        this.value = p0;
+    }
+
+
+    public int value;
 }

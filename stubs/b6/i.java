@@ -11,11 +11,23 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
         this.arity = arity;
     }
 
+    public i(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
     public int getArity() {
         return arity;
     }
 
-    public abstract Z5.d_2 a(Z5.d_2 continuation, Object value);
+    /** Subclasses give create under either continuation type; each form hands on to the other. */
+    public Z5.d_2 a(Z5.d_2 continuation, Object value) {
+        return Z5.d_2.of(a((Continuation) continuation, value));
+    }
+
+    public Continuation a(Continuation continuation, Object value) {
+        return a(Z5.d_2.of(continuation), value);
+    }
 
     public abstract Object s(Object result);
 

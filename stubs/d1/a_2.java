@@ -9,12 +9,26 @@ public final class a_2 {
         return text + value;
     }
 
-    /** Updater.set of the compound key hash */
-    public static void o(int keyHash, S.r_2 composer, int value, Object setter) {
-        composer.apply(setter, value);
+    public static String g(String text, int value) {
+        return text + value;
     }
+
+    public static String m(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        throw new UnsupportedOperationException("d1.a_2.m");
+    }
+
+    public static Object o(int p0, S.r_2 p1, int p2, D0.h_2 p3) {
+        throw new UnsupportedOperationException("d1.a_2.o");
+    }
+
 
     /** the decompiled view-compat listener cast (never reached from API 28 on) */
     public static void p(Object listener) {
+    }
+
+
+    /** Updater.set of the compound key hash */
+    public static void o(int keyHash, S.r_2 composer, int value, Object setter) {
+        composer.apply(setter, value);
     }
 }

@@ -23,6 +23,13 @@ public class D_2 {
     public final O_2 v = new O_2();
     public final List q = new CopyOnWriteArrayList();
     private int nextId;
+    /** saved state that SetupLambda kind 2 hands back from a Bundle (NavController's restore fields) */
+    public android.content.Context context;
+    public Bundle navigatorStateToRestore;
+    public android.os.Parcelable[] backStackToRestore;
+    public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
+    public final LinkedHashMap<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> backStackStates = new LinkedHashMap<>();
+    public boolean deepLinkHandled;
 
     /** Sets the graph; an empty back stack starts on its start destination. */
     public void setGraph(A_2 graph) {
@@ -119,5 +126,31 @@ public class D_2 {
         List<String> out = new java.util.ArrayList<>();
         for (Object o : g) out.add(((k_2) o).E.K);
         return out;
+    }
+
+    public Object a(d2.x_2 p0, android.os.Bundle p1, d2.k_2 p2, W5.u_2 p3) {
+        throw new UnsupportedOperationException("d2.D_2.a");
+    }
+
+    public Object x(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("d2.D_2.x");
+    }
+
+    public d2.A_2 l(W5.j_2 p0) {
+        throw new UnsupportedOperationException("d2.D_2.l");
+    }
+
+    public Object m(W5.j_2 p0) {
+        throw new UnsupportedOperationException("d2.D_2.m");
+    }
+
+    public Object b() {
+        throw new UnsupportedOperationException("d2.D_2.b");
+    }
+
+    public Object a_3;
+
+    public Object d(java.lang.Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("d2.D_2.d");
     }
 }

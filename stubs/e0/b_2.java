@@ -1,11 +1,25 @@
 package e0;
 
-// Stand-in for Compose's Alignment constants under its shrunk name.
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
 public class b_2 {
+    public b_2() {
+    }
 
-    /** Start (horizontal) */
-    public static final e P = new e() {
-    };
+    public static Object M;
+
+    public static e0.e P = new e0.e();
+
+    public static e0.g_2 H;
+
+    public static e0.g_2 I;
+
+    public static e0.e R;
+
+    public static e0.g_2 G;
+
+    public static Object D;
+
+    public static Object E;
     /** CenterVertically */
     public static final Object N = "CenterVertically";
 }

@@ -1,6 +1,7 @@
 package e0;
 
-// Stand-in for Compose's Alignment.Horizontal under its shrunk name.
-public interface e {
-
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class e {
+    public e() {
+    }
 }

@@ -1,7 +1,19 @@
 package k0;
 
-// Stand-in for Compose's Offset helpers under its shrunk name.
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
 public class c_2 {
+    public c_2() {
+    }
+
+    public long a;
+
+    public c_2(long p0) {
+    }
+
+    public static long g(java.lang.Object p0, long p1) {
+        return 0;
+    }
+
 
     /** distance */
     public static float c(long offset) {
@@ -17,6 +29,7 @@ public class c_2 {
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
 
     /** minus */
     public static long g(long a, long b) {

@@ -1,11 +1,14 @@
 package l0;
 
-// Stand-in for Compose's SolidColor under its shrunk name.
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
 public class S_2 {
-
-    public final long value;
-
-    public S_2(long value) {
-        this.value = value;
+    public S_2() {
     }
+
+    public S_2(long p0) {
+        this.value = p0;
+    }
+
+
+    public long value;
 }

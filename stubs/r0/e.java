@@ -1,10 +1,13 @@
 package r0;
 
-// Stand-in for Compose's ImageVector under its shrunk name.
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
 public class e {
+    public e() {
+    }
 
-    public final String name;
-    public final java.util.List paths;
+
+    public String name;
+    public java.util.List paths;
 
     public e(String name, java.util.List paths) {
         this.name = name;

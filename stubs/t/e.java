@@ -1,7 +1,22 @@
 package t;
 
-// Stand-in for Compose's infinite transition and animation-spec helpers under its shrunk name.
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
 public class e {
+    public e() {
+    }
+
+    public static Object k(java.lang.Object p0) {
+        throw new UnsupportedOperationException("t.e.k");
+    }
+
+    public static t.y0_2 o(int p0, int p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("t.e.o");
+    }
+
+    public static Object p(t.l_2 p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("t.e.p");
+    }
+
 
     /** rememberInfiniteTransition */
     public static Object m(String label, S.r_2 composer, int changed) {
@@ -11,11 +26,6 @@ public class e {
     /** infiniteRepeatable */
     public static Object l(Object animation, int repeatMode, int defaults) {
         return animation;
-    }
-
-    /** tween */
-    public static Object o(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return durationMillis;
     }
 
     /** animateFloat: the stand-in shows the initial value */

@@ -1,7 +1,12 @@
 package y;
 
-// Stand-in for Compose's Arrangement under its shrunk name.
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
 public class l_2 {
-    public static final j_2 c = new j_2() {
+    public l_2() {
+    }
+
+    public static Object a;
+
+    public static y.j_2 c = new y.j_2() {
     };
 }

@@ -34,12 +34,12 @@ object c_2 {
 
 /** Default callbacks of ActualTrainContent: do nothing. */
 object k_2 {
-    @JvmField val F: i6.a_2 = i6.a_2 { V5.w_2.a }
-    @JvmField val G: i6.a_2 = i6.a_2 { V5.w_2.a }
+    @JvmField val F: i6.a_2<Any?> = i6.a_2<Any?> { V5.w_2.a }
+    @JvmField val G: i6.a_2<Any?> = i6.a_2<Any?> { V5.w_2.a }
 }
 
 /** The migration actions (twin of app.migration.ui.MigrationActionLambda: 0 ask later, 1 migrate, 2 discard). */
-class m_2(@JvmField val viewModel: SearchRepository, @JvmField val onComplete: i6.a_2, @JvmField val kind: Int) : i6.a_2 {
+class m_2(@JvmField val viewModel: SearchRepository, @JvmField val onComplete: i6.a_2<*>, @JvmField val kind: Int) : i6.a_2<Any?> {
     override fun c(): Any? = throw UnsupportedOperationException("app.migration.ui.MigrationActionLambda is not built yet")
 }
 
@@ -53,7 +53,7 @@ class q_2(
     @JvmField val onSecond: m_2,
     @JvmField val onFirst: m_2,
     @JvmField val uiState: app.migration.ui.MigrationUIState,
-    @JvmField val onThird: i6.a_2
+    @JvmField val onThird: i6.a_2<*>
 )
 
 /** Sheet contents: kind of MigrationDialog (accept, dismiss, dirty, decline) or ItemInfoDialog (item, context, dismiss). */
@@ -63,17 +63,17 @@ class f_2 {
     @JvmField val third: Any?
     @JvmField val fourth: Any?
 
-    constructor(onAccept: m_2, onDismiss: i6.a_2, dirty: Int, onDecline: i6.a_2) {
+    constructor(onAccept: m_2, onDismiss: i6.a_2<*>, dirty: Int, onDecline: i6.a_2<*>) {
         first = onAccept; second = onDismiss; third = dirty; fourth = onDecline
     }
 
-    constructor(item: MigrationItem, context: Context, onDismiss: i6.a_2) {
+    constructor(item: MigrationItem, context: Context, onDismiss: i6.a_2<*>) {
         first = item; second = context; third = onDismiss; fourth = null
     }
 }
 
 /** ConfirmCountDialog's sheet content. */
-class r_2(@JvmField val count: Int, @JvmField val onConfirm: i6.a_2, @JvmField val onDismiss: i6.a_2, @JvmField val dirty: Int) : i6.f_2 {
+class r_2(@JvmField val count: Int, @JvmField val onConfirm: i6.a_2<*>, @JvmField val onDismiss: i6.a_2<*>, @JvmField val dirty: Int) : i6.f_2<Any?, Any?, Any?, Any?> {
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
         DbCheckUiHelpers.ConfirmCountContent(count, onConfirm, onDismiss, composer as S.r_2, 0)
         return V5.w_2.a

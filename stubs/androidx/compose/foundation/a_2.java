@@ -1,7 +1,18 @@
 package androidx.compose.foundation;
 
-// Stand-in for Compose's clickable modifier under its shrunk name.
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
 public class a_2 {
+    public a_2() {
+    }
+
+    public static ui.Modifier e(ui.Modifier p0, boolean p1, Object p2, functions.Callback p3, int p4) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.a_2.e");
+    }
+
+    public static Object b(e0.o_2 p0, java.lang.Object p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.a_2.b");
+    }
+
 
     public static e0.o_2 e(e0.o_2 modifier, boolean enabled, Object label, i6.a_2 onClick, int defaults) {
         return modifier.c(new runtime.Modifiers.Clickable(onClick, (defaults & 1) != 0 || enabled));

@@ -1,10 +1,19 @@
 package androidx.compose.ui.platform;
 
-// Stand-in for Compose's Android composition locals: LocalContext (b) falls back to the app's Koin context.
-public final class AndroidCompositionLocals_androidKt {
-    public static final S.V0_2 b = new S.V0_2((kotlin.jvm.functions.Function0) () ->
-            org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null, null));
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class AndroidCompositionLocals_androidKt {
+    public AndroidCompositionLocals_androidKt() {
+    }
 
-    private AndroidCompositionLocals_androidKt() {
+    public static Object b;
+
+    public static Object getLocalContext() {
+        throw new UnsupportedOperationException("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext");
+    }
+
+    public static Object f;
+
+    public static Object a(app.platform.OwnerView p0, app.functions.BinaryFunction p1, app.runtime.CompositionRecorder p2, java.lang.Object p3) {
+        throw new UnsupportedOperationException("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a");
     }
 }

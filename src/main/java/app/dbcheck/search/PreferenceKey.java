@@ -10,7 +10,7 @@ public enum PreferenceKey {
     TEASE_MENU_COUNT("tease_menu_count"),
     ADS_REMOVED("ads_removed"),
     ADS_CONSENT_SHOWN("ads_consent_shown"),
-    GDPR_APPLIES("gdpr_applies"),
+    GDPR_APPLIES("IABTCF_gdprApplies"),
     OLD_APP_INTRO_SHOWN("old_app_intro_shown");
 
     private final String key;
