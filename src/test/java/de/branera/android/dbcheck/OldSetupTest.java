@@ -23,7 +23,18 @@ import de.branera.android.dbcheck.model.station.Station;
 import de.branera.android.dbcheck.model.train.TrainType;
 import de.branera.android.util.SnackbarColors;
 
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import de.branera.android.dbcheck.ui.views.BackupStepView;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -36,7 +47,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-/** O1 start set-up, O5 favourites, O6 CSV backup, O7 backup agent. */
+/** O1 start set-up, O5 favourites, O6 CSV backup and its progress row, O7 backup agent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IMZPApplication.class)
 public class OldSetupTest {
@@ -143,5 +154,21 @@ public class OldSetupTest {
         String file = ((String[]) files.get(fileHelper))[0];
         assertEquals(app.getDatabasePath(DaoFactory.DATABASE_NAME).getCanonicalFile(),
                 new File(app.getFilesDir(), file).getCanonicalFile());
+    }
+
+    @Test
+    public void backupStepShowsProgressThenDone() {
+        BackupStepView step = new BackupStepView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.backupIcon, "@drawable/ic_train").addAttribute(R.attr.backupText, "Z\u00fcge").build());
+        View progress = step.findViewById(R.id.backup_step_progress);
+        View done = step.findViewById(R.id.backup_step_done);
+        assertEquals("Z\u00fcge", ((TextView) step.findViewById(R.id.backup_step_text)).getText().toString());
+
+        step.startStep();
+        step.finishStep();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, progress.getVisibility());
+        assertEquals(View.VISIBLE, done.getVisibility());
+        assertEquals(1f, done.getAlpha(), 0f);
     }
 }

@@ -14,7 +14,13 @@ import android.view.View;
 
 import de.branera.android.dbcheck.IMZPApplication;
 import de.branera.android.dbcheck.R;
+import de.branera.android.dbcheck.model.Train;
+import de.branera.android.dbcheck.model.list.ListItemHandler;
+import de.branera.android.dbcheck.model.list.ListItemHandlerRegistry;
+import de.branera.android.dbcheck.model.train.TrainType;
+import de.branera.android.dbcheck.ui.elements.ActionButtonsView;
 import de.branera.android.dbcheck.ui.fragments.DefaultFragment;
+import de.branera.android.dbcheck.ui.phone.TrainActivity;
 import de.branera.android.dbcheck.ui.fragments.InfoPageFragment;
 import de.branera.android.dbcheck.ui.fragments.ListFragment;
 import de.branera.android.dbcheck.util.AppPreferences;
@@ -27,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** O2 intro, O3 home. */
+/** O2 intro, O3 home, O5 form buttons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IMZPApplication.class)
 public class OldScreensTest {
@@ -77,5 +83,40 @@ public class OldScreensTest {
         assertEquals(DefaultFragment.class, homeFragmentFor("1"));
         assertEquals(ListFragment.class, homeFragmentFor("3"));
         assertEquals(InfoPageFragment.class, homeFragmentFor("4"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void formButtonsSaveAndShowTheBuiltItem() {
+        ListItemHandler<Train> trains = (ListItemHandler<Train>) ListItemHandlerRegistry.getInstance().getHandler(Train.class);
+        Activity form = Robolectric.buildActivity(TrainActivity.class).setup().get();
+        ActionButtonsView buttons = new ActionButtonsView(form, null);
+        buttons.setShowHandler(trains.getItemUi());
+        buttons.setSaveHandler(trains.getItemFragment());
+        buttons.setBuilder(() -> {
+            Train train = new Train();
+            train.setNumber("4411");
+            train.setTrainType(TrainType.RE_RB);
+            return train;
+        });
+
+        buttons.findViewById(R.id.show).performClick();
+        Intent show = next(form);
+        assertEquals("de.branera.android.dbcheck.intents.SHOW_RESULT", show.getAction());
+        assertEquals(null, ((Train) show.getSerializableExtra("LISTABLE")).getId());
+        assertTrue(trains.getAll().isEmpty());
+
+        buttons.findViewById(R.id.show_n_save).performClick();
+        Train saved = (Train) next(form).getSerializableExtra("LISTABLE");
+        assertEquals(trains.getAll().get(0).getId(), saved.getId());
+
+        buttons.setValidator(() -> false);
+        buttons.findViewById(R.id.save).performClick();
+        assertEquals(1, trains.getAll().size());
+        assertFalse(form.isFinishing());
+        buttons.setValidator(() -> true);
+        buttons.findViewById(R.id.save).performClick();
+        assertEquals(2, trains.getAll().size());
+        assertTrue(form.isFinishing());
     }
 }
