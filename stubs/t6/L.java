@@ -8,4 +8,6 @@ public class L {
     }
 
     public static final A6.d_2 a = new A6.d_2(Dispatchers.getDefault());
+
+    public static A6.c_2 b;
 }
