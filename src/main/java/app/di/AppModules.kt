@@ -5,6 +5,10 @@ import app.dbcheck.search.PreferencesStore
 import app.dbcheck.search.RepositoryHolder
 import app.dbcheck.search.SearchDataSources
 import app.dbcheck.search.TimetableRepository
+import app.billing.BillingHandler
+import app.billing.BillingManager
+import app.billing.BillingRepository
+import app.trainsearch.TrainSearchViewModel
 import com.google.gson.Gson
 import de.branera.android.dbcheck.data.IMZPDatabase
 import kotlinx.coroutines.Dispatchers
@@ -65,9 +69,13 @@ object AppModules {
     @JvmField
     val serviceModule: Module = module {
         single { httpClient() }
+        single { BillingHandler(get()) }
+        single { BillingRepository(get(), get()) }
+        single<BillingManager> { get<BillingRepository>() }
     }
 
     @JvmField
     val viewModelModule: Module = module {
+        factory { TrainSearchViewModel(get(), get()) }
     }
 }

@@ -40,4 +40,12 @@ public final class TrainSearchViewModel extends BaseViewModel {
       // Launched only after the state update has been applied.
       BuildersKt.launch(T_2.j(this), null, 0, new LoadResultCoroutine(this, null), 3);
    }
+
+   public final void startSearch(TrainSearch search) {
+      BuildersKt.launch(T_2.j(this), null, 0, new StartSearchCoroutine(this, search, null), 3);
+   }
+
+   public final void setJourneyId(String journeyId) {
+      BuildersKt.launch(T_2.j(this), null, 0, new SetJourneyIdCoroutine(this, journeyId, null), 3);
+   }
 }

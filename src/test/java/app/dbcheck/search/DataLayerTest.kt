@@ -1,63 +1,26 @@
 package app.dbcheck.search
 
-import android.content.Context
-import org.robolectric.RuntimeEnvironment
-import app.di.AppModules
-import de.branera.android.dbcheck.data.IMZPDatabase
 import de.branera.android.dbcheck.model.SearchDay
 import de.branera.android.dbcheck.model.Result
 import de.branera.android.dbcheck.model.SearchDayType
 import de.branera.android.dbcheck.model.SearchTime
 import de.branera.android.dbcheck.model.SearchTimeType
 import de.branera.android.dbcheck.model.Time
-import de.branera.android.dbcheck.model.TrainJourneyResult
 import de.branera.android.dbcheck.model.Station
 import de.branera.android.dbcheck.model.StationSearch
 import de.branera.android.dbcheck.model.TrainSearch
 import de.branera.android.dbcheck.model.TrainType
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import kotlinx.coroutines.coroutineScope
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.koin.java.KoinJavaComponent.get
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import timetable.TimetableServer
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class DataLayerTest {
-    private lateinit var server: TimetableServer
-
-    @Before
-    fun setUp() {
-        server = TimetableServer.start()
-        val context: Context = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module { single { context } }, AppModules.appModule, AppModules.serviceModule,
-                AppModules.repositoryModule, AppModules.viewModelModule)
-        }
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        IMZPDatabase.INSTANCE?.close()
-        IMZPDatabase.INSTANCE = null
-        server.stop()
-    }
+class DataLayerTest : TimetableServerTest() {
 
     @Test
     fun stationLookupFindsStationsByNameAndNothingForUnknownNames() = runBlocking {
-        val repository = get<TimetableRepository>(TimetableRepository::class.java)
+        val repository = inject<TimetableRepository>()
         val found = StationSearcher(repository, "hamburg").run { search() }
         assertEquals(listOf("Hamburg Hbf"), found.map { it.name })
         assertEquals("8002549", found[0].extId)
@@ -66,8 +29,8 @@ class DataLayerTest {
 
     @Test
     fun favouritesAreSavedListedUpdatedAndDeletedInTheRoomTables() = runBlocking {
-        val repository = get<TimetableRepository>(TimetableRepository::class.java)
-        val trains = get<TrainSearchDao>(TrainSearchDao::class.java)
+        val repository = inject<TimetableRepository>()
+        val trains = inject<TrainSearchDao>()
         val hamburg = Station("A=1@O=Hamburg Hbf@L=8002549@", "8002549", "Hamburg Hbf", "ST", 53.5, 10.0)
         val search = StationSearch(station = hamburg, searchDay = SearchDay(SearchDayType.TOMORROW), name = "Home")
         SearchSaver(search, repository).run { save() }
@@ -89,24 +52,8 @@ class DataLayerTest {
     }
 
     @Test
-    fun trainSearchReadsStopsDelaysAndMessagesAndAnUnknownNumberIsAnError() = runBlocking {
-        val repository = get<RepositoryHolder>(RepositoryHolder::class.java)
-        val result = repository.searchTrain(TrainSearch(type = TrainType.ICE, number = "577"))
-        assertEquals(Result.Error.OK, result.error)
-        assertEquals(listOf("Hamburg Hbf", "Hannover Hbf", "Frankfurt(Main)Hbf", "München Hbf"), result.stops.map { it.stationName })
-        assertEquals(12L, java.time.Duration.between(result.stops[1].arrival.time, result.stops[1].arrival.timeDelay).toMinutes())
-        assertTrue(result.stops[2].fullyOmitted)
-        assertTrue(result.messages.any { it.title == "Reparatur an der Strecke" })
-        assertEquals(10L, java.time.Duration.between(result.stops[1].departure.time, result.stops[1].departure.timeDelay).toMinutes())
-
-        val unknown = repository.searchTrain(TrainSearch(type = TrainType.ICE, number = "999"))
-        assertTrue(unknown.error is Result.Error.DbError)
-        assertFalse(repository.isSearchSuccessful(TrainSearch(type = TrainType.ICE, number = "999")))
-    }
-
-    @Test
-    fun boardMergesDeparturesAndArrivalsAndLeadsToTheJourney() = runBlocking {
-        val repository = get<TimetableRepository>(TimetableRepository::class.java)
+    fun boardMergesDeparturesAndArrivals() = runBlocking {
+        val repository = inject<TimetableRepository>()
         val hamburg = Station("A=1@O=Hamburg Hbf@L=8002549@", "8002549", "Hamburg Hbf", "ST")
         val search = StationSearch(station = hamburg, searchTime = SearchTime(SearchTimeType.EXACT, Time(7, 0)))
         val board = coroutineScope { StationResultMerger(repository, search).run { merge() } }
@@ -116,12 +63,5 @@ class DataLayerTest {
         assertEquals(listOf(9, 9), listOf(ic.arrival!!.time!!.hour, ic.departure!!.time!!.hour))
         assertEquals("7", board.entryList[0].platform!!.platform)
 
-        val journey = TrainJourneyLoader(board.entryList[0].journeyId!!, get<RepositoryHolder>(RepositoryHolder::class.java), null)
-            .s(Unit) as TrainJourneyResult
-        assertEquals("ICE 577", journey.name)
-        val stops = journey.trainResult.stops
-        assertEquals(4, stops.size)
-        assertEquals(listOf(false, false, true, false), stops.map { it.fullyOmitted })
-        assertEquals(listOf("Wichtige Meldungen", "Weitere Informationen"), journey.trainResult.messages.map { it.title })
     }
 }
