@@ -8,4 +8,8 @@ public final class j_2 {
     public static int b(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    public static int d(int p0) {
+        return 0;
+    }
 }
