@@ -3,8 +3,8 @@ package viewmodel;
 /**
  * The app's base view model under the name this package's callers use.
  */
-public abstract class BaseViewModel extends app.viewmodel.BaseViewModel {
-    public BaseViewModel(Object initialState, Object source) {
+public abstract class BaseViewModel<S> extends app.viewmodel.BaseViewModel<S> {
+    public BaseViewModel(S initialState, Object source) {
         super(initialState, source);
     }
 }

@@ -2,6 +2,8 @@ package app.filter;
 
 import android.content.Context;
 
+import de.branera.android.dbcheck.model.StationResultEntry;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,10 +23,10 @@ public abstract class FilterCategory {
    }
 
    // Categories that derive their options from the result list override this.
-   public void prepare(List fullList) {
+   public void prepare(List<StationResultEntry> fullList) {
    }
 
-   public abstract ArrayList filter(List fullList, List activeOptions);
+   public abstract List<StationResultEntry> filter(List<StationResultEntry> fullList, List<? extends FilterOption> activeOptions);
 
    /**
     * Prefers the titleRes string. Without it, falls back to a title from an option in options, and

@@ -13,14 +13,12 @@ internal suspend fun loadMoreCoroutine(offset: Long, viewModel: StationSearchVie
     // Waits 500 ms first, so cancelling during the wait sends no request.
     delay(500)
 
-    val result: StationResult = withContext(
-        viewModel.repository.ioDispatcher,
+    val result: StationResult = withContext(viewModel.repository.ioDispatcher) {
         StationResultMerger(
             viewModel.repository,
-            null,
             viewModel.state.value.stationSearch.copy(offset = offset),
-        ),
-    )
+        ).run { merge() }
+    }
 
     if (result.error == Result.Error.OK) {
         AppLogging.logger.log("loadMore $offset: got ${result.entryList.size} more entries")
@@ -42,7 +40,7 @@ internal suspend fun loadMoreCoroutine(offset: Long, viewModel: StationSearchVie
                 result = result,
                 entryList = newEntryList,
                 filteredList = filteredList,
-                filterResults = viewModel.currentFilterResults(filteredList),
+                availableFilters = viewModel.currentFilterResults(filteredList),
             )
         }
     } else {

@@ -6,9 +6,9 @@ import de.branera.android.dbcheck.model.MeansOfTransport
 import de.branera.android.dbcheck.model.StationResultEntry
 
 data object MeansOfTransportFilter : FilterCategory(
-    options = MeansOfTransport.entries.map { MeansOfTransportOption(it) },
-    titleRes = R.string.main_filter_category_Mot,
-    clearable = true,
+    MeansOfTransport.entries.map { MeansOfTransportOption(it) },
+    R.string.main_filter_category_Mot,
+    true,
 ) {
     override fun prepare(fullList: List<StationResultEntry>) {
         // Options become only the means found in the list, each once, so an empty list leaves no
@@ -22,7 +22,7 @@ data object MeansOfTransportFilter : FilterCategory(
     ): List<StationResultEntry> {
         val filtered = mutableListOf<StationResultEntry>()
         fullList.forEach { entry ->
-            if (activeOptions.any { (it as MeansOfTransportOption).means == entry.meansOfTransport }) {
+            if (activeOptions.any { (it as MeansOfTransportOption).mot == entry.meansOfTransport }) {
                 filtered.add(entry)
             }
         }

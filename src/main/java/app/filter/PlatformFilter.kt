@@ -5,9 +5,9 @@ import de.branera.android.dbcheck.R
 import de.branera.android.dbcheck.model.StationResultEntry
 
 data object PlatformFilter : FilterCategory(
-    options = emptyList(),
-    titleRes = R.string.main_filter_category_Platform,
-    clearable = true,
+    emptyList<FilterOption>(),
+    R.string.main_filter_category_Platform,
+    true,
 ) {
     override fun prepare(fullList: List<StationResultEntry>) {
         // Planned and changed platforms share one list; distinct drops a name that appears as
@@ -37,7 +37,7 @@ data object PlatformFilter : FilterCategory(
         if(fullList.any{ it.platform?.changed != null }) {
             // Inserted after sorting so it always stays first, and only when some entry has a
             // changed platform.
-            platforms.add(0, PlatformChangedOption)
+            platforms.add(0, PlatformChangedOption.INSTANCE)
         }
         options = platforms
     }

@@ -38,14 +38,14 @@ internal suspend fun CoroutineScope.refreshAllCoroutine(viewModel: StationSearch
                     result = result,
                     entryList = entryList,
                     filteredList = filteredList,
-                    filterResults = viewModel.currentFilterResults(filteredList),
+                    availableFilters = viewModel.currentFilterResults(filteredList),
                 )
             }
         }
     }
 
-    // refreshing is cleared even when every page failed.
+    // refreshing and loading are cleared even when every page failed.
     viewModel.state.update { current ->
-        current.copy(refreshing = false)
+        current.copy(refreshing = false, loading = false)
     }
 }

@@ -10,12 +10,10 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun refreshPageCoroutine(offset: Long, viewModel: StationSearchViewModel): StationResult = run {
     AppLogging.logger.log("refresh: loading for offset $offset")
-    withContext(
-        viewModel.repository.ioDispatcher,
+    withContext(viewModel.repository.ioDispatcher) {
         StationResultMerger(
             viewModel.repository,
-            null,
             viewModel.state.value.stationSearch.copy(offset = offset),
-        ),
-    )
+        ).run { merge() }
+    }
 }

@@ -40,7 +40,7 @@ class ResultsActionLambda(
                 current.copy(
                     loading = true,
                     refreshing = true,
-                    stationSearch = viewModel.state.value.stationSearch.copy(dateTime = LocalDateTime.now()),
+                    stationSearch = viewModel.state.value.stationSearch.copy(requestTime = LocalDateTime.now()),
                     result = StationResult(),
                     entryList = mutableListOf(),
                 )
@@ -52,8 +52,8 @@ class ResultsActionLambda(
 
             else -> viewModel.state.update {
                 it.copy(
-                    filteredList = viewModel.applyFilters(activeFilter = emptySet()),
-                    activeFilter = emptySet(),
+                    filteredList = viewModel.applyFilters(activeFilter = emptyMap<Any, Any>()),
+                    activeFilter = emptyMap<Any, Any>(),
                 )
             }
         }

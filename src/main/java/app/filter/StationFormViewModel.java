@@ -21,7 +21,7 @@ import jvm.RuntimeChecks;
 import java.util.Collection;
 import java.util.List;
 
-public final class StationFormViewModel extends BaseViewModel {
+public final class StationFormViewModel extends BaseViewModel<StationFormUIState> {
     public final TimetableRepository repository;
     public StationFormViewModel(TimetableRepository repository, BillingManager billing) {
         // Both mask tests are constant and true, so the form starts with every MeansOfTransport

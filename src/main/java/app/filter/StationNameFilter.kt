@@ -6,9 +6,9 @@ import de.branera.android.dbcheck.model.StationResultEntry
 sealed class StationNameFilter(
     @StringRes titleRes: Int
 ) : FilterCategory(
-    options = emptyList(),
-    titleRes = titleRes,
-    clearable = true
+    emptyList<FilterOption>(),
+    titleRes,
+    true
 ) {
     override fun filter(
         fullList: List<StationResultEntry>,

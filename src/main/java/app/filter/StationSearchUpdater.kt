@@ -16,7 +16,7 @@ internal class StationSearchUpdater(
             val current = expected
             val updated = current.copy(
                 stationSearch = stationSearch.copy(
-                    time = LocalDateTime.now()
+                    requestTime = LocalDateTime.now()
                 ),
                 availableFilters = FilterCategory.categories,
                 initiallyFiltered = stationSearch.meansOfTransports.getMotKey() != "1111111111000000"

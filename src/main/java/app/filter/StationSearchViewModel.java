@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.data.Repository;
+import app.dbcheck.search.TimetableRepository;
 import app.state.StateHandle;
 import app.viewmodel.BaseViewModel;
 
@@ -17,12 +17,12 @@ import java.util.Set;
  * Holds the station search state; filter changes replace the state through compare-and-set rather
  * than mutating it.
  */
-public final class StationSearchViewModel extends BaseViewModel {
+public class StationSearchViewModel extends BaseViewModel<StationResultUiState> {
     public long timestamp;
-    public final Repository repository;
+    public final TimetableRepository repository;
     public long lastRequestId;
 
-    public StationSearchViewModel(Repository repository, StateHandle savedStateHandle) {
+    public StationSearchViewModel(TimetableRepository repository, StateHandle savedStateHandle) {
         super(createInitialState(), savedStateHandle);
         this.repository = repository;
         this.lastRequestId = -1L;
@@ -35,22 +35,22 @@ public final class StationSearchViewModel extends BaseViewModel {
      */
     public static List applyFilters(StationSearchViewModel viewModel, List list, Map map, int mask) {
         if ((mask & 1) != 0) {
-            list = ((StationSearchState) viewModel.state.getValue()).backup;
+            list = viewModel.state.getValue().entryList;
         }
-        Map filters = (mask & 2) != 0 ? ((StationSearchState) viewModel.state.getValue()).filters : map;
+        Map filters = (mask & 2) != 0 ? viewModel.state.getValue().activeFilter : map;
         for (Map.Entry entry : (Set<Map.Entry>) filters.entrySet()) {
-            list = ((ResultFilter) entry.getKey()).apply(list, (List) entry.getValue());
+            list = ((FilterCategory) entry.getKey()).filter(list, (List) entry.getValue());
         }
         return list;
     }
 
     public static ArrayList collectFiltersWithOptions(List list, Map map) {
-        Iterable allFilters = (Iterable) ResultFilter.entries;
+        Iterable allFilters = (Iterable) FilterCategory.categories;
         ArrayList filters = new ArrayList<>(W5.n_2.j0(allFilters, 10));
-        for (ResultFilter filter : (Iterable<ResultFilter>) allFilters) {
+        for (FilterCategory filter : (Iterable<FilterCategory>) allFilters) {
             // Inactive filters take their options from the given results
             if (!map.containsKey(filter)) {
-                filter.collectOptions(list);
+                filter.prepare(list);
             }
             filters.add(filter);
         }
@@ -58,7 +58,7 @@ public final class StationSearchViewModel extends BaseViewModel {
         for (Object candidate : filters) {
             // Only filters with more than one option are offered, since a single option cannot
             // narrow the results.
-            if (((ResultFilter) candidate).options.size() > 1) {
+            if (((FilterCategory) candidate).options.size() > 1) {
                 result.add(candidate);
             }
         }
@@ -66,18 +66,18 @@ public final class StationSearchViewModel extends BaseViewModel {
     }
 
     public static ArrayList currentFilterResults(StationSearchViewModel viewModel, List list) {
-        Map filters = ((StationSearchState) viewModel.state.getValue()).filters;
+        Map filters = viewModel.state.getValue().activeFilter;
         return collectFiltersWithOptions(list, filters);
     }
 
-    public final void setFilterOptions(ResultFilter filter, List activeOptions) {
+    public final void setFilterOptions(FilterCategory filter, List activeOptions) {
         boolean empty = activeOptions.isEmpty();
         w6.a0_2 stateFlow = this.state;
         Map newFilters;
         // An empty selection removes the filter from a copy; the state's own map is never changed
         // in place.
         if (empty) {
-            Map filters = ((StationSearchState) stateFlow.getValue()).filters;
+            Map filters = ((StationResultUiState) stateFlow.getValue()).activeFilter;
             newFilters = W5.B_2.W(filters);
             newFilters.remove(filter);
             int size = newFilters.size();
@@ -89,7 +89,7 @@ public final class StationSearchViewModel extends BaseViewModel {
                 newFilters = W5.v_2.D;
             }
         } else {
-            Map filters = ((StationSearchState) stateFlow.getValue()).filters;
+            Map filters = ((StationResultUiState) stateFlow.getValue()).activeFilter;
             V5.h_2 entry = new V5.h_2(filter, activeOptions);
             if (filters.isEmpty()) {
                 newFilters = W5.B_2.F(entry);
@@ -102,20 +102,20 @@ public final class StationSearchViewModel extends BaseViewModel {
             }
         }
         Object current;
-        StationSearchState currentState;
+        StationResultUiState currentState;
         List filtered;
         // Retries until h succeeds, so the state did not change between read and write. The
         // filtered list is rebuilt from the backup on each try.
         do {
             current = stateFlow.getValue();
-            currentState = (StationSearchState) current;
+            currentState = (StationResultUiState) current;
             filtered = applyFilters(this, null, newFilters, 1);
-        } while (!stateFlow.h(current, StationSearchState.copy$default(currentState, null, false, false, null, null,
+        } while (!stateFlow.h(current, StationResultUiState.copy$default(currentState, null, false, false, null, null,
                 filtered, newFilters, collectFiltersWithOptions(filtered, newFilters), false, 287)));
     }
 
-    private static StationSearchState createInitialState() {
-        return new StationSearchState(new StationSearch(null, null, null, null, null, null, null, 0L, 255, null),
+    private static StationResultUiState createInitialState() {
+        return new StationResultUiState(new StationSearch(null, null, null, null, null, null, null, 0L, 255, null),
                 false, false, new StationResult(null, null, null, null, 15, null), new ArrayList<>(),
                 new ArrayList<>(), new LinkedHashMap<>(), new ArrayList<>(), false);
     }
@@ -126,7 +126,7 @@ public final class StationSearchViewModel extends BaseViewModel {
         // Marks the state as loading before the refresh is launched
         do {
             stateFlow = this.state;
-        } while (!stateFlow.h(value = stateFlow.getValue(), StationSearchState.copy$default((StationSearchState) value,
+        } while (!stateFlow.h(value = stateFlow.getValue(), StationResultUiState.copy$default((StationResultUiState) value,
                 null, true, false, null, null, null, null, null, false, 509)));
         // Launched only after the loading flag is set, so the loading state is visible before the
         // task starts.

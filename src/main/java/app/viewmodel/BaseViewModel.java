@@ -3,15 +3,27 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 /**
- * View model holding its screen state in one state flow, reachable as state and as uiState. The
- * second constructor argument is the billing or saved-state source the subclass keeps itself.
+ * View model holding its screen state in one state flow, reachable as state, as uiState and as
+ * publicState.source. The second constructor argument is the billing or saved-state source the
+ * subclass keeps itself.
  */
-public abstract class BaseViewModel extends ViewModel {
-    public final flow.AtomicState state;
-    public final flow.AtomicState uiState;
+public abstract class BaseViewModel<S> extends ViewModel {
+    public final flow.AtomicState<S> state;
+    public final flow.AtomicState<S> uiState;
+    public final PublicState<S> publicState;
 
-    public BaseViewModel(Object initialState, Object source) {
-        this.state = new flow.AtomicState(initialState);
+    public BaseViewModel(S initialState, Object source) {
+        this.state = new flow.AtomicState<>(initialState);
         this.uiState = this.state;
+        this.publicState = new PublicState<>(this.state);
+    }
+
+    /** The state as the screens read it. */
+    public static final class PublicState<S> {
+        public final flow.AtomicState<S> source;
+
+        PublicState(flow.AtomicState<S> source) {
+            this.source = source;
+        }
     }
 }

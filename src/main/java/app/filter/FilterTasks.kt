@@ -1,0 +1,53 @@
+package app.filter
+
+import de.branera.android.dbcheck.model.StationSearch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// The coroutines the view models launch, each handing on to its suspend function.
+
+/** Loads the page at offset and merges it into the board. */
+class RefreshTask(
+    private val offset: Long,
+    private val viewModel: StationSearchViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMoreCoroutine(offset, viewModel)
+}
+
+/** Starts the board for a search when the result screen opens. */
+class LoadSearchEffect(
+    viewModel: StationSearchViewModel,
+    stationSearch: StationSearch,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit by StationSearchUpdater(viewModel, stationSearch)
+
+class SearchStationsCoroutine(
+    private val stationName: String,
+    private val viewModel: StationFormViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = searchStationsCoroutine(stationName, viewModel)
+}
+
+class ResetSearchCoroutine(
+    private val viewModel: StationFormViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resetSearchCoroutine(viewModel)
+}
+
+class SaveSearchCoroutine(
+    private val owner: StationFormViewModel,
+    private val stationSearch: StationSearch,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveSearchCoroutine(owner, stationSearch)
+}
+
+/** The board's actions by index: 0 load later, 1 load earlier, 2 refresh all, else clear filters. */
+class ViewModelAction(viewModel: StationSearchViewModel, kind: Int) : () -> Unit by ResultsActionLambda(viewModel, kind)
+
+/** The board's view model as the result screen resolves it. */
+class StationResultViewModel(repository: app.dbcheck.search.TimetableRepository, savedStateHandle: app.state.StateHandle) :
+    StationSearchViewModel(repository, savedStateHandle)
