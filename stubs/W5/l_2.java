@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public class l_2 {
-    /** toList */
-    public static <T> List<T> K0(Iterable<? extends T> iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
+    /** toList, as a list of its own that callers may change */
+    public static <T> java.util.ArrayList<T> K0(Iterable<? extends T> iterable) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.toList(iterable));
     }
 
     /** first */

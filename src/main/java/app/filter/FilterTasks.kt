@@ -22,29 +22,6 @@ class LoadSearchEffect(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit by StationSearchUpdater(viewModel, stationSearch)
 
-class SearchStationsCoroutine(
-    private val stationName: String,
-    private val viewModel: StationFormViewModel,
-    continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = searchStationsCoroutine(stationName, viewModel)
-}
-
-class ResetSearchCoroutine(
-    private val viewModel: StationFormViewModel,
-    continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = resetSearchCoroutine(viewModel)
-}
-
-class SaveSearchCoroutine(
-    private val owner: StationFormViewModel,
-    private val stationSearch: StationSearch,
-    continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = saveSearchCoroutine(owner, stationSearch)
-}
-
 /** The board's actions by index: 0 load later, 1 load earlier, 2 refresh all, else clear filters. */
 class ViewModelAction(viewModel: StationSearchViewModel, kind: Int) : () -> Unit by ResultsActionLambda(viewModel, kind)
 
