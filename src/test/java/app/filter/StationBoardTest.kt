@@ -1,0 +1,72 @@
+package app.filter
+
+import android.content.Context
+import app.dbcheck.search.TimetableRepository
+import app.di.AppModules
+import app.state.StateHandle
+import de.branera.android.dbcheck.data.IMZPDatabase
+import de.branera.android.dbcheck.model.SearchTime
+import de.branera.android.dbcheck.model.SearchTimeType
+import de.branera.android.dbcheck.model.Station
+import de.branera.android.dbcheck.model.StationResultEntry
+import de.branera.android.dbcheck.model.StationSearch
+import de.branera.android.dbcheck.model.Time
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import timetable.TimetableServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StationBoardTest {
+    private lateinit var server: TimetableServer
+
+    @Before
+    fun setUp() {
+        server = TimetableServer.start()
+        val context: Context = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single { context } }, AppModules.appModule, AppModules.serviceModule,
+                AppModules.repositoryModule, AppModules.viewModelModule)
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        IMZPDatabase.INSTANCE?.close()
+        IMZPDatabase.INSTANCE = null
+        server.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
+    @Test
+    fun boardLoadsAndFiltersNarrowIt() = runBlocking {
+        val viewModel = StationResultViewModel(get(TimetableRepository::class.java), StateHandle())
+        val hamburg = Station("A=1@O=Hamburg Hbf@L=8002549@", "8002549", "Hamburg Hbf", "ST")
+        val search = StationSearch(station = hamburg, searchTime = SearchTime(SearchTimeType.EXACT, Time(7, 0)))
+        LoadSearchEffect(viewModel, search, null).invoke(this)
+        waitFor { !viewModel.state.value.loading }
+        val names = { list: List<*> -> list.map { (it as StationResultEntry).name } }
+        assertEquals(listOf("ICE 577", "IC 2013"), names(viewModel.state.value.filteredList))
+        viewModel.setFilterOptions(ArrivalFilter.INSTANCE, listOf(ArrivalOption.INSTANCE))
+        assertEquals(listOf("IC 2013"), names(viewModel.state.value.filteredList))
+        ViewModelAction(viewModel, 3).invoke()
+        assertEquals(2, viewModel.state.value.filteredList.size)
+        println(viewModel.state.value.availableFilters)
+    }
+}
