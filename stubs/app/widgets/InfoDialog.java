@@ -18,4 +18,8 @@ public final class InfoDialog {
         builderAction.invoke(builder);
         return builder.descriptor;
     }
+
+    public static Object TextAction(java.lang.String p0, Object p1, app.vectorgraphics.VisualAsset p2, app.functions.NullaryFunction p3, Object p4, app.runtime.CompositionRecorder p5, int p6, int p7) {
+        throw new UnsupportedOperationException("app.widgets.InfoDialog.TextAction");
+    }
 }

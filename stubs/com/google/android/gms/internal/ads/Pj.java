@@ -9,4 +9,8 @@ public final class Pj {
     public Pj(int kind, boolean unused) {
         this.kind = kind;
     }
+
+    public Pj(material.StateSaveFunction p0, int p1, material.StateRestoreFunction p2) {
+        this.kind = p1;
+    }
 }
