@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import de.branera.android.dbcheck.IMZPApplication;
@@ -18,6 +19,8 @@ import de.branera.android.dbcheck.model.Train;
 import de.branera.android.dbcheck.model.list.ListItemHandler;
 import de.branera.android.dbcheck.model.list.ListItemHandlerRegistry;
 import de.branera.android.dbcheck.model.train.TrainType;
+import de.branera.android.dbcheck.model.station.Station;
+import de.branera.android.dbcheck.ui.fragments.WebViewFragment;
 import de.branera.android.dbcheck.ui.phone.ResultActivity;
 
 import org.junit.AfterClass;
@@ -33,7 +36,7 @@ import java.util.function.Supplier;
 
 import timetable.TimetableServer;
 
-/** O4 result of a stored train from the timetable server stand-in, with its menu. */
+/** O4 result of a stored train from the timetable server stand-in, with its menu; stations and addresses as web pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IMZPApplication.class)
 public class ResultActivityTest {
@@ -117,5 +120,26 @@ public class ResultActivityTest {
         ListItemHandler<Train> trains = (ListItemHandler<Train>) ListItemHandlerRegistry.getInstance().getHandler(Train.class);
         assertEquals("2013", trains.getAll().get(0).getNumber());
         assertNotNull(trains.getAll().get(0).getId());
+    }
+
+    private static String shownUrl(Intent intent) {
+        Activity activity = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebViewFragment page = (WebViewFragment) activity.getFragmentManager().findFragmentById(R.id.fragment_container);
+        return shadowOf((WebView) page.getView().findViewById(R.id.webView)).getLastLoadedUrl();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void stationsAndAddressesAreShownAsWebPages() {
+        Station station = new Station();
+        station.setStationName("K\u00f6ln Hbf");
+        station.setMeansOfTransportKey("1111111111000000");
+        station.setArrival(true);
+        ((ListItemHandler<Station>) ListItemHandlerRegistry.getInstance().getHandler(Station.class)).getItemFragment().save(station);
+
+        String board = shownUrl(new Intent().putExtra("LISTABLE_ID", station.getId()).putExtra("LISTABLE_TYPE", Station.class));
+        assertTrue(board, board.startsWith(server.url() + "/bin/mobil/bhftafel.exe/dox?input=K%C3%B6ln+Hbf&boardType=arr"));
+        assertEquals("http://example.org/page", shownUrl(new Intent().putExtra("url", "http://example.org/page")));
     }
 }
