@@ -20,7 +20,12 @@ import de.branera.android.dbcheck.model.list.ListItemHandlerRegistry;
 import de.branera.android.dbcheck.model.train.TrainType;
 import de.branera.android.dbcheck.ui.elements.ActionButtonsView;
 import de.branera.android.dbcheck.ui.fragments.DefaultFragment;
+import de.branera.android.dbcheck.ui.fragments.InfoFragment;
+import de.branera.android.dbcheck.ui.fragments.WebViewFragment;
+import de.branera.android.dbcheck.ui.phone.InfoActivity;
+import de.branera.android.dbcheck.ui.phone.StationActivity;
 import de.branera.android.dbcheck.ui.phone.TrainActivity;
+import de.branera.android.dbcheck.ui.phone.WebViewActivity;
 import de.branera.android.dbcheck.ui.fragments.InfoPageFragment;
 import de.branera.android.dbcheck.ui.fragments.ListFragment;
 import de.branera.android.dbcheck.util.AppPreferences;
@@ -83,6 +88,20 @@ public class OldScreensTest {
         assertEquals(DefaultFragment.class, homeFragmentFor("1"));
         assertEquals(ListFragment.class, homeFragmentFor("3"));
         assertEquals(InfoPageFragment.class, homeFragmentFor("4"));
+    }
+
+    private static Class<?> shownBy(Class<? extends Activity> activityClass) {
+        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
+        idle();
+        return activity.getFragmentManager().findFragmentById(R.id.fragment_container).getClass();
+    }
+
+    @Test
+    public void singleFragmentActivitiesShowTheirFragment() {
+        assertEquals(InfoFragment.class, shownBy(InfoActivity.class));
+        assertEquals(InfoPageFragment.class, shownBy(StationActivity.class));
+        assertEquals(ListFragment.class, shownBy(TrainActivity.class));
+        assertEquals(WebViewFragment.class, shownBy(WebViewActivity.class));
     }
 
     @Test
