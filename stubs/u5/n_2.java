@@ -1,7 +1,9 @@
 package u5;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Gson under its shrunk name: only the members the code calls.
 public class n_2 {
+    private final com.google.gson.Gson gson = new com.google.gson.Gson();
+
     public n_2() {
     }
 
@@ -15,5 +17,10 @@ public class n_2 {
 
     public Object g(java.lang.Object p0, java.lang.Class p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("u5.n_2.g");
+    }
+
+    /** fromJson(json, typeToken) */
+    public Object b(String json, B5.a_2 token) {
+        return gson.fromJson(json, token.b);
     }
 }

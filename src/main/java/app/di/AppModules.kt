@@ -2,6 +2,9 @@ package app.di
 
 import android.content.Context
 import app.dbcheck.search.PreferencesStore
+import app.disclaimer.DisclaimerViewModel
+import app.disclaimer.LibsViewModel
+import app.migration.ui.SearchRepository
 import app.dbcheck.search.RepositoryHolder
 import app.dbcheck.search.SearchDataSources
 import app.dbcheck.search.TimetableRepository
@@ -77,5 +80,8 @@ object AppModules {
     @JvmField
     val viewModelModule: Module = module {
         factory { TrainSearchViewModel(get(), get()) }
+        factory { DisclaimerViewModel(get()) }
+        factory { LibsViewModel(get(), u5.n_2()) }
+        factory { SearchRepository() }
     }
 }
