@@ -1,6 +1,13 @@
 package app.di
 
 import android.content.Context
+import app.billing.AdsHelper
+import app.billing.BillingHandler
+import app.billing.BillingManager
+import app.billing.BillingRepository
+import app.billing.PurchaseHandler
+import app.billing.PurchaseManager
+import app.billing2.RemoveAdsViewModel
 import app.dbcheck.search.PreferencesStore
 import app.dbcheck.search.SearchDataSources
 import app.dbcheck.search.TimetableRepository
@@ -9,7 +16,10 @@ import de.branera.android.dbcheck.data.IMZPDatabase
 import kotlinx.coroutines.Dispatchers
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
+import repository.ConsentRepository
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.binds
+import org.koin.core.module.dsl.withOptions
 import org.koin.dsl.module
 
 /**
@@ -58,14 +68,20 @@ object AppModules {
         single { get<IMZPDatabase>().stationSearchDao() }
         single { TimetableRepository(get(), get(), I6.t_2(), get(), get()) }
         single { SearchDataSources(get(), get(), get()) }
+        single { BillingRepository(get(), get(), get<t6.y_2>()) } withOptions {
+            binds(listOf(BillingManager::class, PurchaseHandler::class, PurchaseManager::class, AdsHelper::class))
+        }
+        single { ConsentRepository(get(), get()) }
     }
 
     @JvmField
     val serviceModule: Module = module {
         single { httpClient() }
+        single { BillingHandler(get()) }
     }
 
     @JvmField
     val viewModelModule: Module = module {
+        factory { RemoveAdsViewModel(get()) }
     }
 }

@@ -1,10 +1,10 @@
 package app.billing2
 
 import android.app.Activity
+import android.content.Context
 import android.os.Looper
-import app.billing.BillingHandler
 import app.billing.BillingRepository
-import app.dbcheck.search.PreferencesStore
+import app.di.AppModules
 import billing.PlayStore
 import de.branera.android.dbcheck.model.BillingPeriod
 import de.branera.android.dbcheck.model.Period
@@ -14,9 +14,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,9 +36,16 @@ class RemoveAdsJobTest {
     @Before
     fun setUp() {
         PlayStore.reset()
-        val context = RuntimeEnvironment.getApplication()
-        repository = BillingRepository(BillingHandler(context), PreferencesStore(context))
+        val context: Context = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module { single { context } }, AppModules.appModule, AppModules.serviceModule,
+                AppModules.repositoryModule, AppModules.viewModelModule)
+        }
+        repository = get(BillingRepository::class.java)
     }
+
+    @After
+    fun tearDown() = stopKoin()
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -54,7 +66,7 @@ class RemoveAdsJobTest {
 
     @Test
     fun removeAdsListsBuysAcknowledgesAndRestores() {
-        val viewModel = RemoveAdsViewModel(repository)
+        val viewModel = get<RemoveAdsViewModel>(RemoveAdsViewModel::class.java)
         waitFor("connection") { viewModel.uiState.value.connectionState == ConnectionStatus.CONNECTED }
         assertTrue(repository.canShowAds.value)
 
@@ -81,7 +93,7 @@ class RemoveAdsJobTest {
         assertTrue(closed)
         assertFalse(repository.canShowAds.value)
 
-        val restored = RemoveAdsViewModel(repository)
+        val restored = get<RemoveAdsViewModel>(RemoveAdsViewModel::class.java)
         restored.reloadPurchases()
         waitFor("restored purchase") { restored.uiState.value.purchasedProduct != null }
         val purchase: Purchase = restored.uiState.value.purchasedProduct
