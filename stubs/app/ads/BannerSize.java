@@ -1,7 +1,7 @@
 package app.ads;
 
 // Stands in for the ads SDK's AdSize.
-public final class BannerSize {
+public class BannerSize {
 
     public final int width;
 
