@@ -52,7 +52,7 @@ object PlayStore {
     @Synchronized
     fun isAcknowledged(purchaseToken: String) = purchaseToken in acknowledged
 
-    /** The user completes a purchase of productId: the store records it and tells the connected clients. */
+    /** The user completes a purchase of productId: the store records it and tells the latest connected client. */
     fun completePurchase(productId: String): Purchase {
         val purchase: Purchase
         val listeners: List<StoreClient>
@@ -69,8 +69,14 @@ object PlayStore {
             owned.add(purchase)
             listeners = clients.toList()
         }
-        listeners.forEach { it.notifyPurchase(purchase) }
+        listeners.lastOrNull()?.notifyPurchase(purchase)
         return purchase
+    }
+
+    /** The purchase flow ends without a purchase, e.g. 1 when the user cancels: the store tells the connected client. */
+    fun failPurchase(responseCode: Int) {
+        val client = synchronized(this) { clients.lastOrNull() }
+        client?.notifyFailure(responseCode)
     }
 
     @Synchronized

@@ -59,6 +59,10 @@ class StoreClient(val context: Context, private val listener: PurchasesListener)
         listener.onAcknowledgePurchaseResponse(AcknowledgeResult(code, if (code == 0) "" else "acknowledge failed"))
     }
 
+    internal fun notifyFailure(responseCode: Int) {
+        if (state == 2) listener.onPurchasesUpdated(S2.d_2(responseCode, "purchase failed"), null)
+    }
+
     internal fun notifyPurchase(purchase: Purchase) {
         if (state == 2) listener.onPurchasesUpdated(S2.d_2(0, ""), listOf(purchase))
     }
