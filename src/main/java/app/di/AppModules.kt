@@ -9,6 +9,7 @@ import app.billing.PurchaseHandler
 import app.billing.PurchaseManager
 import app.billing2.RemoveAdsViewModel
 import app.dbcheck.search.PreferencesStore
+import app.dbcheck.search.RepositoryHolder
 import app.dbcheck.search.SearchDataSources
 import app.dbcheck.search.TimetableRepository
 import com.google.gson.Gson
@@ -68,6 +69,7 @@ object AppModules {
         single { get<IMZPDatabase>().stationSearchDao() }
         single { TimetableRepository(get(), get(), I6.t_2(), get(), get()) }
         single { SearchDataSources(get(), get(), get()) }
+        single { RepositoryHolder(get(), get(), get(), I6.t_2()) }
         single { BillingRepository(get(), get(), get<t6.y_2>()) } withOptions {
             binds(listOf(BillingManager::class, PurchaseHandler::class, PurchaseManager::class, AdsHelper::class))
         }
