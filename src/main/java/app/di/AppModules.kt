@@ -12,6 +12,10 @@ import app.dbcheck.search.PreferencesStore
 import app.dbcheck.search.RepositoryHolder
 import app.dbcheck.search.SearchDataSources
 import app.dbcheck.search.TimetableRepository
+import app.billing.BillingHandler
+import app.billing.BillingManager
+import app.billing.BillingRepository
+import app.trainsearch.TrainSearchViewModel
 import com.google.gson.Gson
 import de.branera.android.dbcheck.data.IMZPDatabase
 import kotlinx.coroutines.Dispatchers
@@ -85,5 +89,6 @@ object AppModules {
     @JvmField
     val viewModelModule: Module = module {
         factory { RemoveAdsViewModel(get()) }
+        factory { TrainSearchViewModel(get(), get()) }
     }
 }
