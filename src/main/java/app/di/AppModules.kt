@@ -12,9 +12,6 @@ import app.dbcheck.search.PreferencesStore
 import app.dbcheck.search.RepositoryHolder
 import app.dbcheck.search.SearchDataSources
 import app.dbcheck.search.TimetableRepository
-import app.billing.BillingHandler
-import app.billing.BillingManager
-import app.billing.BillingRepository
 import app.trainsearch.TrainSearchViewModel
 import com.google.gson.Gson
 import de.branera.android.dbcheck.data.IMZPDatabase
