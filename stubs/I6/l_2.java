@@ -53,4 +53,6 @@ public class l_2 {
     public Object k(float p0, float p1, float p2, float p3) {
         throw new UnsupportedOperationException("I6.l_2.k");
     }
+
+
 }

@@ -20,4 +20,11 @@ public class o3_2 {
     public static Object b(java.lang.String p0, e0.o_2 p1, long p2, long p3, Object p4, R0.l_2 p5, Object p6, long p7, Object p8, X0.i p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, M0.I_2 p16, S.r_2 p17, int p18, int p19, int p20) {
         throw new UnsupportedOperationException("O.o3_2.b");
     }
+
+
+    public static void b(String text, e0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, X0.i textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, M0.I_2 style, S.r_2 composer, int changed, int changed1, int defaults) {
+        runtime.UiNode node = new runtime.UiNode("Text", text);
+        node.modifier = modifier;
+        composer.emit(node);
+    }
 }

@@ -16,4 +16,28 @@ public class e {
     public static Object p(t.l_2 p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("t.e.p");
     }
+
+
+    /** rememberInfiniteTransition */
+    public static Object m(String label, S.r_2 composer, int changed) {
+        return label;
+    }
+
+    /** infiniteRepeatable */
+    public static Object l(Object animation, int repeatMode, int defaults) {
+        return animation;
+    }
+
+    /** animateFloat: the stand-in shows the initial value */
+    public static Animated e(Object transition, float initial, float target, Object spec, String label, S.r_2 composer, int changed, int defaults) {
+        return new Animated(initial);
+    }
+
+    public static final class Animated {
+        public final S.Z_2 G;
+
+        public Animated(float value) {
+            G = S.d_2.P(value, S.U_2.I);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package y;
 
 // Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class c0_2 {
+public class c0_2 extends b0_2 {
     public c0_2() {
     }
 
@@ -12,5 +12,12 @@ public class c0_2 {
     }
 
     public c0_2(float p0, float p1, float p2, float p3) {
+        start = p0;
+        top = p1;
+        end = p2;
+        bottom = p3;
     }
+
+
+    public float start, top, end, bottom;
 }

@@ -12,4 +12,9 @@ public class a_2 {
     public static Object b(e0.o_2 p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException("androidx.compose.foundation.a_2.b");
     }
+
+
+    public static e0.o_2 e(e0.o_2 modifier, boolean enabled, Object label, i6.a_2 onClick, int defaults) {
+        return modifier.c(new runtime.Modifiers.Clickable(onClick, (defaults & 1) != 0 || enabled));
+    }
 }

@@ -64,4 +64,21 @@ public class a_2 {
     public static ui.Modifier m(ui.ModifierCompanion p0, float p1, float p2, float p3, float p4, int p5) {
         throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.m");
     }
+
+
+    /** offset(y) */
+    public static e0.o_2 g(e0.o_2 modifier, float y) {
+        return modifier.c(new runtime.Modifiers.Element("offset"));
+    }
+
+
+    /** padding(all) */
+    public static e0.o_2 i(e0.o_2 modifier, float all) {
+        return modifier.c(new runtime.Modifiers.Element("padding"));
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static e0.o_2 m(e0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.c(new runtime.Modifiers.Element("padding"));
+    }
 }
