@@ -6,10 +6,12 @@ public class K3_2 {
     }
 
     public static Object l(e0.o_2 p0, float p1, a0.a_2 p2, S.r_2 p3, int p4) {
-        throw new UnsupportedOperationException("O.K3_2.l");
+        runtime.Leaf.record("O.K3_2.l", p0, p1, p2, p3, p4);
+        return null;
     }
 
     public static Object n(e0.o_2 p0, S.r_2 p1, int p2) {
-        throw new UnsupportedOperationException("O.K3_2.n");
+        runtime.Leaf.record("O.K3_2.n", p0, p1, p2);
+        return null;
     }
 }

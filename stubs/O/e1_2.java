@@ -6,15 +6,18 @@ public class e1_2 {
     }
 
     public static Object f(i6.a_2 p0, O.F1_2 p1, t.d_2 p2, a0.a_2 p3, S.r_2 p4, int p5) {
-        throw new UnsupportedOperationException("O.e1_2.f");
+        runtime.Leaf.record("O.e1_2.f", p0, p1, p2, p3, p4, p5);
+        return null;
     }
 
     public static Object h(O.M2_2 p0, Object p1, Object p2, S.r_2 p3, int p4) {
-        throw new UnsupportedOperationException("O.e1_2.h");
+        runtime.Leaf.record("O.e1_2.h", p0, p1, p2, p3, p4);
+        return null;
     }
 
     public static Object g(kotlin.jvm.functions.Function0 p0, e0.o_2 p1, boolean p2, D.d_2 p3, Object p4, Object p5, Object p6, y.c0_2 p7, Object p8, composables.ComposableBlock p9, S.r_2 p10, int p11, int p12) {
-        throw new UnsupportedOperationException("O.e1_2.g");
+        runtime.Leaf.record("O.e1_2.g", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        return null;
     }
 
     public static O.O3_2 l(android.content.Context p0) {

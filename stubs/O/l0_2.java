@@ -6,6 +6,7 @@ public class l0_2 {
     }
 
     public static Object c(boolean p0, i6.a_2 p1, a0.a_2 p2, Object p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, S.r_2 p12, int p13, int p14) {
-        throw new UnsupportedOperationException("O.l0_2.c");
+        runtime.Leaf.record("O.l0_2.c", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+        return null;
     }
 }

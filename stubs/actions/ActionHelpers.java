@@ -6,6 +6,7 @@ public class ActionHelpers {
     }
 
     public static Object renderAction(items.StationModel p0, app.compose.ui.ContentAlignment p1, slots.ComposableSlot p2, app.compose.runtime.Composer p3, int p4) {
-        throw new UnsupportedOperationException("actions.ActionHelpers.renderAction");
+        runtime.Leaf.record("actions.ActionHelpers.renderAction", p0, p1, p2, p3, p4);
+        return null;
     }
 }

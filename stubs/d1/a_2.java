@@ -18,6 +18,7 @@ public final class a_2 {
     }
 
     public static Object o(int p0, S.r_2 p1, int p2, D0.h_2 p3) {
-        throw new UnsupportedOperationException("d1.a_2.o");
+        runtime.Leaf.record("d1.a_2.o", p0, p1, p2, p3);
+        return null;
     }
 }

@@ -6,10 +6,12 @@ public class InfoDialog {
     }
 
     public static Object show(java.lang.String p0, java.lang.String p1, Object p2, functions.ActionContent p3, Object p4, app.compose.runtime.Composer p5, int p6, int p7) {
-        throw new UnsupportedOperationException("dialogs.InfoDialog.show");
+        runtime.Leaf.record("dialogs.InfoDialog.show", p0, p1, p2, p3, p4, p5, p6, p7);
+        return null;
     }
 
     public static Object show(java.lang.String p0, Object p1, Object p2, functions.ActionContent p3, Object p4, app.compose.runtime.Composer p5, int p6, int p7) {
-        throw new UnsupportedOperationException("dialogs.InfoDialog.show");
+        runtime.Leaf.record("dialogs.InfoDialog.show", p0, p1, p2, p3, p4, p5, p6, p7);
+        return null;
     }
 }

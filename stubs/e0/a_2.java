@@ -6,10 +6,10 @@ public class a_2 {
     }
 
     public static e0.o_2 d(S.r_2 p0, e0.o_2 p1) {
-        throw new UnsupportedOperationException("e0.a_2.d");
+        return runtime.Modifiers.make("e0.a_2.d", p0, p1);
     }
 
     public static e0.o_2 d(S.r_2 p0, e0.l_2 p1) {
-        throw new UnsupportedOperationException("e0.a_2.d");
+        return runtime.Modifiers.make("e0.a_2.d", p0, p1);
     }
 }

@@ -6,6 +6,7 @@ public class FavoritesBar {
     }
 
     public static Object renderBar(favorites.ScopeStore p0, app.compose.ui.Modifier p1, slots.ComposableSlot p2, app.compose.runtime.Composer p3, int p4) {
-        throw new UnsupportedOperationException("favorites.FavoritesBar.renderBar");
+        runtime.Leaf.record("favorites.FavoritesBar.renderBar", p0, p1, p2, p3, p4);
+        return null;
     }
 }

@@ -6,6 +6,7 @@ public class SpacerKt {
     }
 
     public static Object Spacer(runtime.Composer p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("foundation.SpacerKt.Spacer");
+        runtime.Leaf.record("foundation.SpacerKt.Spacer", p0, p1);
+        return null;
     }
 }

@@ -6,6 +6,7 @@ public class LifecycleHost {
     }
 
     public static Object observe(androidx.lifecycle.t_2 p0, functions.ItemContent p1, functions.ActionContent p2, app.compose.runtime.Composer p3, int p4) {
-        throw new UnsupportedOperationException("hosts.LifecycleHost.observe");
+        runtime.Leaf.record("hosts.LifecycleHost.observe", p0, p1, p2, p3, p4);
+        return null;
     }
 }

@@ -6,6 +6,7 @@ public class ComposableLambdaKt {
     }
 
     public static Object composableLambda(int p0, runtime.Composer p1, Object p2) {
-        throw new UnsupportedOperationException("lambdas.ComposableLambdaKt.composableLambda");
+        runtime.Leaf.record("lambdas.ComposableLambdaKt.composableLambda", p0, p1, p2);
+        return null;
     }
 }

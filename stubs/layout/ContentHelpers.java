@@ -6,10 +6,12 @@ public class ContentHelpers {
     }
 
     public static Object layoutItem(app.compose.ui.Modifier p0, slots.ComposableSlot p1, layout.ItemScope p2, app.compose.runtime.Composer p3, int p4) {
-        throw new UnsupportedOperationException("layout.ContentHelpers.layoutItem");
+        runtime.Leaf.record("layout.ContentHelpers.layoutItem", p0, p1, p2, p3, p4);
+        return null;
     }
 
     public static Object layoutBox(layout.BoxState p0, app.compose.ui.Modifier p1, functions.BodyContent p2, app.compose.runtime.Composer p3, int p4) {
-        throw new UnsupportedOperationException("layout.ContentHelpers.layoutBox");
+        runtime.Leaf.record("layout.ContentHelpers.layoutBox", p0, p1, p2, p3, p4);
+        return null;
     }
 }

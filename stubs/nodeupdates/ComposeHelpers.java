@@ -6,6 +6,7 @@ public class ComposeHelpers {
     }
 
     public static Object updateCompositeKeyHash(int p0, runtime.Composer p1, int p2, node.NodeSetter p3) {
-        throw new UnsupportedOperationException("nodeupdates.ComposeHelpers.updateCompositeKeyHash");
+        runtime.Leaf.record("nodeupdates.ComposeHelpers.updateCompositeKeyHash", p0, p1, p2, p3);
+        return null;
     }
 }

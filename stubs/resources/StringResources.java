@@ -6,7 +6,8 @@ public class StringResources {
     }
 
     public static Object stringResource(int p0, runtime.Composer p1) {
-        throw new UnsupportedOperationException("resources.StringResources.stringResource");
+        runtime.Leaf.record("resources.StringResources.stringResource", p0, p1);
+        return null;
     }
 
     public static viewmodel.CreationExtras defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner p0, runtime.Composer p1) {

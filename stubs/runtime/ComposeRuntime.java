@@ -14,7 +14,8 @@ public class ComposeRuntime {
     }
 
     public static Object launchedEffect(runtime.Composer p0, functions.Action2 p1, common.UnitHolder p2) {
-        throw new UnsupportedOperationException("runtime.ComposeRuntime.launchedEffect");
+        runtime.Leaf.record("runtime.ComposeRuntime.launchedEffect", p0, p1, p2);
+        return null;
     }
 
     public static coroutinescope.ContextScope createCompositionCoroutineScope(runtime.Composer p0) {
@@ -26,14 +27,17 @@ public class ComposeRuntime {
     }
 
     public static Object updateNode(runtime.Composer p0, java.lang.Object p1, layout.ColumnMeasurePolicy p2) {
-        throw new UnsupportedOperationException("runtime.ComposeRuntime.updateNode");
+        runtime.Leaf.record("runtime.ComposeRuntime.updateNode", p0, p1, p2);
+        return null;
     }
 
     public static Object updateNode(runtime.Composer p0, java.lang.Object p1, runtime.CompositionLocalMap p2) {
-        throw new UnsupportedOperationException("runtime.ComposeRuntime.updateNode");
+        runtime.Leaf.record("runtime.ComposeRuntime.updateNode", p0, p1, p2);
+        return null;
     }
 
     public static Object updateNode(runtime.Composer p0, java.lang.Object p1, ui.Modifier p2) {
-        throw new UnsupportedOperationException("runtime.ComposeRuntime.updateNode");
+        runtime.Leaf.record("runtime.ComposeRuntime.updateNode", p0, p1, p2);
+        return null;
     }
 }

@@ -22,7 +22,8 @@ public class ComposerKt {
     }
 
     public static Object LaunchedEffect(runtime.Composer p0, functions.EffectBlock p1, core.UnitValue p2) {
-        throw new UnsupportedOperationException("runtime.ComposerKt.LaunchedEffect");
+        runtime.Leaf.record("runtime.ComposerKt.LaunchedEffect", p0, p1, p2);
+        return null;
     }
 
     public static Object throwInvalidApplier() {
@@ -30,18 +31,22 @@ public class ComposerKt {
     }
 
     public static Object set(runtime.Composer p0, nodes.ComposeUiNodeSetter p1, foundation.RowMeasurePolicy p2) {
-        throw new UnsupportedOperationException("runtime.ComposerKt.set");
+        runtime.Leaf.record("runtime.ComposerKt.set", p0, p1, p2);
+        return null;
     }
 
     public static Object set(runtime.Composer p0, nodes.ComposeUiNodeSetter p1, runtime.CompositionLocalMap p2) {
-        throw new UnsupportedOperationException("runtime.ComposerKt.set");
+        runtime.Leaf.record("runtime.ComposerKt.set", p0, p1, p2);
+        return null;
     }
 
     public static Object set(runtime.Composer p0, nodes.ComposeUiNodeSetter p1, ui.Modifier p2) {
-        throw new UnsupportedOperationException("runtime.ComposerKt.set");
+        runtime.Leaf.record("runtime.ComposerKt.set", p0, p1, p2);
+        return null;
     }
 
     public static Object set(runtime.Composer p0, nodes.ComposeUiNodeSetter p1, layout.MeasurePolicy p2) {
-        throw new UnsupportedOperationException("runtime.ComposerKt.set");
+        runtime.Leaf.record("runtime.ComposerKt.set", p0, p1, p2);
+        return null;
     }
 }

@@ -22,6 +22,18 @@ public final class Modifiers {
         else out.add(m);
     }
 
+    /** A modifier function of the library: the given modifier plus this element (a click handler when one is given). */
+    public static e0.o_2 make(String name, Object... args) {
+        Object base = null;
+        Object click = null;
+        for (Object a : args) {
+            if (base == null && a instanceof e0.o_2) base = a;
+            else if (click == null && a instanceof kotlin.jvm.functions.Function0) click = a;
+        }
+        Object element = click != null ? new Clickable(click, true) : new Element(name);
+        return then(base, element);
+    }
+
     public static Object onClick(Object modifier) {
         if (modifier instanceof Clickable) return ((Clickable) modifier).enabled ? ((Clickable) modifier).onClick : null;
         if (modifier instanceof Chain) {

@@ -14,6 +14,7 @@ public class ScrollComposables {
     }
 
     public static Object dialog(functions.Action0 p0, dialogs.DialogOptions p1, java.lang.Object p2, runtime.Composer p3, int p4) {
-        throw new UnsupportedOperationException("scrolling.ScrollComposables.dialog");
+        runtime.Leaf.record("scrolling.ScrollComposables.dialog", p0, p1, p2, p3, p4);
+        return null;
     }
 }

@@ -6,6 +6,7 @@ public class StringResources {
     }
 
     public static Object renderEntry(nav.NavEntry p0, app.compose.state.WrappedHolder p1, slots.ComposableSlot p2, app.compose.runtime.Composer p3, int p4) {
-        throw new UnsupportedOperationException("strings.StringResources.renderEntry");
+        runtime.Leaf.record("strings.StringResources.renderEntry", p0, p1, p2, p3, p4);
+        return null;
     }
 }

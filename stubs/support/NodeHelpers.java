@@ -6,6 +6,7 @@ public class NodeHelpers {
     }
 
     public static Object updateKeyHash(int p0, app.compose.runtime.Composer p1, int p2, node.Setter p3) {
-        throw new UnsupportedOperationException("support.NodeHelpers.updateKeyHash");
+        runtime.Leaf.record("support.NodeHelpers.updateKeyHash", p0, p1, p2, p3);
+        return null;
     }
 }

@@ -6,6 +6,7 @@ public class StringHelper {
     }
 
     public static Object updateNode(int p0, runtime.Composer p1, int p2, nodes.ComposeUiNodeSetter p3) {
-        throw new UnsupportedOperationException("util.StringHelper.updateNode");
+        runtime.Leaf.record("util.StringHelper.updateNode", p0, p1, p2, p3);
+        return null;
     }
 }

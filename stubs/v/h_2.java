@@ -8,6 +8,7 @@ public class h_2 {
     public Object a;
 
     public Object a(v.b_2 p0, S.r_2 p1, int p2) {
-        throw new UnsupportedOperationException("v.h_2.a");
+        runtime.Leaf.record("v.h_2.a", p0, p1, p2);
+        return null;
     }
 }

@@ -6,7 +6,8 @@ public class p_2 {
     }
 
     public static Object a(e0.o_2 p0, S.r_2 p1, int p2) {
-        throw new UnsupportedOperationException("y.p_2.a");
+        runtime.Leaf.record("y.p_2.a", p0, p1, p2);
+        return null;
     }
 
     public static B0.K e(java.lang.Object p0, boolean p1) {

@@ -6,6 +6,7 @@ public class h_2 {
     }
 
     public Object a(int p0, java.lang.Object p1, S.r_2 p2, int p3) {
-        throw new UnsupportedOperationException("z.h_2.a");
+        runtime.Leaf.record("z.h_2.a", p0, p1, p2, p3);
+        return null;
     }
 }

@@ -6,6 +6,7 @@ public class AnimatedSlot {
     }
 
     public Object Content(java.lang.Object p0, app.runtime.CompositionRecorder p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("app.animation.AnimatedSlot.Content");
+        runtime.Leaf.record("app.animation.AnimatedSlot.Content", p0, p1, p2);
+        return null;
     }
 }

@@ -6,10 +6,12 @@ public class SearchScreenComposables {
     }
 
     public static Object IconLabel(java.lang.String p0, app.vectorgraphics.VisualAsset p1, app.runtime.CompositionRecorder p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("app.collections.SearchScreenComposables.IconLabel");
+        runtime.Leaf.record("app.collections.SearchScreenComposables.IconLabel", p0, p1, p2, p3);
+        return null;
     }
 
     public static Object ModifiedContent(app.modifiers.ModifierChain p0, app.functions.UnaryFunction p1, app.runtime.CompositionRecorder p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("app.collections.SearchScreenComposables.ModifiedContent");
+        runtime.Leaf.record("app.collections.SearchScreenComposables.ModifiedContent", p0, p1, p2, p3);
+        return null;
     }
 }

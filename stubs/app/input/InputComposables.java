@@ -6,6 +6,7 @@ public class InputComposables {
     }
 
     public static Object textInput(e0.o_2 p0, java.lang.String p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, S.r_2 p5, int p6, int p7) {
-        throw new UnsupportedOperationException("app.input.InputComposables.textInput");
+        runtime.Leaf.record("app.input.InputComposables.textInput", p0, p1, p2, p3, p4, p5, p6, p7);
+        return null;
     }
 }

@@ -6,6 +6,7 @@ public class AppScaffold {
     }
 
     public static Object ProvideStyle(app.text.TextStyling p0, app.composable.ComposableBody p1, app.runtime.CompositionRecorder p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("app.material.AppScaffold.ProvideStyle");
+        runtime.Leaf.record("app.material.AppScaffold.ProvideStyle", p0, p1, p2, p3);
+        return null;
     }
 }

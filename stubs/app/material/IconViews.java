@@ -6,6 +6,7 @@ public class IconViews {
     }
 
     public static Object DrawIcon(app.vectorgraphics.VisualAsset p0, java.lang.Object p1, Object p2, long p3, app.runtime.CompositionRecorder p4, int p5, int p6) {
-        throw new UnsupportedOperationException("app.material.IconViews.DrawIcon");
+        runtime.Leaf.record("app.material.IconViews.DrawIcon", p0, p1, p2, p3, p4, p5, p6);
+        return null;
     }
 }

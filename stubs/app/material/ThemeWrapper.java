@@ -6,6 +6,7 @@ public class ThemeWrapper {
     }
 
     public static Object Apply(app.material.Palette p0, Object p1, app.material.TypographySet p2, app.composable.ComposableBody p3, app.runtime.CompositionRecorder p4, int p5) {
-        throw new UnsupportedOperationException("app.material.ThemeWrapper.Apply");
+        runtime.Leaf.record("app.material.ThemeWrapper.Apply", p0, p1, p2, p3, p4, p5);
+        return null;
     }
 }

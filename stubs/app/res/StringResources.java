@@ -6,6 +6,7 @@ public class StringResources {
     }
 
     public static Object string(int p0, runtime.ComposeContext p1) {
-        throw new UnsupportedOperationException("app.res.StringResources.string");
+        runtime.Leaf.record("app.res.StringResources.string", p0, p1);
+        return null;
     }
 }

@@ -6,10 +6,12 @@ public class StringResources {
     }
 
     public static Object string(int p0, app.runtime.CompositionRecorder p1) {
-        throw new UnsupportedOperationException("app.resources.StringResources.string");
+        runtime.Leaf.record("app.resources.StringResources.string", p0, p1);
+        return null;
     }
 
     public static Object SaveableHost(app.saveable.StateHolder p0, app.composable.ComposableBody p1, app.runtime.CompositionRecorder p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("app.resources.StringResources.SaveableHost");
+        runtime.Leaf.record("app.resources.StringResources.SaveableHost", p0, p1, p2, p3);
+        return null;
     }
 }

@@ -6,10 +6,12 @@ public class ScreenComposables {
     }
 
     public static Object InfoRow(java.lang.String p0, java.lang.String p1, app.runtime.CompositionRecorder p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("app.screens.ScreenComposables.InfoRow");
+        runtime.Leaf.record("app.screens.ScreenComposables.InfoRow", p0, p1, p2, p3);
+        return null;
     }
 
     public static Object Section(app.modifiers.ModifierChain p0, app.composable.ComposableBody p1, app.runtime.CompositionRecorder p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("app.screens.ScreenComposables.Section");
+        runtime.Leaf.record("app.screens.ScreenComposables.Section", p0, p1, p2, p3);
+        return null;
     }
 }

@@ -6,14 +6,17 @@ public class SelectionComposables {
     }
 
     public static Object selectableRow(Object p0, boolean p1, Object p2, S.r_2 p3, int p4) {
-        throw new UnsupportedOperationException("app.selection.SelectionComposables.selectableRow");
+        runtime.Leaf.record("app.selection.SelectionComposables.selectableRow", p0, p1, p2, p3, p4);
+        return null;
     }
 
     public static Object selectionField(e0.o_2 p0, java.lang.String p1, java.util.List p2, java.lang.Object p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, r0.e p6, S.r_2 p7, int p8, int p9) {
-        throw new UnsupportedOperationException("app.selection.SelectionComposables.selectionField");
+        runtime.Leaf.record("app.selection.SelectionComposables.selectionField", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        return null;
     }
 
     public static Object selectionSheet(java.lang.String p0, java.util.List p1, java.lang.Object p2, kotlin.jvm.functions.Function1 p3, S.r_2 p4, int p5) {
-        throw new UnsupportedOperationException("app.selection.SelectionComposables.selectionSheet");
+        runtime.Leaf.record("app.selection.SelectionComposables.selectionSheet", p0, p1, p2, p3, p4, p5);
+        return null;
     }
 }

@@ -6,6 +6,7 @@ public class StopTimeComposables {
     }
 
     public static Object stopTimeRow(Object p0, int p1, e0.e p2, boolean p3, e0.o_2 p4, S.r_2 p5, int p6, int p7) {
-        throw new UnsupportedOperationException("app.stoptime.StopTimeComposables.stopTimeRow");
+        runtime.Leaf.record("app.stoptime.StopTimeComposables.stopTimeRow", p0, p1, p2, p3, p4, p5, p6, p7);
+        return null;
     }
 }

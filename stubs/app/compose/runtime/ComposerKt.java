@@ -14,19 +14,23 @@ public class ComposerKt {
     }
 
     public static Object disposableEffect(java.lang.Object p0, functions.ItemContent p1, app.compose.runtime.Composer p2) {
-        throw new UnsupportedOperationException("app.compose.runtime.ComposerKt.disposableEffect");
+        runtime.Leaf.record("app.compose.runtime.ComposerKt.disposableEffect", p0, p1, p2);
+        return null;
     }
 
     public static Object update(app.compose.runtime.Composer p0, java.lang.Object p1, app.compose.ui.layout.MeasurePolicy p2) {
-        throw new UnsupportedOperationException("app.compose.runtime.ComposerKt.update");
+        runtime.Leaf.record("app.compose.runtime.ComposerKt.update", p0, p1, p2);
+        return null;
     }
 
     public static Object update(app.compose.runtime.Composer p0, java.lang.Object p1, app.compose.runtime.CompositionState p2) {
-        throw new UnsupportedOperationException("app.compose.runtime.ComposerKt.update");
+        runtime.Leaf.record("app.compose.runtime.ComposerKt.update", p0, p1, p2);
+        return null;
     }
 
     public static Object update(app.compose.runtime.Composer p0, java.lang.Object p1, app.compose.ui.Modifier p2) {
-        throw new UnsupportedOperationException("app.compose.runtime.ComposerKt.update");
+        runtime.Leaf.record("app.compose.runtime.ComposerKt.update", p0, p1, p2);
+        return null;
     }
 
     public static Object mutableStateOf(Object p0, java.lang.Object p1) {

@@ -6,7 +6,8 @@ public class WrappedHolder {
     }
 
     public Object bindEffect(java.lang.Object p0, slots.ComposableSlot p1, app.compose.runtime.Composer p2, int p3) {
-        throw new UnsupportedOperationException("app.compose.state.WrappedHolder.bindEffect");
+        runtime.Leaf.record("app.compose.state.WrappedHolder.bindEffect", p0, p1, p2, p3);
+        return null;
     }
 
     public Object removeState(java.lang.Object p0) {

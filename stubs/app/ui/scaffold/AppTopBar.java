@@ -6,10 +6,12 @@ public class AppTopBar {
     }
 
     public static Object renderTopBar(app.ui.scaffold.TopBarState p0, app.compose.ui.Modifier p1, functions.SlotContent p2, app.compose.runtime.Composer p3, int p4) {
-        throw new UnsupportedOperationException("app.ui.scaffold.AppTopBar.renderTopBar");
+        runtime.Leaf.record("app.ui.scaffold.AppTopBar.renderTopBar", p0, p1, p2, p3, p4);
+        return null;
     }
 
     public static Object renderScaffoldBar(app.ui.scaffold.ScaffoldState p0, app.compose.ui.Modifier p1, functions.SlotContent p2, app.compose.runtime.Composer p3, int p4) {
-        throw new UnsupportedOperationException("app.ui.scaffold.AppTopBar.renderScaffoldBar");
+        runtime.Leaf.record("app.ui.scaffold.AppTopBar.renderScaffoldBar", p0, p1, p2, p3, p4);
+        return null;
     }
 }

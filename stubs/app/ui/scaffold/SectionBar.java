@@ -6,6 +6,7 @@ public class SectionBar {
     }
 
     public static Object render(slots.ComposableSlot p0, app.compose.ui.Modifier p1, slots.ComposableSlot p2, app.compose.runtime.Composer p3, int p4) {
-        throw new UnsupportedOperationException("app.ui.scaffold.SectionBar.render");
+        runtime.Leaf.record("app.ui.scaffold.SectionBar.render", p0, p1, p2, p3, p4);
+        return null;
     }
 }

@@ -18,7 +18,7 @@ public class a_2 {
     }
 
     public static e0.o_2 h(e0.o_2 p0, y.c0_2 p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.h");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.h", p0, p1);
     }
 
     public static Object j(Object p0, int p1, int p2) {
@@ -38,7 +38,7 @@ public class a_2 {
     }
 
     public static e0.o_2 h(e0.l_2 p0, y.c0_2 p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.h");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.h", p0, p1);
     }
 
     public static Object a(int p0, float p1) {
@@ -46,7 +46,7 @@ public class a_2 {
     }
 
     public static e0.o_2 o(e0.o_2 p0) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.o");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.o", p0);
     }
 
     public static float d(layout.PaddingValues p0, unit.LayoutDirection p1) {

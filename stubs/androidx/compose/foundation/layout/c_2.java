@@ -22,7 +22,7 @@ public class c_2 {
     }
 
     public static e0.o_2 c(e0.o_2 p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.c");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.c_2.c", p0, p1);
     }
 
     public static Object d(e0.l_2 p0, int p1) {
@@ -30,7 +30,7 @@ public class c_2 {
     }
 
     public static e0.o_2 d(e0.o_2 p0, int p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.d");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.c_2.d", p0, p1);
     }
 
     public static Object c;
@@ -40,6 +40,6 @@ public class c_2 {
     }
 
     public static e0.o_2 p(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.p");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.c_2.p", p0, p1, p2);
     }
 }

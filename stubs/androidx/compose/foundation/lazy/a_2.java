@@ -10,7 +10,7 @@ public class a_2 {
     }
 
     public static e0.o_2 c(androidx.compose.foundation.lazy.a_2 p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.lazy.a_2.c");
+        return runtime.Modifiers.make("androidx.compose.foundation.lazy.a_2.c", p0, p1, p2);
     }
 
     public static Object b(androidx.compose.foundation.lazy.a_2 p0, java.lang.Object p1) {

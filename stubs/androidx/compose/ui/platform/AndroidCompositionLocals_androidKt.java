@@ -14,6 +14,7 @@ public class AndroidCompositionLocals_androidKt {
     public static Object f;
 
     public static Object a(app.platform.OwnerView p0, app.functions.BinaryFunction p1, app.runtime.CompositionRecorder p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a");
+        runtime.Leaf.record("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a", p0, p1, p2, p3);
+        return null;
     }
 }
