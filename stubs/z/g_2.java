@@ -1,18 +1,45 @@
 package z;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Compose's LazyListScope (and its interval content) under its shrunk name: collects the items; runtime.LazyList composes them all.
 public class g_2 {
+    /** one item: key (or null), content taking (item scope, composer, changed) or (item scope, index, composer, changed) */
+    public static final class Item {
+        public final Object key;
+        public final Object content;
+        public final int index;
+        public final boolean indexed;
+
+        Item(Object key, Object content, int index, boolean indexed) {
+            this.key = key;
+            this.content = content;
+            this.index = index;
+            this.indexed = indexed;
+        }
+    }
+
+    public final List<Item> items = new ArrayList<>();
+
     public g_2() {
     }
 
-    public g_2(i6.c_2 p0) {
+    /** interval content built by running the list content on itself */
+    public g_2(i6.c_2 content) {
+        content.i(this);
     }
 
-    public static Object b(z.g_2 p0, Object p1, a0.a_2 p2, int p3) {
-        throw new UnsupportedOperationException("z.g_2.b");
+    /** item(key, content) */
+    public static void b(g_2 scope, Object key, Object content, int mask) {
+        scope.items.add(new Item(key, content, 0, false));
     }
 
-    public Object c(int p0, Object p1, java.lang.Object p2, a0.a_2 p3) {
-        throw new UnsupportedOperationException("z.g_2.c");
+    /** items(count, key, contentType, itemContent) */
+    public void c(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            Object k = key == null ? null : runtime.Lambdas.call(key, i);
+            items.add(new Item(k, itemContent, i, true));
+        }
     }
 }
