@@ -9,4 +9,8 @@ public class I_2 {
     }
 
     public Object a;
+
+
+    public I_2(long color, long fontSize, Object fontWeight, R0.j_2 fontStyle, Object fontFamily, long letterSpacing, X0.j_2 decoration, int textAlign, long lineHeight, int defaults) {
+    }
 }

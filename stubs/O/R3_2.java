@@ -13,4 +13,8 @@ public class R3_2 {
 
     public R3_2(M0.I_2 p0, M0.I_2 p1, int p2) {
     }
+
+
+    public M0.I_2 h = new M0.I_2();
+    public M0.I_2 l = new M0.I_2();
 }

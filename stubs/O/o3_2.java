@@ -24,4 +24,11 @@ public class o3_2 {
         runtime.Leaf.record("O.o3_2.b", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
         return null;
     }
+
+
+    public static void b(String text, e0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, X0.i textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, M0.I_2 style, S.r_2 composer, int changed, int changed1, int defaults) {
+        runtime.UiNode node = new runtime.UiNode("Text", text);
+        node.modifier = modifier;
+        composer.emit(node);
+    }
 }

@@ -8,5 +8,13 @@ public class j_2 {
     public Object a;
 
     public j_2(int p0) {
+        this.value = p0;
+    }
+
+
+    public int value;
+
+    public static boolean a(int style, int other) {
+        return style == other;
     }
 }

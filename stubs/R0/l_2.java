@@ -8,4 +8,12 @@ public class l_2 {
     public static R0.l_2 F;
 
     public static R0.l_2 H;
+
+
+    public static final l_2 E = new l_2(600);
+    public int D;
+
+    public l_2(int weight) {
+        D = weight;
+    }
 }

@@ -21,4 +21,15 @@ public final class a_2 {
         runtime.Leaf.record("d1.a_2.o", p0, p1, p2, p3);
         return null;
     }
+
+
+    /** the decompiled view-compat listener cast (never reached from API 28 on) */
+    public static void p(Object listener) {
+    }
+
+
+    /** Updater.set of the compound key hash */
+    public static void o(int keyHash, S.r_2 composer, int value, Object setter) {
+        composer.apply(setter, value);
+    }
 }

@@ -4,4 +4,18 @@ package r0;
 public class e {
     public e() {
     }
+
+
+    public String name;
+    public java.util.List paths;
+
+    public e(String name, java.util.List paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }
