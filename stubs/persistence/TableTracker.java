@@ -13,4 +13,8 @@ public final class TableTracker {
         this.database = database;
         this.tables = Arrays.asList(tables);
     }
+
+    /** Stops tracking: nothing observes the tables in this replacement. */
+    public void stop() {
+    }
 }

@@ -13,8 +13,9 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class o_2 {
-    protected storage.OpenHelper openHelper;
-    protected persistence.TableTracker tracker;
+    public storage.OpenHelper openHelper;
+    public persistence.TableTracker tracker;
+    public final java.util.concurrent.locks.ReentrantReadWriteLock readWriteLock = new java.util.concurrent.locks.ReentrantReadWriteLock();
 
     public o_2() {
     }
@@ -38,6 +39,11 @@ public abstract class o_2 {
 
     public Map getRequiredTypeConverters() {
         return new HashMap<>();
+    }
+
+    /** The database when the helper has opened it, else null. */
+    public SQLiteDatabase getOpenDatabase() {
+        return isOpen() ? openHelper.getWritableDatabase() : null;
     }
 
     public SQLiteDatabase getDatabase() {

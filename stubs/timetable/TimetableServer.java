@@ -130,7 +130,8 @@ public final class TimetableServer {
         String needle = term.trim().toLowerCase(Locale.GERMAN);
         for (JsonElement element : timetable.getAsJsonArray("stations")) {
             JsonObject station = element.getAsJsonObject();
-            if (!needle.isEmpty() && station.get("name").getAsString().toLowerCase(Locale.GERMAN).contains(needle)) {
+            if (!needle.isEmpty() && (station.get("name").getAsString().toLowerCase(Locale.GERMAN).contains(needle)
+                    || station.get("extId").getAsString().equals(needle))) {
                 JsonObject out = new JsonObject();
                 out.addProperty("id", stationId(station));
                 out.addProperty("extId", station.get("extId").getAsString());

@@ -8,6 +8,7 @@ import app.dbcheck.search.TimetableRepository
 import app.billing.BillingHandler
 import app.billing.BillingManager
 import app.billing.BillingRepository
+import app.search.loaders.MigrationRepository
 import app.trainsearch.TrainSearchViewModel
 import com.google.gson.Gson
 import de.branera.android.dbcheck.data.IMZPDatabase
@@ -64,6 +65,7 @@ object AppModules {
         single { TimetableRepository(get(), get(), I6.t_2(), get(), get()) }
         single { SearchDataSources(get(), get(), get()) }
         single { RepositoryHolder(get(), get(), get(), I6.t_2()) }
+        single { MigrationRepository(get(), get(), get(), get(), get()) }
     }
 
     @JvmField

@@ -1,7 +1,6 @@
 package app.search.loaders
 
 import app.dbcheck.search.SearchSaver
-import app.dbcheck.search.TrainSearchRepository
 import app.dbcheck.search.TrainSearchSaver
 import app.logging.AppLogging
 import de.branera.android.dbcheck.model.Listable
@@ -19,13 +18,13 @@ internal class DatabaseMigrator(private val listables: ArrayList<Listable>,
             AppLogging.log("finishMigration: storing $listable")
             when (listable) {
                 is TrainSearch -> {
-                    val repository = migrationRepository.repository as TrainSearchRepository
-                    withContext(repository.dispatcher, TrainSearchSaver(repository, listable))
+                    val repository = migrationRepository.dataStore
+                    withContext(repository.dispatcher) { TrainSearchSaver(repository, listable).save() }
                 }
                 is StationSearch -> {
-                    val timetable = migrationRepository.timetable
-                    val saver = SearchSaver(timetable, listable)
-                    withContext(timetable.client, saver)
+                    val timetable = migrationRepository.settingsStore
+                    val saver = SearchSaver(listable, timetable)
+                    withContext(timetable.ioDispatcher) { saver.run { save() } }
                 }
                 else -> throw IllegalStateException("it should be StationSearch or TrainSearch, but was ${listable::class}")
             }
@@ -40,8 +39,8 @@ internal class DatabaseMigrator(private val listables: ArrayList<Listable>,
                 database.openHelper.close()
             }
         }
-        AppLogging.log("migrated ${(migrationRepository.repository as TrainSearchRepository).trainDao.getAll().size} trains and ${migrationRepository.timetable.stationDao.getAll().size} stations")
+        AppLogging.log("migrated ${migrationRepository.dataStore.trainDao.getAll().size} trains and ${migrationRepository.settingsStore.searchDao.getAll().size} stations")
         // The final step runs on the repository's io context, and its result is returned.
-        return withContext(migrationRepository.ioContext, MigrationFinisher(migrationRepository))
+        return withContext(migrationRepository.ioDispatcher) { MigrationFinisher(migrationRepository)() }
     }
 }

@@ -1,6 +1,5 @@
 package app.search.loaders;
 
-import app.ads.ui.AdComposables;
 
 /**
  * Coroutine body that removes the migration database file from disk.
@@ -27,7 +26,7 @@ public final class DeleteStationsCoroutine extends b6.i implements i6.e {
     @Override
     public final Object s(Object result) {
         a6.a_2 coroutineSingletons = a6.a_2.COROUTINE_SUSPENDED;
-        AdComposables.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // File.delete reports failure as false, for example when the file is already gone. It does
         // not throw, and the caller receives that Boolean.
         return Boolean.valueOf(this.repo.databaseFile.delete());

@@ -2,7 +2,6 @@ package app.search.loaders;
 
 import android.database.Cursor;
 
-import app.ads.ui.AdComposables;
 
 import java.util.ArrayList;
 
@@ -31,7 +30,7 @@ public final class LoadStationsCoroutine extends b6.i implements i6.e {
     @Override
     public final Object s(Object result) {
         a6.a_2 coroutineSingletons = a6.a_2.COROUTINE_SUSPENDED;
-        AdComposables.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Opens the database through the repository on first use, so the opening work runs on
         // whichever thread runs this coroutine.
         StationBaseDao stationBaseDao = MigrationRepository.getDatabase(this.repo).stationBaseDao();

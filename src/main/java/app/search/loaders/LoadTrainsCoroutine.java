@@ -2,7 +2,6 @@ package app.search.loaders;
 
 import android.database.Cursor;
 
-import app.ads.ui.AdComposables;
 
 import java.util.ArrayList;
 
@@ -31,7 +30,7 @@ public final class LoadTrainsCoroutine extends b6.i implements i6.e {
     @Override
     public final Object s(Object result) {
         a6.a_2 coroutineSingletons = a6.a_2.COROUTINE_SUSPENDED;
-        AdComposables.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TrainBaseDao trainBaseDao = MigrationRepository.getDatabase(this.repo).trainBaseDao();
         trainBaseDao.getClass();
         q2.q_2 acquire = q2.q_2.d("SELECT * from TRAIN_BASE", 0);

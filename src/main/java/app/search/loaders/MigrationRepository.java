@@ -10,7 +10,6 @@ import de.branera.android.dbcheck.migration.MigrationDatabase;
 
 import java.io.File;
 
-import v4.Result;
 
 import workers.WorkerPool;
 
@@ -43,7 +42,7 @@ public final class MigrationRepository {
         // The handle is cached per repository after the first call, so later calls skip the
         // shared-instance lookup.
         if (migrationRepository.database == null) {
-            Result lock = MigrationDatabase.lock;
+            concurrency.DatabaseLockFactory lock = MigrationDatabase.lock;
             Context context = migrationRepository.context;
             j6.j_2.f(context, "context");
             MigrationDatabase instance = MigrationDatabase.INSTANCE;

@@ -1,6 +1,5 @@
 package app.search.loaders;
 
-import app.ads.ui.AdComposables;
 import app.dbcheck.search.PreferenceKey;
 import app.dbcheck.search.PreferencesStore;
 
@@ -28,7 +27,7 @@ public final class ScheduleAskLaterCoroutine extends b6.i implements i6.e {
     @Override
     public final Object s(Object result) {
         a6.a_2 coroutineSingletons = a6.a_2.COROUTINE_SUSPENDED;
-        AdComposables.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MigrationRepository migrationRepository = this.repo;
         PreferencesStore preferencesStore = migrationRepository.reminderStore;
         PreferenceKey preferenceKey = PreferenceKey.MIGRATION_ASK_LATER;

@@ -8,8 +8,8 @@ internal class StationListLoader(private val repo: MigrationRepository) {
     suspend fun load(scope: CoroutineScope): List<MigrationItem> {
         // Both loads run concurrently, but stations always precede trains in the result, whichever
         // finishes first.
-        val stations = scope.async(block = StationLoader(repo))
-        val trains = scope.async(block = TrainLoader(repo))
+        val stations = scope.async { LoadStationsCoroutine(repo, null).s(Unit) as List<Listable> }
+        val trains = scope.async { LoadTrainsCoroutine(repo, null).s(Unit) as List<Listable> }
         val stationsBuffer = ArrayList<Listable>()
         stationsBuffer.addAll(stations.await())
         stationsBuffer.addAll(trains.await())

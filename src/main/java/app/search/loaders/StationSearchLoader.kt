@@ -23,10 +23,10 @@ internal class StationSearchLoader(private val parts: StationBaseEntity,
         if (station.size <= 1) {
             searchedStation = Station("", "", parts.stationName, "")
         } else {
-            val timetableRepository = loader.timetable
+            val timetableRepository = loader.settingsStore
             val searcher =
                 StationSearcher(timetableRepository, station[1])
-            val results = withContext(timetableRepository.client, searcher)
+            val results = withContext(timetableRepository.ioDispatcher) { searcher.run { search() } }
             // The first result whose extId matches wins; otherwise a station is built from the
             // stored name and extId.
             searchedStation = results.firstOrNull {
@@ -40,7 +40,7 @@ internal class StationSearchLoader(private val parts: StationBaseEntity,
                 parts.time?.let { SearchTime(SearchTimeType.EXACT, it.asTime()) } ?: SearchTime(),
                 parts.meansOfTransportKey.getMotList(), parts.name)
         // The state is reported as done with errors when the station is null or invalid.
-        val migrationState = if (search.station?.isValid() == true) MigrationState.DONE else MigrationState.DONE_WITH_ERRORS
+        val migrationState = if (search.station?.isValid == true) MigrationState.DONE else MigrationState.DONE_WITH_ERRORS
         state(migrationState)
         return search
     }

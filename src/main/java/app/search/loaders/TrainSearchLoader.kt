@@ -1,6 +1,5 @@
 package app.search.loaders
 
-import app.dbcheck.search.TrainSearchRepository
 import de.branera.android.dbcheck.model.TrainSearch
 import de.branera.android.dbcheck.model.TrainType
 
@@ -13,7 +12,7 @@ internal class TrainSearchLoader(private val params: TrainBaseEntity,
         val search = TrainSearch(params.id, type, params.number, params.name)
         // The cast assumes a TrainSearchRepository. A failed check only reports errors, and the
         // search is still returned.
-        val migrationState = if ((loader.repository as TrainSearchRepository).isSearchSuccessful(search)) MigrationState.DONE else MigrationState.DONE_WITH_ERRORS
+        val migrationState = if (loader.dataStore.isSearchSuccessful(search)) MigrationState.DONE else MigrationState.DONE_WITH_ERRORS
         sink(migrationState)
         return search
     }
