@@ -12,4 +12,5 @@ public class a_2 {
     public static e0.o_2 d(S.r_2 p0, e0.l_2 p1) {
         throw new UnsupportedOperationException("e0.a_2.d");
     }
+
 }

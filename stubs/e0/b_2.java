@@ -7,7 +7,7 @@ public class b_2 {
 
     public static Object M;
 
-    public static Object P;
+    public static e0.e P = new e0.e();
 
     public static e0.g_2 H;
 
@@ -20,4 +20,6 @@ public class b_2 {
     public static Object D;
 
     public static Object E;
+    /** CenterVertically */
+    public static final Object N = "CenterVertically";
 }

@@ -6,5 +6,9 @@ public class S_2 {
     }
 
     public S_2(long p0) {
+        this.value = p0;
     }
+
+
+    public long value;
 }

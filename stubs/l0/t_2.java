@@ -17,5 +17,5 @@ public class t_2 {
 
     public static Object d;
 
-    public static Object b;
+    public static long b = 0xFF000000L;
 }

@@ -5,5 +5,16 @@ public class p_2 {
     public p_2() {
     }
 
-    public Object c;
+    public long c;
+
+
+    public long a;
+    public long b;
+    public int i;
+    public boolean pressed;
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
 }

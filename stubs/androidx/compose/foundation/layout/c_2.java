@@ -25,7 +25,7 @@ public class c_2 {
         throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.c");
     }
 
-    public static Object d(e0.l_2 p0, int p1) {
+    public static e0.o_2 d(e0.l_2 p0, int p1) {
         throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.d");
     }
 
@@ -35,11 +35,22 @@ public class c_2 {
 
     public static Object c;
 
-    public static Object c(e0.l_2 p0, float p1) {
+    public static e0.o_2 c(e0.l_2 p0, float p1) {
         throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.c");
     }
 
     public static e0.o_2 p(Object p0, Object p1, int p2) {
         throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.p");
+    }
+
+
+    /** height */
+    public static e0.o_2 d(e0.o_2 modifier, float height) {
+        return modifier.c(new runtime.Modifiers.Element("height"));
+    }
+
+    /** width */
+    public static e0.o_2 l(e0.o_2 modifier, float width) {
+        return modifier.c(new runtime.Modifiers.Element("width"));
     }
 }

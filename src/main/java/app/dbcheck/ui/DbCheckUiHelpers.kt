@@ -60,9 +60,9 @@ import javax.net.ssl.SSLSession
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import l0.S_2
 import l0.t_2
-import migration.MigrationItem
-import migration.MigrationUiState
-import migration.MigrationViewModel
+import app.migration.ui.MigrationItem
+import app.migration.ui.MigrationUIState as MigrationUiState
+import app.migration.ui.SearchRepository as MigrationViewModel
 import q6.h_2
 import t.B_2
 import theme.AppTheme
@@ -334,7 +334,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun sequenceIterator(block: i6.e): h_2 {
+        fun sequenceIterator(block: i6.e<*, *, *>): h_2 {
             val iterator = h_2()
             iterator.F = l6.a_2.m(iterator, block, iterator)
             return iterator
@@ -669,7 +669,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun MigrationChoiceContent(onNoMigration: i6.a_2, onCancel: i6.a_2, onLater: i6.a_2, composer: r_2, changed: Int) {
+        fun MigrationChoiceContent(onNoMigration: i6.a_2<*>, onCancel: i6.a_2<*>, onLater: i6.a_2<*>, composer: r_2, changed: Int) {
             composer.X(589428577)
             var dirty = if ((changed and 0xe) == 0) (if (composer.i(onNoMigration)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -753,7 +753,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun ActualListContent(label: String?, actualList: List<*>, onItemSelected: i6.c_2?, composer: r_2, changed: Int) {
+        fun ActualListContent(label: String?, actualList: List<*>, onItemSelected: i6.c_2<*, *>?, composer: r_2, changed: Int) {
             // This function has no skip check, and changed is passed through to z0_2.
             composer.X(-1841076503)
             val companion = e0.l_2.b
@@ -801,8 +801,8 @@ abstract class DbCheckUiHelpers {
         @JvmStatic
         fun ActualTrainContent(
             actualTrainName: String,
-            onConfirm: i6.a_2?,
-            onDismiss: i6.a_2?,
+            onConfirm: i6.a_2<*>?,
+            onDismiss: i6.a_2<*>?,
             composer: r_2,
             changed: Int,
             defaults: Int
@@ -903,7 +903,7 @@ abstract class DbCheckUiHelpers {
             horizontalAlignment: e0.e?,
             flingBehavior: m_2?,
             userScrollEnabled: Boolean,
-            content: i6.c_2,
+            content: i6.c_2<*, *>,
             composer: r_2,
             changed: Int,
             defaults: Int
@@ -1030,7 +1030,7 @@ abstract class DbCheckUiHelpers {
                 onClick = I6.j_2(listener, 7)
                 composer.f0(onClick)
             }
-            val modifier = androidx.compose.foundation.a_2.e(companion, false, null, onClick as i6.a_2, 7)
+            val modifier = androidx.compose.foundation.a_2.e(companion, false, null, onClick as i6.a_2<*>, 7)
             val measurePolicy = g0_2.b(spacing, alignment, composer, 54)
             val keyHash = composer.P
             val localMap = composer.n()
@@ -1109,7 +1109,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun MigrationScreen(onCloseMigration: i6.a_2, viewModel: MigrationViewModel?, composer: r_2, changed: Int) {
+        fun MigrationScreen(onCloseMigration: i6.a_2<*>, viewModel: MigrationViewModel?, composer: r_2, changed: Int) {
             composer.X(970996893)
             var currentViewModel = viewModel
             // The viewModel slot is forced to 16, so only onCloseMigration takes part in skipping.
@@ -1156,7 +1156,7 @@ abstract class DbCheckUiHelpers {
             onItem: A.K,
             onFirstAction: migration.m_2,
             onSecondAction: migration.m_2,
-            onThirdAction: i6.a_2,
+            onThirdAction: i6.a_2<*>,
             composer: r_2,
             changed: Int
         ) {
@@ -1173,7 +1173,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun ConfirmCountContent(count: Int, onOk: i6.a_2, onCancel: i6.a_2, composer: r_2, changed: Int) {
+        fun ConfirmCountContent(count: Int, onOk: i6.a_2<*>, onCancel: i6.a_2<*>, composer: r_2, changed: Int) {
             composer.X(-389800993)
             // count is compared as an Int via composer.e.
             var dirty = if ((changed and 0xe) == 0) (if (composer.e(count)) 4 else 2) or changed else changed
@@ -1238,7 +1238,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun LinkText(text: String, onClick: i6.a_2, modifier: o_2, composer: r_2, changed: Int) {
+        fun LinkText(text: String, onClick: i6.a_2<*>, modifier: o_2, composer: r_2, changed: Int) {
             composer.X(893880298)
             var dirty = if ((changed and 0xe) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1276,7 +1276,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun MigrationDialog(onDismiss: i6.a_2, onAccept: migration.m_2, onDecline: i6.a_2, composer: r_2, changed: Int) {
+        fun MigrationDialog(onDismiss: i6.a_2<*>, onAccept: migration.m_2, onDecline: i6.a_2<*>, composer: r_2, changed: Int) {
             composer.X(2042622806)
             var dirty = if ((changed and 0xe) == 0) (if (composer.i(onDismiss)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1304,7 +1304,7 @@ abstract class DbCheckUiHelpers {
         fun ItemDetailsDialog(
             item: MigrationItem,
             onItem: A.K,
-            onDismiss: i6.a_2,
+            onDismiss: i6.a_2<*>,
             uiState: MigrationUiState,
             composer: r_2,
             changed: Int
@@ -1324,7 +1324,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun ItemInfoDialog(item: MigrationItem, onDismiss: i6.a_2, composer: r_2, changed: Int) {
+        fun ItemInfoDialog(item: MigrationItem, onDismiss: i6.a_2<*>, composer: r_2, changed: Int) {
             composer.X(1372182273)
             val sheetState = E1_2.f(0, 3, composer, false)
             val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
@@ -1340,7 +1340,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun ConfirmCountDialog(count: Int, onDismiss: i6.a_2, onConfirm: i6.a_2, composer: r_2, changed: Int) {
+        fun ConfirmCountDialog(count: Int, onDismiss: i6.a_2<*>, onConfirm: i6.a_2<*>, composer: r_2, changed: Int) {
             composer.X(-1978958810)
             var dirty = if ((changed and 0xe) == 0) (if (composer.e(count)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
