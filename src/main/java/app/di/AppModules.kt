@@ -12,6 +12,7 @@ import app.dbcheck.search.PreferencesStore
 import app.dbcheck.search.RepositoryHolder
 import app.dbcheck.search.SearchDataSources
 import app.dbcheck.search.TimetableRepository
+import app.search.loaders.MigrationRepository
 import app.trainsearch.TrainSearchViewModel
 import com.google.gson.Gson
 import de.branera.android.dbcheck.data.IMZPDatabase
@@ -75,6 +76,7 @@ object AppModules {
             binds(listOf(BillingManager::class, PurchaseHandler::class, PurchaseManager::class, AdsHelper::class))
         }
         single { ConsentRepository(get(), get()) }
+        single { MigrationRepository(get(), get(), get(), get(), get()) }
     }
 
     @JvmField
