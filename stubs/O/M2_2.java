@@ -4,4 +4,11 @@ package O;
 public class M2_2 {
     public M2_2() {
     }
+
+    /** The message shown last (SnackbarHostState.currentSnackbarData); the stand-in shows it until the next one. */
+    public String currentMessage;
+
+    public void showSnackbar(String message) {
+        this.currentMessage = message;
+    }
 }

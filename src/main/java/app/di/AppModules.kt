@@ -7,6 +7,7 @@ import app.billing.BillingManager
 import app.billing.BillingRepository
 import app.billing.PurchaseHandler
 import app.billing.PurchaseManager
+import app.billing2.MonetizationViewModel
 import app.billing2.RemoveAdsViewModel
 import app.dbcheck.search.PreferencesStore
 import app.dbcheck.search.RepositoryHolder
@@ -88,6 +89,7 @@ object AppModules {
     @JvmField
     val viewModelModule: Module = module {
         factory { RemoveAdsViewModel(get()) }
+        factory { MonetizationViewModel(get()) }
         factory { TrainSearchViewModel(get(), get()) }
     }
 }

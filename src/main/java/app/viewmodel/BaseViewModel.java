@@ -11,11 +11,16 @@ public abstract class BaseViewModel<S> extends ViewModel {
     public final flow.AtomicState<S> state;
     public final flow.AtomicState<S> uiState;
     public final PublicState<S> publicState;
+    /** Whether ads may show: follows the billing service's purchase state, or true without one. */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> d;
 
     public BaseViewModel(S initialState, Object source) {
         this.state = new flow.AtomicState<>(initialState);
         this.uiState = this.state;
         this.publicState = new PublicState<>(this.state);
+        this.d = source instanceof app.billing.PurchaseManager
+                ? ((app.billing.PurchaseManager) source).getCanShowAds()
+                : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
     }
 
     /** The state as the screens read it. */
