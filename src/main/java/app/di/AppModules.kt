@@ -5,6 +5,10 @@ import app.dbcheck.search.PreferencesStore
 import app.dbcheck.search.RepositoryHolder
 import app.dbcheck.search.SearchDataSources
 import app.dbcheck.search.TimetableRepository
+import app.filter.StationFormViewModel
+import app.filter.StationResultViewModel
+import app.filter.StationSearchViewModel
+import app.state.StateHandle
 import com.google.gson.Gson
 import de.branera.android.dbcheck.data.IMZPDatabase
 import kotlinx.coroutines.Dispatchers
@@ -69,5 +73,8 @@ object AppModules {
 
     @JvmField
     val viewModelModule: Module = module {
+        factory { StationFormViewModel(get(), get()) }
+        factory { StationSearchViewModel(get(), StateHandle()) }
+        factory { StationResultViewModel(get(), StateHandle()) }
     }
 }
