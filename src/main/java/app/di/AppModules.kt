@@ -9,6 +9,9 @@ import app.filter.StationFormViewModel
 import app.filter.StationResultViewModel
 import app.filter.StationSearchViewModel
 import app.state.StateHandle
+import app.trainsearch.JourneyViewModel
+import app.trainsearch.TrainFormViewModel
+import app.trainsearch.TrainSearchViewModel
 import com.google.gson.Gson
 import de.branera.android.dbcheck.data.IMZPDatabase
 import kotlinx.coroutines.Dispatchers
@@ -76,5 +79,8 @@ object AppModules {
         factory { StationFormViewModel(get(), get()) }
         factory { StationSearchViewModel(get(), StateHandle()) }
         factory { StationResultViewModel(get(), StateHandle()) }
+        factory { TrainFormViewModel(get(), get()) }
+        factory { TrainSearchViewModel(get(), get()) }
+        factory { JourneyViewModel(get(), get()) }
     }
 }

@@ -1,7 +1,7 @@
 package app.trainsearch
 
 import app.dbcheck.search.RepositoryHolder
-import app.dbcheck.search.TrainSearchRepository
+import kotlin.coroutines.Continuation
 import de.branera.android.dbcheck.model.TrainSearch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -10,16 +10,17 @@ import kotlinx.coroutines.withContext
 internal class SearchRefreshJob(
     private val repository: TrainSearchViewModel,
     private val query: TrainSearch,
-) {
-    suspend fun invoke(update: CoroutineScope) {
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(update: CoroutineScope) {
         // update can rerun this lambda when the state changes concurrently, repeating the load;
         // nothing is published until the load returns.
-        repository.savedState.update { old ->
-            val loader = repository.loader as RepositoryHolder
-            val um = TrainSearchRepository(loader, query)
+        repository.state.update { old ->
+            val loader: RepositoryHolder = repository.savedState
             old.copy(
                 searchQuery = query,
-                result = withContext(loader.ioDispatcher, um),
+                result = withContext(loader.ioDispatcher) { loader.searchTrain(query) },
+                searching = false,
                 showSavedSearches = false,
             )
         }

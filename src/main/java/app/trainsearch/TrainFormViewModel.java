@@ -20,7 +20,7 @@ import text.StringsKt;
 /**
  * Form view model starting with type ICE, no number, and the form not yet valid.
  */
-public final class TrainFormViewModel extends BaseViewModel {
+public final class TrainFormViewModel extends BaseViewModel<TrainFormUiState> {
    public final RepositoryHolder savedState;
 
    public TrainFormViewModel(RepositoryHolder savedState, BillingRepository billingRepository) {

@@ -17,7 +17,7 @@ import flow.MutableStateFlow;
  * View model whose state starts with an empty search, no value in the second slot, an empty result
  * and both flags false.
  */
-public final class TrainSearchViewModel extends BaseViewModel {
+public class TrainSearchViewModel extends BaseViewModel<SearchState> {
    public String journeyId;
    public final RepositoryHolder savedState;
 

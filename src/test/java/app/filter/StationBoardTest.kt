@@ -11,9 +11,16 @@ import de.branera.android.dbcheck.model.Station
 import de.branera.android.dbcheck.model.StationResultEntry
 import de.branera.android.dbcheck.model.StationSearch
 import de.branera.android.dbcheck.model.Time
+import app.trainsearch.JourneyViewModel
+import app.trainsearch.SetJourneyIdCoroutine
+import app.trainsearch.StartSearchCoroutine
+import app.trainsearch.TrainFormViewModel
+import app.trainsearch.copy
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,7 +63,7 @@ class StationBoardTest {
 
     @Test
     fun boardLoadsAndFiltersNarrowIt() = runBlocking {
-        val viewModel = StationResultViewModel(get(TimetableRepository::class.java), StateHandle())
+        val viewModel = StationResultViewModel(get<TimetableRepository>(TimetableRepository::class.java), StateHandle())
         val hamburg = Station("A=1@O=Hamburg Hbf@L=8002549@", "8002549", "Hamburg Hbf", "ST")
         val search = StationSearch(station = hamburg, searchTime = SearchTime(SearchTimeType.EXACT, Time(7, 0)))
         LoadSearchEffect(viewModel, search, null).invoke(this)
@@ -67,6 +74,56 @@ class StationBoardTest {
         assertEquals(listOf("IC 2013"), names(viewModel.state.value.filteredList))
         ViewModelAction(viewModel, 3).invoke()
         assertEquals(2, viewModel.state.value.filteredList.size)
-        println(viewModel.state.value.availableFilters)
+    }
+
+    @Test
+    fun stationFormSuggestsFromThreeLettersAndSavesTheFavourite() = runBlocking {
+        val viewModel = get<StationFormViewModel>(StationFormViewModel::class.java)
+        StationFormCallback(viewModel, 0).invoke("Ham")
+        waitFor { !viewModel.state.value.isLoadingStations }
+        val suggestions = viewModel.state.value.stationSuggestions
+        assertEquals(listOf("Hamburg Hbf"), suggestions.map { (it as Station).name })
+        StationFormCallback(viewModel, 0).invoke("Ha")
+        waitFor { viewModel.state.value.stationSuggestions.isEmpty() }
+        assertEquals(0, viewModel.state.value.stationSuggestions.size)
+        StationFormCallback(viewModel, 1).invoke(suggestions[0])
+        viewModel.state.update { it.copy(fav = true, favName = "Home") }
+        val search = viewModel.buildSearch()!!
+        assertEquals("Hamburg Hbf", search.station!!.name)
+        val dao = get<TimetableRepository>(TimetableRepository::class.java).searchDao
+        waitFor { dao.getAll().isNotEmpty() }
+        assertEquals(listOf("Home"), dao.getAll().map { (it as StationSearch).name })
+    }
+
+    @Test
+    fun trainSearchShowsStopsAndTheJourneyOfABoardEntry() = runBlocking {
+        val form = get<TrainFormViewModel>(TrainFormViewModel::class.java)
+        form.state.update { it.copy(trainNumber = "577") }
+        form.updateFormValidity()
+        form.startTrainExistsCheck()
+        waitFor { !form.state.value.isLoadingTrainExists }
+        assertEquals(true, form.state.value.trainExists)
+        val search = form.submitSearch()!!
+
+        val viewModel = get<JourneyViewModel>(JourneyViewModel::class.java)
+        StartSearchCoroutine(viewModel, search, null).invoke(this, null)
+        waitFor { !viewModel.state.value.searching }
+        assertEquals(4, viewModel.state.value.result.stops.size)
+        assertTrue(viewModel.state.value.result.stops[2].fullyOmitted)
+
+        val journey = get<JourneyViewModel>(JourneyViewModel::class.java)
+        SetJourneyIdCoroutine(journey, journeyIdOf577(), null).invoke(this, null)
+        waitFor { !journey.state.value.searching }
+        assertEquals("ICE 577", journey.state.value.journeyName)
+        assertEquals(4, journey.state.value.result.stops.size)
+    }
+
+    private suspend fun journeyIdOf577(): String {
+        val repository = get<TimetableRepository>(TimetableRepository::class.java)
+        val hamburg = Station("A=1@O=Hamburg Hbf@L=8002549@", "8002549", "Hamburg Hbf", "ST")
+        val search = StationSearch(station = hamburg, searchTime = SearchTime(SearchTimeType.EXACT, Time(7, 0)))
+        return kotlinx.coroutines.coroutineScope {
+            app.dbcheck.search.StationResultMerger(repository, search).run { merge() }
+        }.entryList[0].journeyId!!
     }
 }

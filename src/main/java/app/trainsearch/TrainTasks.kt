@@ -1,0 +1,96 @@
+package app.trainsearch
+
+import app.dbcheck.search.TrainJourneyLoader
+import de.branera.android.dbcheck.model.TrainJourneyResult
+import de.branera.android.dbcheck.model.TrainSearch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+// The coroutines the train view models launch.
+
+/** Loads the journey of a board entry and shows its stops under the journey's name. */
+class LoadJourneyCoroutine(
+    private val viewModel: TrainSearchViewModel,
+    private val journeyId: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val holder = viewModel.savedState
+        val journey = withContext(holder.ioDispatcher) {
+            TrainJourneyLoader(journeyId, holder, null).s(Unit) as TrainJourneyResult
+        }
+        viewModel.state.update {
+            it.copy(journeyName = journey.name, result = journey.trainResult, searching = false, showSavedSearches = false)
+        }
+    }
+}
+
+/** Loads the shown result again: the journey when one is open, else the search. */
+class LoadResultCoroutine(
+    private val viewModel: TrainSearchViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val journeyId = viewModel.journeyId
+        if (journeyId != null) {
+            LoadJourneyCoroutine(viewModel, journeyId, null).invoke(scope)
+        } else {
+            SearchRefreshJob(viewModel, viewModel.state.value.searchQuery).invoke(scope)
+        }
+    }
+}
+
+/** Asks the timetable whether the form's train runs and stores the answer. */
+class CheckTrainCoroutine(
+    private val viewModel: TrainFormViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val exists = viewModel.savedState.isSearchSuccessful(viewModel.buildSearch())
+        viewModel.state.update { it.copy(isLoadingTrainExists = false, trainExists = exists) }
+    }
+}
+
+/** Saves the form's search as a new favourite. */
+class FavoriteSearchCoroutine(
+    private val viewModel: TrainFormViewModel,
+    private val search: TrainSearch,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val holder = viewModel.savedState
+        withContext(holder.ioDispatcher) {
+            if (search.id != null) holder.trainDao.update(search) else holder.trainDao.insert(search)
+        }
+    }
+}
+
+/** Stores the changes to an edited favourite. */
+class EditSearchCoroutine(
+    private val viewModel: TrainFormViewModel,
+    private val search: TrainSearch,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val holder = viewModel.savedState
+        withContext(holder.ioDispatcher) { holder.trainDao.update(search) }
+    }
+}
+
+/** The train result view model as the result screens resolve it. */
+class JourneyViewModel(savedState: app.dbcheck.search.RepositoryHolder, billingRepository: app.billing.BillingRepository) :
+    TrainSearchViewModel(savedState, billingRepository)
+
+fun TrainFormUiState.copy(
+    id: Int? = this.id,
+    trainType: de.branera.android.dbcheck.model.TrainType = this.trainType,
+    trainNumber: String? = this.trainNumber,
+    fav: Boolean = this.fav,
+    favName: String? = this.favName,
+    formValid: Boolean = this.formValid,
+    editState: Boolean = this.editState,
+    isLoadingTrainExists: Boolean = this.isLoadingTrainExists,
+    trainExists: Boolean = this.trainExists,
+) = TrainFormUiState(id, trainType, trainNumber, fav, favName, formValid, editState, isLoadingTrainExists, trainExists)
