@@ -5,4 +5,9 @@ public class l_2 {
     public static void D(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+
+    public static okhttp3.TlsVersion s(String javaName) {
+        return okhttp3.TlsVersion.forJavaName(javaName);
+    }
 }

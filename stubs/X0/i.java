@@ -6,5 +6,9 @@ public class i {
     }
 
     public i(int p0) {
+        this.value = p0;
     }
+
+
+    public int value;
 }

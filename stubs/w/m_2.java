@@ -4,4 +4,11 @@ package w;
 public class m_2 {
     public m_2() {
     }
+
+
+    public t.y_2 decay;
+
+    public m_2(t.y_2 decay) {
+        this.decay = decay;
+    }
 }

@@ -7,5 +7,6 @@ public class l_2 {
 
     public static Object a;
 
-    public static Object c;
+    public static y.j_2 c = new y.j_2() {
+    };
 }

@@ -11,6 +11,10 @@ import app.filter.StationSearchViewModel
 import app.state.StateHandle
 import app.trainsearch.JourneyViewModel
 import app.trainsearch.TrainFormViewModel
+import app.billing.BillingHandler
+import app.billing.BillingManager
+import app.billing.BillingRepository
+import app.search.loaders.MigrationRepository
 import app.trainsearch.TrainSearchViewModel
 import com.google.gson.Gson
 import de.branera.android.dbcheck.data.IMZPDatabase
@@ -67,11 +71,15 @@ object AppModules {
         single { TimetableRepository(get(), get(), I6.t_2(), get(), get()) }
         single { SearchDataSources(get(), get(), get()) }
         single { RepositoryHolder(get(), get(), get(), I6.t_2()) }
+        single { MigrationRepository(get(), get(), get(), get(), get()) }
     }
 
     @JvmField
     val serviceModule: Module = module {
         single { httpClient() }
+        single { BillingHandler(get()) }
+        single { BillingRepository(get(), get()) }
+        single<BillingManager> { get<BillingRepository>() }
     }
 
     @JvmField

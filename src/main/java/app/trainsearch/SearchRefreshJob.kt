@@ -1,7 +1,6 @@
 package app.trainsearch
 
 import app.dbcheck.search.RepositoryHolder
-import kotlin.coroutines.Continuation
 import de.branera.android.dbcheck.model.TrainSearch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -10,14 +9,14 @@ import kotlinx.coroutines.withContext
 internal class SearchRefreshJob(
     private val repository: TrainSearchViewModel,
     private val query: TrainSearch,
-    continuation: Continuation<*>? = null,
+    completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(update: CoroutineScope) {
         // update can rerun this lambda when the state changes concurrently, repeating the load;
         // nothing is published until the load returns.
         repository.state.update { old ->
             val loader: RepositoryHolder = repository.savedState
-            old.copy(
+            (old as SearchState).copy(
                 searchQuery = query,
                 result = withContext(loader.ioDispatcher) { loader.searchTrain(query) },
                 searching = false,

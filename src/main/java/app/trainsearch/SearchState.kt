@@ -4,26 +4,26 @@ import de.branera.android.dbcheck.model.TrainResult
 import de.branera.android.dbcheck.model.TrainSearch
 
 /**
- * State of a train result screen: the search (or the journey's name when a board entry was opened),
- * its result, whether a load runs, and whether the screen is refreshing.
+ * State of the train result screen: the search shown, the saved train searches offered instead of a
+ * result, the result, and whether a load is running.
  */
 data class SearchState(
-    @JvmField val searchQuery: TrainSearch,
-    @JvmField val journeyName: String?,
-    @JvmField val result: TrainResult,
-    @JvmField val searching: Boolean,
-    @JvmField val showSavedSearches: Boolean,
+    @JvmField val searchQuery: TrainSearch = TrainSearch(),
+    @JvmField val savedSearches: List<TrainSearch>? = null,
+    @JvmField val result: TrainResult = TrainResult(),
+    @JvmField val searching: Boolean = false,
+    @JvmField val showSavedSearches: Boolean = false,
 ) {
     companion object {
-        /** Java callers' copy: each set bit of mask keeps the field of the given state, in field order. */
+        /** Java callers' copy: bits of mask keep the current values. */
         @JvmStatic
-        fun copy(state: SearchState, searchQuery: TrainSearch?, journeyName: String?, result: TrainResult?,
-                 searching: Boolean, showSavedSearches: Boolean, mask: Int) = SearchState(
-            if ((mask and 1) != 0) state.searchQuery else searchQuery!!,
-            if ((mask and 2) != 0) state.journeyName else journeyName,
-            if ((mask and 4) != 0) state.result else result!!,
-            if ((mask and 8) != 0) state.searching else searching,
-            if ((mask and 16) != 0) state.showSavedSearches else showSavedSearches,
+        fun copy(state: SearchState, searchQuery: TrainSearch?, savedSearches: List<TrainSearch>?, result: TrainResult?,
+                 searching: Boolean, showSavedSearches: Boolean, mask: Int): SearchState = state.copy(
+            searchQuery = if ((mask and 1) != 0) state.searchQuery else searchQuery!!,
+            savedSearches = if ((mask and 2) != 0) state.savedSearches else savedSearches,
+            result = if ((mask and 4) != 0) state.result else result!!,
+            searching = if ((mask and 8) != 0) state.searching else searching,
+            showSavedSearches = if ((mask and 16) != 0) state.showSavedSearches else showSavedSearches,
         )
     }
 }

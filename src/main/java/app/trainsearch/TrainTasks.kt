@@ -1,7 +1,5 @@
 package app.trainsearch
 
-import app.dbcheck.search.TrainJourneyLoader
-import de.branera.android.dbcheck.model.TrainJourneyResult
 import de.branera.android.dbcheck.model.TrainSearch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -9,38 +7,6 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 // The coroutines the train view models launch.
-
-/** Loads the journey of a board entry and shows its stops under the journey's name. */
-class LoadJourneyCoroutine(
-    private val viewModel: TrainSearchViewModel,
-    private val journeyId: String,
-    continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val holder = viewModel.savedState
-        val journey = withContext(holder.ioDispatcher) {
-            TrainJourneyLoader(journeyId, holder, null).s(Unit) as TrainJourneyResult
-        }
-        viewModel.state.update {
-            it.copy(journeyName = journey.name, result = journey.trainResult, searching = false, showSavedSearches = false)
-        }
-    }
-}
-
-/** Loads the shown result again: the journey when one is open, else the search. */
-class LoadResultCoroutine(
-    private val viewModel: TrainSearchViewModel,
-    continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val journeyId = viewModel.journeyId
-        if (journeyId != null) {
-            LoadJourneyCoroutine(viewModel, journeyId, null).invoke(scope)
-        } else {
-            SearchRefreshJob(viewModel, viewModel.state.value.searchQuery).invoke(scope)
-        }
-    }
-}
 
 /** Asks the timetable whether the form's train runs and stores the answer. */
 class CheckTrainCoroutine(

@@ -11,16 +11,12 @@ import de.branera.android.dbcheck.model.Station
 import de.branera.android.dbcheck.model.StationResultEntry
 import de.branera.android.dbcheck.model.StationSearch
 import de.branera.android.dbcheck.model.Time
-import app.trainsearch.JourneyViewModel
-import app.trainsearch.SetJourneyIdCoroutine
-import app.trainsearch.StartSearchCoroutine
 import app.trainsearch.TrainFormViewModel
 import app.trainsearch.copy
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,34 +92,16 @@ class StationBoardTest {
     }
 
     @Test
-    fun trainSearchShowsStopsAndTheJourneyOfABoardEntry() = runBlocking {
+    fun trainFormChecksTheTrainAndSavesTheFavourite() = runBlocking {
         val form = get<TrainFormViewModel>(TrainFormViewModel::class.java)
-        form.state.update { it.copy(trainNumber = "577") }
+        form.state.update { it.copy(trainNumber = "577", fav = true, favName = "Work") }
         form.updateFormValidity()
         form.startTrainExistsCheck()
         waitFor { !form.state.value.isLoadingTrainExists }
         assertEquals(true, form.state.value.trainExists)
-        val search = form.submitSearch()!!
-
-        val viewModel = get<JourneyViewModel>(JourneyViewModel::class.java)
-        StartSearchCoroutine(viewModel, search, null).invoke(this, null)
-        waitFor { !viewModel.state.value.searching }
-        assertEquals(4, viewModel.state.value.result.stops.size)
-        assertTrue(viewModel.state.value.result.stops[2].fullyOmitted)
-
-        val journey = get<JourneyViewModel>(JourneyViewModel::class.java)
-        SetJourneyIdCoroutine(journey, journeyIdOf577(), null).invoke(this, null)
-        waitFor { !journey.state.value.searching }
-        assertEquals("ICE 577", journey.state.value.journeyName)
-        assertEquals(4, journey.state.value.result.stops.size)
-    }
-
-    private suspend fun journeyIdOf577(): String {
-        val repository = get<TimetableRepository>(TimetableRepository::class.java)
-        val hamburg = Station("A=1@O=Hamburg Hbf@L=8002549@", "8002549", "Hamburg Hbf", "ST")
-        val search = StationSearch(station = hamburg, searchTime = SearchTime(SearchTimeType.EXACT, Time(7, 0)))
-        return kotlinx.coroutines.coroutineScope {
-            app.dbcheck.search.StationResultMerger(repository, search).run { merge() }
-        }.entryList[0].journeyId!!
+        assertEquals("577", form.submitSearch()!!.number)
+        val trains = get<app.dbcheck.search.TrainSearchDao>(app.dbcheck.search.TrainSearchDao::class.java)
+        waitFor { trains.getAll().isNotEmpty() }
+        assertEquals(listOf("Work"), trains.getAll().map { (it as de.branera.android.dbcheck.model.TrainSearch).name })
     }
 }

@@ -22,24 +22,35 @@ public class c_2 {
     }
 
     public static e0.o_2 c(e0.o_2 p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.c");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.c_2.c", p0, p1);
     }
 
-    public static Object d(e0.l_2 p0, int p1) {
+    public static e0.o_2 d(e0.l_2 p0, int p1) {
         throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.d");
     }
 
     public static e0.o_2 d(e0.o_2 p0, int p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.d");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.c_2.d", p0, p1);
     }
 
     public static Object c;
 
-    public static Object c(e0.l_2 p0, float p1) {
+    public static e0.o_2 c(e0.l_2 p0, float p1) {
         throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.c");
     }
 
     public static e0.o_2 p(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.p");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.c_2.p", p0, p1, p2);
+    }
+
+
+    /** height */
+    public static e0.o_2 d(e0.o_2 modifier, float height) {
+        return modifier.c(new runtime.Modifiers.Element("height"));
+    }
+
+    /** width */
+    public static e0.o_2 l(e0.o_2 modifier, float width) {
+        return modifier.c(new runtime.Modifiers.Element("width"));
     }
 }
