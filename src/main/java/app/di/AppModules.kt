@@ -1,6 +1,14 @@
 package app.di
 
 import android.content.Context
+import app.billing.AdsHelper
+import app.billing.BillingHandler
+import app.billing.BillingManager
+import app.billing.BillingRepository
+import app.billing.PurchaseHandler
+import app.billing.PurchaseManager
+import app.billing2.MonetizationViewModel
+import app.billing2.RemoveAdsViewModel
 import app.dbcheck.search.PreferencesStore
 import app.dbcheck.search.RepositoryHolder
 import app.dbcheck.search.SearchDataSources
@@ -11,9 +19,6 @@ import app.filter.StationSearchViewModel
 import app.state.StateHandle
 import app.trainsearch.JourneyViewModel
 import app.trainsearch.TrainFormViewModel
-import app.billing.BillingHandler
-import app.billing.BillingManager
-import app.billing.BillingRepository
 import app.search.loaders.MigrationRepository
 import app.trainsearch.TrainSearchViewModel
 import com.google.gson.Gson
@@ -21,7 +26,10 @@ import de.branera.android.dbcheck.data.IMZPDatabase
 import kotlinx.coroutines.Dispatchers
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
+import repository.ConsentRepository
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.binds
+import org.koin.core.module.dsl.withOptions
 import org.koin.dsl.module
 
 /**
@@ -71,6 +79,10 @@ object AppModules {
         single { TimetableRepository(get(), get(), I6.t_2(), get(), get()) }
         single { SearchDataSources(get(), get(), get()) }
         single { RepositoryHolder(get(), get(), get(), I6.t_2()) }
+        single { BillingRepository(get(), get(), get<t6.y_2>()) } withOptions {
+            binds(listOf(BillingManager::class, PurchaseHandler::class, PurchaseManager::class, AdsHelper::class))
+        }
+        single { ConsentRepository(get(), get()) }
         single { MigrationRepository(get(), get(), get(), get(), get()) }
     }
 
@@ -78,8 +90,6 @@ object AppModules {
     val serviceModule: Module = module {
         single { httpClient() }
         single { BillingHandler(get()) }
-        single { BillingRepository(get(), get()) }
-        single<BillingManager> { get<BillingRepository>() }
     }
 
     @JvmField
@@ -88,6 +98,8 @@ object AppModules {
         factory { StationSearchViewModel(get(), StateHandle()) }
         factory { StationResultViewModel(get(), StateHandle()) }
         factory { TrainFormViewModel(get(), get()) }
+        factory { RemoveAdsViewModel(get()) }
+        factory { MonetizationViewModel(get()) }
         factory { TrainSearchViewModel(get(), get()) }
         factory { JourneyViewModel(get(), get()) }
     }
