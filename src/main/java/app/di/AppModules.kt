@@ -16,6 +16,12 @@ import app.migration.ui.SearchRepository
 import app.dbcheck.search.RepositoryHolder
 import app.dbcheck.search.SearchDataSources
 import app.dbcheck.search.TimetableRepository
+import app.filter.StationFormViewModel
+import app.filter.StationResultViewModel
+import app.filter.StationSearchViewModel
+import app.state.StateHandle
+import app.trainsearch.JourneyViewModel
+import app.trainsearch.TrainFormViewModel
 import app.search.loaders.MigrationRepository
 import app.trainsearch.TrainSearchViewModel
 import com.google.gson.Gson
@@ -91,11 +97,16 @@ object AppModules {
 
     @JvmField
     val viewModelModule: Module = module {
+        factory { StationFormViewModel(get(), get()) }
+        factory { StationSearchViewModel(get(), StateHandle()) }
+        factory { StationResultViewModel(get(), StateHandle()) }
+        factory { TrainFormViewModel(get(), get()) }
         factory { RemoveAdsViewModel(get()) }
         factory { MonetizationViewModel(get()) }
         factory { TrainSearchViewModel(get(), get()) }
         factory { DisclaimerViewModel(get()) }
         factory { LibsViewModel(get(), u5.n_2()) }
         factory { SearchRepository() }
+        factory { JourneyViewModel(get(), get()) }
     }
 }
