@@ -1,7 +1,9 @@
 package D0;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class i {
-    public i() {
+// Stand-in for Compose's layout-node constructor under its shrunk name: makes a layout node of the screen tree.
+public class i implements i6.a_2 {
+    @Override
+    public Object c() {
+        return new runtime.UiNode("Layout");
     }
 }

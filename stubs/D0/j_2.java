@@ -1,17 +1,10 @@
 package D0;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Compose's ComposeUiNode companion under its shrunk name: the node constructor and setters.
 public class j_2 {
-    public j_2() {
-    }
-
-    public static D0.i b;
-
-    public static Object f;
-
-    public static Object e;
-
-    public static D0.h_2 g;
-
-    public static Object d;
+    public static final D0.i b = new D0.i();
+    public static final Object d = new D0.h_2("modifier");
+    public static final Object e = new D0.h_2("locals");
+    public static final Object f = new D0.h_2("policy");
+    public static final D0.h_2 g = new D0.h_2("keyHash");
 }

@@ -6,7 +6,6 @@ public class e {
     }
 
     public static Object a(a0.a_2 p0, Object p1, e0.o_2 p2, Object p3, a0.a_2 p4, boolean p5, Object p6, Object p7, Object p8, S.r_2 p9, int p10, int p11) {
-        runtime.Leaf.record("O.e.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
-        return null;
+        throw new UnsupportedOperationException("O.e.a");
     }
 }

@@ -8,7 +8,6 @@ public class d_2 {
     public static Q.d_2 a_3;
 
     public Object a(Q.r_2 p0, boolean p1, e0.o_2 p2, long p3, long p4, float p5, S.r_2 p6, int p7) {
-        runtime.Leaf.record("Q.d_2.a", p0, p1, p2, p3, p4, p5, p6, p7);
-        return null;
+        throw new UnsupportedOperationException("Q.d_2.a");
     }
 }

@@ -27,8 +27,7 @@ public class B_2 {
     }
 
     public static Object M(java.lang.Object[] p0, com.google.android.gms.internal.ads.Pj p1, kotlin.jvm.functions.Function0 p2, S.r_2 p3, int p4, int p5) {
-        runtime.Leaf.record("W5.B_2.M", p0, p1, p2, p3, p4, p5);
-        return null;
+        throw new UnsupportedOperationException("W5.B_2.M");
     }
 
 

@@ -16,8 +16,7 @@ public final class b_2 {
     }
 
     public static Object c(e0.o_2 p0, S.r_2 p1, int p2) {
-        runtime.Leaf.record("X6.b_2.c", p0, p1, p2);
-        return null;
+        throw new UnsupportedOperationException("X6.b_2.c");
     }
 
     public static Object K(A6.c_2 p0, t6.t0_2 p1) {

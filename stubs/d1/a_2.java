@@ -17,10 +17,6 @@ public final class a_2 {
         throw new UnsupportedOperationException("d1.a_2.m");
     }
 
-    public static Object o(int p0, S.r_2 p1, int p2, D0.h_2 p3) {
-        runtime.Leaf.record("d1.a_2.o", p0, p1, p2, p3);
-        return null;
-    }
 
 
     /** the decompiled view-compat listener cast (never reached from API 28 on) */

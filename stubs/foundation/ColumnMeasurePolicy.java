@@ -1,7 +1,8 @@
 package foundation;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ColumnMeasurePolicy {
-    public ColumnMeasurePolicy() {
+// Stand-in for Compose's column measure policy under another name the code uses.
+public class ColumnMeasurePolicy extends app.compose.ui.layout.MeasurePolicy {
+    public ColumnMeasurePolicy(String kind) {
+        super(kind);
     }
 }

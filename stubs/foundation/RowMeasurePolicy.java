@@ -1,7 +1,8 @@
 package foundation;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class RowMeasurePolicy {
-    public RowMeasurePolicy() {
+// Stand-in for Compose's row measure policy under another name the code uses.
+public class RowMeasurePolicy extends app.compose.ui.layout.MeasurePolicy {
+    public RowMeasurePolicy(String kind) {
+        super(kind);
     }
 }

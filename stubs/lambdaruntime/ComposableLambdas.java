@@ -6,7 +6,6 @@ public class ComposableLambdas {
     }
 
     public static Object composableLambda(int p0, runtime.Composer p1, filter.TimeSelectorContent p2) {
-        runtime.Leaf.record("lambdaruntime.ComposableLambdas.composableLambda", p0, p1, p2);
-        return null;
+        throw new UnsupportedOperationException("lambdaruntime.ComposableLambdas.composableLambda");
     }
 }

@@ -6,7 +6,6 @@ public class ComposableLambdaKt {
     }
 
     public static Object composableLambda(int p0, runtime.Composer p1, Object p2) {
-        runtime.Leaf.record("lambdas.ComposableLambdaKt.composableLambda", p0, p1, p2);
-        return null;
+        throw new UnsupportedOperationException("lambdas.ComposableLambdaKt.composableLambda");
     }
 }

@@ -1,7 +1,8 @@
 package layout;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ColumnMeasurePolicy {
-    public ColumnMeasurePolicy() {
+// Stand-in for Compose's column measure policy under another name the code uses.
+public class ColumnMeasurePolicy extends foundation.ColumnMeasurePolicy {
+    public ColumnMeasurePolicy(String kind) {
+        super(kind);
     }
 }

@@ -1,9 +1,6 @@
 package nodes;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Compose's ComposeUiNode under another name the code uses.
 public class ComposeUiNode {
-    public ComposeUiNode() {
-    }
-
-    public static Object Companion;
+    public static final Object Companion = new Object();
 }

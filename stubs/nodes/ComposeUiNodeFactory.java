@@ -1,7 +1,5 @@
 package nodes;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ComposeUiNodeFactory {
-    public ComposeUiNodeFactory() {
-    }
+// Stand-in for Compose's layout-node constructor under another name the code uses.
+public class ComposeUiNodeFactory extends D0.i {
 }

@@ -1,7 +1,8 @@
 package nodes;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ComposeUiNodeSetter {
-    public ComposeUiNodeSetter() {
+// Stand-in for Compose's layout-node property setter under another name the code uses.
+public class ComposeUiNodeSetter extends D0.h_2 {
+    public ComposeUiNodeSetter(String property) {
+        super(property);
     }
 }

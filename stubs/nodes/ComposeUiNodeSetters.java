@@ -1,17 +1,10 @@
 package nodes;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Compose's ComposeUiNode companion under another name the code uses.
 public class ComposeUiNodeSetters {
-    public ComposeUiNodeSetters() {
-    }
-
-    public static nodes.ComposeUiNodeFactory Constructor;
-
-    public static Object SetMeasurePolicy;
-
-    public static Object SetCompositionLocals;
-
-    public static nodes.ComposeUiNodeSetter SetCompoundKeyHash;
-
-    public static Object SetModifier;
+    public static final ComposeUiNodeFactory Constructor = new ComposeUiNodeFactory();
+    public static final Object SetMeasurePolicy = new ComposeUiNodeSetter("policy");
+    public static final Object SetCompositionLocals = new ComposeUiNodeSetter("locals");
+    public static final ComposeUiNodeSetter SetCompoundKeyHash = new ComposeUiNodeSetter("keyHash");
+    public static final Object SetModifier = new ComposeUiNodeSetter("modifier");
 }

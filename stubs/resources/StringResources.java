@@ -6,8 +6,7 @@ public class StringResources {
     }
 
     public static Object stringResource(int p0, runtime.Composer p1) {
-        runtime.Leaf.record("resources.StringResources.stringResource", p0, p1);
-        return null;
+        throw new UnsupportedOperationException("resources.StringResources.stringResource");
     }
 
     public static viewmodel.CreationExtras defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner p0, runtime.Composer p1) {

@@ -1,8 +1,12 @@
 package runtime;
 
 // Stand-in for the layout node's property setters (measure policy, modifier, locals, key hash).
-public final class NodeSetter implements i6.e {
+public class NodeSetter implements i6.e {
     public final String property;
+
+    public NodeSetter() {
+        this("");
+    }
 
     public NodeSetter(String property) {
         this.property = property;

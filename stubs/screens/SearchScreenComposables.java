@@ -20,7 +20,6 @@ public class SearchScreenComposables {
     }
 
     public static Object rememberSaveable(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, runtime.Composer p3, int p4, int p5) {
-        runtime.Leaf.record("screens.SearchScreenComposables.rememberSaveable", p0, p1, p2, p3, p4, p5);
-        return null;
+        throw new UnsupportedOperationException("screens.SearchScreenComposables.rememberSaveable");
     }
 }

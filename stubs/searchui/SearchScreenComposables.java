@@ -6,8 +6,7 @@ public class SearchScreenComposables {
     }
 
     public static Object rememberSaveable(java.lang.Object[] p0, com.google.android.gms.internal.ads.Pj p1, functions.Action0 p2, runtime.Composer p3, int p4, int p5) {
-        runtime.Leaf.record("searchui.SearchScreenComposables.rememberSaveable", p0, p1, p2, p3, p4, p5);
-        return null;
+        throw new UnsupportedOperationException("searchui.SearchScreenComposables.rememberSaveable");
     }
 
     public static Object primaryButton(int p0, runtime.Composer p1, ui.Modifier p2, functions.Action0 p3, java.lang.Object p4, vector.ImageVector p5) {

@@ -6,7 +6,6 @@ public class ComposableSlot {
     }
 
     public Object render(java.lang.Object p0, java.lang.Object p1, app.compose.runtime.Composer p2, int p3) {
-        runtime.Leaf.record("slots.ComposableSlot.render", p0, p1, p2, p3);
-        return null;
+        throw new UnsupportedOperationException("slots.ComposableSlot.render");
     }
 }

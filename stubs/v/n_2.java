@@ -6,7 +6,6 @@ public class n_2 {
     }
 
     public static Object b(java.lang.String p0, boolean p1, v.b_2 p2, e0.o_2 p3, i6.f_2 p4, i6.a_2 p5, S.r_2 p6, int p7) {
-        runtime.Leaf.record("v.n_2.b", p0, p1, p2, p3, p4, p5, p6, p7);
-        return null;
+        throw new UnsupportedOperationException("v.n_2.b");
     }
 }

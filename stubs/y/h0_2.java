@@ -1,7 +1,8 @@
 package y;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class h0_2 {
-    public h0_2() {
+// Stand-in for Compose's row measure policy under its shrunk name.
+public class h0_2 extends foundation.RowMeasurePolicy {
+    public h0_2(String kind) {
+        super(kind);
     }
 }

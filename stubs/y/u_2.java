@@ -1,7 +1,8 @@
 package y;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class u_2 {
-    public u_2() {
+// Stand-in for Compose's column measure policy under its shrunk name.
+public class u_2 extends layout.ColumnMeasurePolicy {
+    public u_2(String kind) {
+        super(kind);
     }
 }

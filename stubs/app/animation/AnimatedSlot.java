@@ -6,7 +6,6 @@ public class AnimatedSlot {
     }
 
     public Object Content(java.lang.Object p0, app.runtime.CompositionRecorder p1, java.lang.Object p2) {
-        runtime.Leaf.record("app.animation.AnimatedSlot.Content", p0, p1, p2);
-        return null;
+        throw new UnsupportedOperationException("app.animation.AnimatedSlot.Content");
     }
 }

@@ -6,7 +6,6 @@ public class BodyFactory {
     }
 
     public static Object rememberBody(int p0, app.runtime.CompositionRecorder p1, app.layout.ContentLambda p2) {
-        runtime.Leaf.record("app.composable.BodyFactory.rememberBody", p0, p1, p2);
-        return null;
+        throw new UnsupportedOperationException("app.composable.BodyFactory.rememberBody");
     }
 }

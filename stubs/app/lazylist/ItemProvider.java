@@ -12,7 +12,6 @@ public class ItemProvider {
     }
 
     public Object Item(int p0, java.lang.Object p1, app.runtime.CompositionRecorder p2, int p3) {
-        runtime.Leaf.record("app.lazylist.ItemProvider.Item", p0, p1, p2, p3);
-        return null;
+        throw new UnsupportedOperationException("app.lazylist.ItemProvider.Item");
     }
 }

@@ -6,7 +6,6 @@ public class StringResources {
     }
 
     public static Object string(int p0, runtime.ComposeContext p1) {
-        runtime.Leaf.record("app.res.StringResources.string", p0, p1);
-        return null;
+        throw new UnsupportedOperationException("app.res.StringResources.string");
     }
 }

@@ -6,8 +6,7 @@ public class StringResources {
     }
 
     public static Object string(int p0, app.runtime.CompositionRecorder p1) {
-        runtime.Leaf.record("app.resources.StringResources.string", p0, p1);
-        return null;
+        throw new UnsupportedOperationException("app.resources.StringResources.string");
     }
 
     public static Object SaveableHost(app.saveable.StateHolder p0, app.composable.ComposableBody p1, app.runtime.CompositionRecorder p2, java.lang.Object p3) {

@@ -6,7 +6,6 @@ public class VisibilityScope {
     }
 
     public Object Content(app.visibility.VisibilityState p0, app.runtime.CompositionRecorder p1, java.lang.Object p2) {
-        runtime.Leaf.record("app.visibility.VisibilityScope.Content", p0, p1, p2);
-        return null;
+        throw new UnsupportedOperationException("app.visibility.VisibilityScope.Content");
     }
 }

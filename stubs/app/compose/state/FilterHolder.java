@@ -6,7 +6,6 @@ public class FilterHolder {
     }
 
     public Object provide(java.lang.Object p0, slots.ComposableSlot p1, app.compose.runtime.Composer p2, int p3) {
-        runtime.Leaf.record("app.compose.state.FilterHolder.provide", p0, p1, p2, p3);
-        return null;
+        throw new UnsupportedOperationException("app.compose.state.FilterHolder.provide");
     }
 }

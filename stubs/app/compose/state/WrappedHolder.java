@@ -6,8 +6,7 @@ public class WrappedHolder {
     }
 
     public Object bindEffect(java.lang.Object p0, slots.ComposableSlot p1, app.compose.runtime.Composer p2, int p3) {
-        runtime.Leaf.record("app.compose.state.WrappedHolder.bindEffect", p0, p1, p2, p3);
-        return null;
+        throw new UnsupportedOperationException("app.compose.state.WrappedHolder.bindEffect");
     }
 
     public Object removeState(java.lang.Object p0) {

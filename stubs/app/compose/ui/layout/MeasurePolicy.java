@@ -1,7 +1,8 @@
 package app.compose.ui.layout;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class MeasurePolicy {
-    public MeasurePolicy() {
+// Stand-in for Compose's MeasurePolicy under another name the code uses.
+public class MeasurePolicy extends layout.MeasurePolicy {
+    public MeasurePolicy(String kind) {
+        super(kind);
     }
 }
