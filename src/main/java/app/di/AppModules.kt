@@ -1,13 +1,18 @@
 package app.di
 
 import android.content.Context
+import app.billing.AdsHelper
+import app.billing.BillingHandler
+import app.billing.BillingManager
+import app.billing.BillingRepository
+import app.billing.PurchaseHandler
+import app.billing.PurchaseManager
+import app.billing2.MonetizationViewModel
+import app.billing2.RemoveAdsViewModel
 import app.dbcheck.search.PreferencesStore
 import app.dbcheck.search.RepositoryHolder
 import app.dbcheck.search.SearchDataSources
 import app.dbcheck.search.TimetableRepository
-import app.billing.BillingHandler
-import app.billing.BillingManager
-import app.billing.BillingRepository
 import app.search.loaders.MigrationRepository
 import app.trainsearch.TrainSearchViewModel
 import com.google.gson.Gson
@@ -15,7 +20,10 @@ import de.branera.android.dbcheck.data.IMZPDatabase
 import kotlinx.coroutines.Dispatchers
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
+import repository.ConsentRepository
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.binds
+import org.koin.core.module.dsl.withOptions
 import org.koin.dsl.module
 
 /**
@@ -65,6 +73,10 @@ object AppModules {
         single { TimetableRepository(get(), get(), I6.t_2(), get(), get()) }
         single { SearchDataSources(get(), get(), get()) }
         single { RepositoryHolder(get(), get(), get(), I6.t_2()) }
+        single { BillingRepository(get(), get(), get<t6.y_2>()) } withOptions {
+            binds(listOf(BillingManager::class, PurchaseHandler::class, PurchaseManager::class, AdsHelper::class))
+        }
+        single { ConsentRepository(get(), get()) }
         single { MigrationRepository(get(), get(), get(), get(), get()) }
     }
 
@@ -72,12 +84,12 @@ object AppModules {
     val serviceModule: Module = module {
         single { httpClient() }
         single { BillingHandler(get()) }
-        single { BillingRepository(get(), get()) }
-        single<BillingManager> { get<BillingRepository>() }
     }
 
     @JvmField
     val viewModelModule: Module = module {
+        factory { RemoveAdsViewModel(get()) }
+        factory { MonetizationViewModel(get()) }
         factory { TrainSearchViewModel(get(), get()) }
     }
 }
