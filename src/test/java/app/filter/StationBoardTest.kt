@@ -11,6 +11,9 @@ import de.branera.android.dbcheck.model.Station
 import de.branera.android.dbcheck.model.StationResultEntry
 import de.branera.android.dbcheck.model.StationSearch
 import de.branera.android.dbcheck.model.Time
+import app.trainsearch.TrainFormViewModel
+import app.trainsearch.copy
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,7 +59,7 @@ class StationBoardTest {
 
     @Test
     fun boardLoadsAndFiltersNarrowIt() = runBlocking {
-        val viewModel = StationResultViewModel(get(TimetableRepository::class.java), StateHandle())
+        val viewModel = StationResultViewModel(get<TimetableRepository>(TimetableRepository::class.java), StateHandle())
         val hamburg = Station("A=1@O=Hamburg Hbf@L=8002549@", "8002549", "Hamburg Hbf", "ST")
         val search = StationSearch(station = hamburg, searchTime = SearchTime(SearchTimeType.EXACT, Time(7, 0)))
         LoadSearchEffect(viewModel, search, null).invoke(this)
@@ -67,6 +70,38 @@ class StationBoardTest {
         assertEquals(listOf("IC 2013"), names(viewModel.state.value.filteredList))
         ViewModelAction(viewModel, 3).invoke()
         assertEquals(2, viewModel.state.value.filteredList.size)
-        println(viewModel.state.value.availableFilters)
+    }
+
+    @Test
+    fun stationFormSuggestsFromThreeLettersAndSavesTheFavourite() = runBlocking {
+        val viewModel = get<StationFormViewModel>(StationFormViewModel::class.java)
+        StationFormCallback(viewModel, 0).invoke("Ham")
+        waitFor { !viewModel.state.value.isLoadingStations }
+        val suggestions = viewModel.state.value.stationSuggestions
+        assertEquals(listOf("Hamburg Hbf"), suggestions.map { (it as Station).name })
+        StationFormCallback(viewModel, 0).invoke("Ha")
+        waitFor { viewModel.state.value.stationSuggestions.isEmpty() }
+        assertEquals(0, viewModel.state.value.stationSuggestions.size)
+        StationFormCallback(viewModel, 1).invoke(suggestions[0])
+        viewModel.state.update { it.copy(fav = true, favName = "Home") }
+        val search = viewModel.buildSearch()!!
+        assertEquals("Hamburg Hbf", search.station!!.name)
+        val dao = get<TimetableRepository>(TimetableRepository::class.java).searchDao
+        waitFor { dao.getAll().isNotEmpty() }
+        assertEquals(listOf("Home"), dao.getAll().map { (it as StationSearch).name })
+    }
+
+    @Test
+    fun trainFormChecksTheTrainAndSavesTheFavourite() = runBlocking {
+        val form = get<TrainFormViewModel>(TrainFormViewModel::class.java)
+        form.state.update { it.copy(trainNumber = "577", fav = true, favName = "Work") }
+        form.updateFormValidity()
+        form.startTrainExistsCheck()
+        waitFor { !form.state.value.isLoadingTrainExists }
+        assertEquals(true, form.state.value.trainExists)
+        assertEquals("577", form.submitSearch()!!.number)
+        val trains = get<app.dbcheck.search.TrainSearchDao>(app.dbcheck.search.TrainSearchDao::class.java)
+        waitFor { trains.getAll().isNotEmpty() }
+        assertEquals(listOf("Work"), trains.getAll().map { (it as de.branera.android.dbcheck.model.TrainSearch).name })
     }
 }
