@@ -40,7 +40,14 @@ object k_2 {
 
 /** The migration actions (twin of app.migration.ui.MigrationActionLambda: 0 ask later, 1 migrate, 2 discard). */
 class m_2(@JvmField val viewModel: SearchRepository, @JvmField val onComplete: i6.a_2<*>, @JvmField val kind: Int) : i6.a_2<Any?> {
-    override fun c(): Any? = throw UnsupportedOperationException("app.migration.ui.MigrationActionLambda is not built yet")
+    override fun c(): Any? {
+        when (kind) {
+            0 -> { viewModel.askLater(); onComplete.invoke() }
+            1 -> viewModel.migrate { onComplete.invoke() }
+            else -> { viewModel.discard(); onComplete.invoke() }
+        }
+        return V5.w_2.a
+    }
 }
 
 /** Starts the migration screen's loading (twin of app.migration.ui.StartMigrationCoroutine). */

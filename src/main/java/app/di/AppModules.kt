@@ -106,7 +106,7 @@ object AppModules {
         factory { TrainSearchViewModel(get(), get()) }
         factory { DisclaimerViewModel(get()) }
         factory { LibsViewModel(get(), u5.n_2()) }
-        factory { SearchRepository() }
+        factory { SearchRepository(get()) }
         factory { JourneyViewModel(get(), get()) }
     }
 }
