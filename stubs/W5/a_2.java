@@ -1,18 +1,25 @@
 package W5;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class a_2 {
-    public a_2() {
+import java.util.List;
+
+// Stand-in for Kotlin's AbstractList iterator under its shrunk name.
+public class a_2 implements java.util.Iterator {
+    private final List list;
+    private int index;
+
+    public a_2(c6.b_2 list, int start) {
+        this.list = list;
+        this.index = start;
     }
 
-    public a_2(c6.b_2 p0, int p1) {
-    }
-
+    @Override
     public boolean hasNext() {
-        return false;
+        return index < list.size();
     }
 
+    @Override
     public Object next() {
-        throw new UnsupportedOperationException("W5.a_2.next");
+        if (!hasNext()) throw new java.util.NoSuchElementException();
+        return list.get(index++);
     }
 }

@@ -69,7 +69,7 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
             case 2: {
                 d2.B_2 navGraphBuilder = (d2.B_2) o;
                 j6.j_2.f(navGraphBuilder, "$this$NavHost");
-                J5.L favListDestination = J5.L.FAVLIST;
+                app.search.ui.Destination favListDestination = app.search.ui.Destination.FAVLIST;
                 d2.O_2 provider = navGraphBuilder.g;
                 // The "FAVLIST" destination below reuses this string, so both must change
                 // together.

@@ -435,7 +435,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 return w_2.a;
             case 14:
                 E5.b_2 logger = y7.a_2.a;
-                L5.a_2 screen = (L5.a_2) first;
+                app.navigation.NavigationItem screen = (app.navigation.NavigationItem) first;
                 logger.a(d1.a_2.h("🤪 navigating to screen: ", screen.name()));
                 D_2 navController = (D_2) second;
                 L5.b_2 navOptionsBuilder = new L5.b_2(navController, 0);

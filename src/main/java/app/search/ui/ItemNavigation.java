@@ -84,7 +84,7 @@ public abstract class ItemNavigation {
         d2.D_2.p(navigationController, destination.name(), null, 6);
     }
 
-    public static final void showItem(d2.D_2 navigationController,
+    public static final void showItemWithListable(d2.D_2 navigationController,
             Destination destination,
             Listable listable) {
         Intrinsics.checkNotNullParameter(navigationController, "<this>");
