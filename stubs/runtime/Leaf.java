@@ -48,6 +48,10 @@ public final class Leaf {
                 node.modifier = a;
             }
         }
+        // a leading boolean with a handler is what a checkbox, switch, chip or radio button shows
+        if (args.length > 0 && args[0] instanceof Boolean && (node.onClick != null || node.onValueChange != null)) {
+            node.checked = (Boolean) args[0];
+        }
         final Composer c = composer;
         c.inNode(node, () -> {
             for (Object content : contents) runContent(content, c);

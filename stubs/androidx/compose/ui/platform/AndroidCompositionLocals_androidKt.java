@@ -1,17 +1,17 @@
 package androidx.compose.ui.platform;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Compose's Android composition locals: b is LocalContext, f is LocalView (the host provides both).
 public class AndroidCompositionLocals_androidKt {
     public AndroidCompositionLocals_androidKt() {
     }
 
-    public static Object b;
+    public static final Object b = new S.V0_2(null);
 
     public static Object getLocalContext() {
-        throw new UnsupportedOperationException("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext");
+        return b;
     }
 
-    public static Object f;
+    public static final Object f = new S.V0_2(null);
 
     public static Object a(app.platform.OwnerView p0, app.functions.BinaryFunction p1, app.runtime.CompositionRecorder p2, java.lang.Object p3) {
         runtime.Leaf.record("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a", p0, p1, p2, p3);
