@@ -9,6 +9,8 @@ public class q2_2 {
             runtime.Lambdas.compose(topBar, composer);
             runtime.Lambdas.compose(content, new y.c0_2(0f, 0f, 0f, 0f), composer);
             runtime.Lambdas.compose(bottomBar, composer);
+            runtime.Lambdas.compose(snackbarHost, composer);
+            runtime.Lambdas.compose(floatingActionButton, composer);
         });
     }
 }
