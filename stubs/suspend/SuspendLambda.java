@@ -15,7 +15,14 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return arity;
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    public Continuation create(Continuation completion, Object value) {
+        return Continuation.of(a(completion, value));
+    }
+
+    /** The create form some callers write: (completion, value) with Kotlin's continuation type. */
+    public kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {

@@ -9,6 +9,8 @@ import app.billing.BillingHandler
 import app.billing.BillingManager
 import app.billing.BillingRepository
 import app.search.loaders.MigrationRepository
+import app.favorites.FavListViewModel
+import app.trainsearch.TrainFormViewModel
 import app.trainsearch.TrainSearchViewModel
 import com.google.gson.Gson
 import de.branera.android.dbcheck.data.IMZPDatabase
@@ -79,5 +81,7 @@ object AppModules {
     @JvmField
     val viewModelModule: Module = module {
         factory { TrainSearchViewModel(get(), get()) }
+        factory { TrainFormViewModel(get(), get()) }
+        factory { FavListViewModel(get(), get(), get()) }
     }
 }

@@ -2,12 +2,11 @@ package app.favorites;
 
 import android.content.Context;
 
-import app.ads.ui.AdComposables;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +38,7 @@ public final class FavoritesLoadCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If this throws, sortOrder keeps its previous comparator.
-        AdComposables.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Sort by the case-insensitive label, then reload the favorites.
         this.this$0.sortOrder = new ListableComparator(this.$context, 0);
         FavListViewModel favListViewModel = this.this$0;

@@ -2,12 +2,11 @@ package app.favorites;
 
 import app.dbcheck.search.PreferenceKey;
 
-import app.ads.ui.AdComposables;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,7 +32,7 @@ public final class TeaseMenuCountCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AdComposables.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         FavListViewModel favListViewModel = this.this$0;
         w6.a0_2 mutableStateFlow = favListViewModel.uiState;
         Object value;

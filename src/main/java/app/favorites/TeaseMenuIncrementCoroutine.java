@@ -3,12 +3,11 @@ package app.favorites;
 import app.dbcheck.search.PreferenceKey;
 import app.dbcheck.search.PreferencesStore;
 
-import app.ads.ui.AdComposables;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +33,7 @@ public final class TeaseMenuIncrementCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AdComposables.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         FavListViewModel favListViewModel = this.this$0;
         PreferencesStore preferencesStore = favListViewModel.preferences;
         PreferenceKey preferenceKey = PreferenceKey.TEASE_MENU_COUNT;

@@ -10,8 +10,8 @@ class MergedSearchResultsCollector(private val outer: SearchDataSources) {
      * finishes first.
      */
     suspend fun collect(update: CoroutineScope): List<Any> {
-        val trainsAsync = update.async { TrainSearchesReader(outer) }
-        val stationsAsync = update.async { StationSearchesReader(outer) }
+        val trainsAsync = update.async { TrainSearchesReader(outer, null).s(Unit) as List<Any> }
+        val stationsAsync = update.async { StationSearchesReader(outer, null).s(Unit) as List<Any> }
         val merged = ArrayList<Any>()
         merged.addAll(trainsAsync.await())
         merged.addAll(stationsAsync.await())

@@ -1,6 +1,6 @@
 package de.branera.android.dbcheck.model;
 
-import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Stores a SearchTime as JSON text and reads it back.
@@ -12,10 +12,10 @@ public final class SearchTimeConverter {
     }
     
     public final String from(SearchTime value) {
-        return new Gson().toJson(value);
+        return new GsonBuilder().serializeSpecialFloatingPointValues().create().toJson(value);
     }
     
     public final SearchTime to(String json) {
-        return (SearchTime) new Gson().fromJson(json, SearchTime.class);
+        return (SearchTime) new GsonBuilder().serializeSpecialFloatingPointValues().create().fromJson(json, SearchTime.class);
     }
 }

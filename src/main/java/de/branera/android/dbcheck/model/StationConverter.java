@@ -1,6 +1,6 @@
 package de.branera.android.dbcheck.model;
 
-import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Stores a Station as JSON text and reads it back.
@@ -12,10 +12,10 @@ public final class StationConverter {
     }
     
     public final String from(Station value) {
-        return new Gson().toJson(value);
+        return new GsonBuilder().serializeSpecialFloatingPointValues().create().toJson(value);
     }
     
     public final Station to(String json) {
-        return (Station) new Gson().fromJson(json, Station.class);
+        return (Station) new GsonBuilder().serializeSpecialFloatingPointValues().create().fromJson(json, Station.class);
     }
 }

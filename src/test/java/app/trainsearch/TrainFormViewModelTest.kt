@@ -1,0 +1,59 @@
+package app.trainsearch
+
+import app.dbcheck.search.SearchSaver
+import app.dbcheck.search.TimetableRepository
+import app.dbcheck.search.TimetableServerTest
+import app.favorites.FavListUiState
+import app.favorites.FavListViewModel
+import app.favorites.LoadFavoritesCoroutine
+import de.branera.android.dbcheck.model.Station
+import de.branera.android.dbcheck.model.StationSearch
+import de.branera.android.dbcheck.model.TrainSearch
+import de.branera.android.dbcheck.model.TrainType
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class TrainFormViewModelTest : TimetableServerTest() {
+
+    private fun TrainFormViewModel.fill(id: Int?, number: String, fav: Boolean, name: String?, edit: Boolean) {
+        state.value = TrainFormUiState(id, TrainType.ICE, number, fav, name, false, edit, false, false)
+    }
+
+    @Test
+    fun trainCheckTellsWhetherTheTrainExists() {
+        val viewModel = inject<TrainFormViewModel>()
+        viewModel.fill(null, "577", false, null, false)
+        viewModel.updateFormValidity()
+        viewModel.startTrainExistsCheck()
+        assertTrue(awaitState<TrainFormUiState>(viewModel.state) { !it.isLoadingTrainExists }.trainExists)
+
+        viewModel.fill(null, "999", false, null, false)
+        viewModel.updateFormValidity()
+        viewModel.startTrainExistsCheck()
+        assertFalse(awaitState<TrainFormUiState>(viewModel.state) { !it.isLoadingTrainExists }.trainExists)
+    }
+
+    @Test
+    fun favouritesAreSavedListedAndEdited() = runBlocking {
+        val form = inject<TrainFormViewModel>()
+        form.fill(null, "577", true, "Work", false)
+        assertEquals("577", form.submitSearch()!!.number)
+        val hamburg = Station("A=1@O=Hamburg Hbf@L=8002549@", "8002549", "Hamburg Hbf", "ST")
+        SearchSaver(StationSearch(station = hamburg, name = "Home"), inject<TimetableRepository>()).run { save() }
+
+        val list = inject<FavListViewModel>()
+        LoadFavoritesCoroutine(list, null).invoke(this)
+        val saved = awaitState<FavListUiState>(list.uiState) { it.savedItems.size == 2 }.savedItems
+        assertEquals(listOf("Work", "Home"), saved.map { (it as de.branera.android.dbcheck.model.Listable).name })
+
+        val stored = saved[0] as TrainSearch
+        form.fill(stored.id, "2013", false, "Work", true)
+        form.submitSearch()
+        LoadFavoritesCoroutine(list, null).invoke(this)
+        awaitState<FavListUiState>(list.uiState) { (it.savedItems.firstOrNull() as? TrainSearch)?.number == "2013" }
+        Unit
+    }
+}
