@@ -22,6 +22,17 @@ class TrainFormViewModelTest : TimetableServerTest() {
         state.value = TrainFormUiState(id, TrainType.ICE, number, fav, name, false, edit, false, false)
     }
 
+    /** Reloads the list, as opening the favourites does, until it passes [done]. */
+    private suspend fun reload(list: FavListViewModel, done: (List<*>) -> Boolean): List<*> {
+        repeat(200) {
+            LoadFavoritesCoroutine(list, null).invoke(kotlinx.coroutines.GlobalScope)
+            val items = (list.uiState.value as FavListUiState).savedItems
+            if (done(items)) return items
+            kotlinx.coroutines.delay(20)
+        }
+        throw AssertionError("favourites never reached: ${list.uiState.value}")
+    }
+
     @Test
     fun trainCheckTellsWhetherTheTrainExists() {
         val viewModel = inject<TrainFormViewModel>()
@@ -45,15 +56,13 @@ class TrainFormViewModelTest : TimetableServerTest() {
         SearchSaver(StationSearch(station = hamburg, name = "Home"), inject<TimetableRepository>()).run { save() }
 
         val list = inject<FavListViewModel>()
-        LoadFavoritesCoroutine(list, null).invoke(this)
-        val saved = awaitState<FavListUiState>(list.uiState) { it.savedItems.size == 2 }.savedItems
+        val saved = reload(list) { it.size == 2 }
         assertEquals(listOf("Work", "Home"), saved.map { (it as de.branera.android.dbcheck.model.Listable).name })
 
         val stored = saved[0] as TrainSearch
         form.fill(stored.id, "2013", false, "Work", true)
         form.submitSearch()
-        LoadFavoritesCoroutine(list, null).invoke(this)
-        awaitState<FavListUiState>(list.uiState) { (it.savedItems.firstOrNull() as? TrainSearch)?.number == "2013" }
+        reload(list) { (it.firstOrNull() as? TrainSearch)?.number == "2013" }
         Unit
     }
 }
