@@ -13,9 +13,14 @@ import app.dbcheck.search.PreferencesStore
 import app.dbcheck.search.RepositoryHolder
 import app.dbcheck.search.SearchDataSources
 import app.dbcheck.search.TimetableRepository
-import app.search.loaders.MigrationRepository
 import app.favorites.FavListViewModel
+import app.filter.StationFormViewModel
+import app.filter.StationResultViewModel
+import app.filter.StationSearchViewModel
+import app.state.StateHandle
+import app.trainsearch.JourneyViewModel
 import app.trainsearch.TrainFormViewModel
+import app.search.loaders.MigrationRepository
 import app.trainsearch.TrainSearchViewModel
 import com.google.gson.Gson
 import de.branera.android.dbcheck.data.IMZPDatabase
@@ -90,10 +95,14 @@ object AppModules {
 
     @JvmField
     val viewModelModule: Module = module {
+        factory { StationFormViewModel(get(), get()) }
+        factory { StationSearchViewModel(get(), StateHandle()) }
+        factory { StationResultViewModel(get(), StateHandle()) }
+        factory { TrainFormViewModel(get(), get()) }
         factory { RemoveAdsViewModel(get()) }
         factory { MonetizationViewModel(get()) }
         factory { TrainSearchViewModel(get(), get()) }
-        factory { TrainFormViewModel(get(), get()) }
+        factory { JourneyViewModel(get(), get()) }
         factory { FavListViewModel(get(), get(), get()) }
     }
 }
