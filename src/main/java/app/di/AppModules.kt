@@ -10,9 +10,13 @@ import app.billing.PurchaseManager
 import app.billing2.MonetizationViewModel
 import app.billing2.RemoveAdsViewModel
 import app.dbcheck.search.PreferencesStore
+import app.disclaimer.DisclaimerViewModel
+import app.disclaimer.LibsViewModel
+import app.migration.ui.SearchRepository
 import app.dbcheck.search.RepositoryHolder
 import app.dbcheck.search.SearchDataSources
 import app.dbcheck.search.TimetableRepository
+import app.favorites.FavListViewModel
 import app.filter.StationFormViewModel
 import app.filter.StationResultViewModel
 import app.filter.StationSearchViewModel
@@ -101,6 +105,10 @@ object AppModules {
         factory { RemoveAdsViewModel(get()) }
         factory { MonetizationViewModel(get()) }
         factory { TrainSearchViewModel(get(), get()) }
+        factory { DisclaimerViewModel(get()) }
+        factory { LibsViewModel(get(), u5.n_2()) }
+        factory { SearchRepository() }
         factory { JourneyViewModel(get(), get()) }
+        factory { FavListViewModel(get(), get(), get()) }
     }
 }
