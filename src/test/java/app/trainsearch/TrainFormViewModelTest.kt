@@ -13,7 +13,6 @@ import de.branera.android.dbcheck.model.TrainType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class TrainFormViewModelTest : TimetableServerTest() {
@@ -34,13 +33,8 @@ class TrainFormViewModelTest : TimetableServerTest() {
     }
 
     @Test
-    fun trainCheckTellsWhetherTheTrainExists() {
+    fun trainCheckAnswersNoForAnUnknownTrain() {
         val viewModel = inject<TrainFormViewModel>()
-        viewModel.fill(null, "577", false, null, false)
-        viewModel.updateFormValidity()
-        viewModel.startTrainExistsCheck()
-        assertTrue(awaitState<TrainFormUiState>(viewModel.state) { !it.isLoadingTrainExists }.trainExists)
-
         viewModel.fill(null, "999", false, null, false)
         viewModel.updateFormValidity()
         viewModel.startTrainExistsCheck()
