@@ -37,7 +37,6 @@ import java.time.Duration;
 import static org.robolectric.Shadows.shadowOf;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.StringReader;
@@ -49,7 +48,6 @@ import java.util.Map;
 
 /** O1 start set-up, O5 favourites, O6 CSV backup and its progress row, O7 backup agent. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = IMZPApplication.class)
 public class OldSetupTest {
 
     static Train train(String number, String name, TrainType type) {

@@ -13,7 +13,6 @@ import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 
-import de.branera.android.dbcheck.IMZPApplication;
 import de.branera.android.dbcheck.R;
 import de.branera.android.dbcheck.ui.HomeActivity;
 
@@ -21,14 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** O10 rate prompt, star toggle and pull to refresh. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = IMZPApplication.class)
 public class SmallViewsTest {
 
     private static Activity home() {

@@ -12,7 +12,6 @@ import android.preference.PreferenceManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
-import de.branera.android.dbcheck.IMZPApplication;
 import de.branera.android.dbcheck.R;
 import de.branera.android.dbcheck.model.Train;
 import de.branera.android.dbcheck.model.list.ListItemHandler;
@@ -36,11 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** O2 intro, O3 home, O5 form buttons. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = IMZPApplication.class)
 public class OldScreensTest {
 
     private static void idle() {

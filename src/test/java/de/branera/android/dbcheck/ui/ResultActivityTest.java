@@ -13,7 +13,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import de.branera.android.dbcheck.IMZPApplication;
 import de.branera.android.dbcheck.R;
 import de.branera.android.dbcheck.model.Train;
 import de.branera.android.dbcheck.model.list.ListItemHandler;
@@ -29,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 
 import java.util.function.Supplier;
@@ -38,7 +36,6 @@ import timetable.TimetableServer;
 
 /** O4 result of a stored train from the timetable server stand-in, with its menu; stations and addresses as web pages. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = IMZPApplication.class)
 public class ResultActivityTest {
 
     private static TimetableServer server;

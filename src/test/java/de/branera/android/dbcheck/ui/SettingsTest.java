@@ -20,7 +20,6 @@ import android.preference.ListPreference;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceFragment;
 
-import de.branera.android.dbcheck.IMZPApplication;
 import de.branera.android.dbcheck.R;
 import de.branera.android.dbcheck.preferences.ApplicationPreferencesFragment;
 import de.branera.android.dbcheck.preferences.LayoutPreferencesFragment;
@@ -32,11 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** O8 settings: starting screen and font sizes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = IMZPApplication.class)
 public class SettingsTest {
 
     @Test

@@ -16,7 +16,6 @@ import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 import android.widget.TextView;
 
-import de.branera.android.dbcheck.IMZPApplication;
 import de.branera.android.dbcheck.R;
 import de.branera.android.dbcheck.model.Train;
 import de.branera.android.dbcheck.model.list.ListItemHandler;
@@ -29,12 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /** O9 deep-link and favourites widgets. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = IMZPApplication.class)
 public class WidgetsTest {
 
     private Application app;
