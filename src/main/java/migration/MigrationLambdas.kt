@@ -50,8 +50,13 @@ class m_2(@JvmField val viewModel: SearchRepository, @JvmField val onComplete: i
     }
 }
 
-/** Starts the migration screen's loading (twin of app.migration.ui.StartMigrationCoroutine). */
-class l_2(@JvmField val viewModel: SearchRepository, @JvmField val context: Context, completion: Any?)
+/** Starts the migration screen's loading when the screen is shown (twin of app.migration.ui.StartMigrationCoroutine). */
+class l_2(@JvmField val viewModel: SearchRepository, @JvmField val context: Context, completion: Any?) : i6.e<Any?, Any?, Any?> {
+    override fun h(scope: Any?, completion: Any?): Any? {
+        viewModel.loadEntries()
+        return V5.w_2.a
+    }
+}
 
 /** The migration screen's body (twin of app.migration.ui.MigrationScreenContent). */
 class q_2(
