@@ -5,6 +5,7 @@ import app.dbcheck.search.TimetableRepository
 import app.di.AppModules
 import app.state.StateHandle
 import de.branera.android.dbcheck.data.IMZPDatabase
+import de.branera.android.dbcheck.model.MeansOfTransport
 import de.branera.android.dbcheck.model.SearchTime
 import de.branera.android.dbcheck.model.SearchTimeType
 import de.branera.android.dbcheck.model.Station
@@ -58,18 +59,26 @@ class StationBoardTest {
     }
 
     @Test
-    fun boardLoadsAndFiltersNarrowIt() = runBlocking {
+    fun boardLoadsAndEachFilterNarrowsIt() = runBlocking {
         val viewModel = StationResultViewModel(get<TimetableRepository>(TimetableRepository::class.java), StateHandle())
-        val hamburg = Station("A=1@O=Hamburg Hbf@L=8002549@", "8002549", "Hamburg Hbf", "ST")
-        val search = StationSearch(station = hamburg, searchTime = SearchTime(SearchTimeType.EXACT, Time(7, 0)))
+        val hannover = Station("A=1@O=Hannover Hbf@L=8000152@", "8000152", "Hannover Hbf", "ST")
+        val search = StationSearch(station = hannover, searchTime = SearchTime(SearchTimeType.EXACT, Time(7, 0)))
         LoadSearchEffect(viewModel, search, null).invoke(this)
         waitFor { !viewModel.state.value.loading }
-        val names = { list: List<*> -> list.map { (it as StationResultEntry).name } }
-        assertEquals(listOf("ICE 577", "IC 2013"), names(viewModel.state.value.filteredList))
+        val shown = { viewModel.state.value.filteredList.map { (it as StationResultEntry).name }.toSet() }
+        assertEquals(setOf("ICE 577", "RE 4411", "IC 2013"), shown())
         viewModel.setFilterOptions(ArrivalFilter.INSTANCE, listOf(ArrivalOption.INSTANCE))
-        assertEquals(listOf("IC 2013"), names(viewModel.state.value.filteredList))
+        assertEquals(setOf("ICE 577", "IC 2013"), shown())
+        viewModel.setFilterOptions(ArrivalFilter.INSTANCE, emptyList<FilterOption>())
+        viewModel.setFilterOptions(MeansOfTransportFilter, listOf(MeansOfTransportOption(MeansOfTransport.RE_RB)))
+        assertEquals(setOf("RE 4411"), shown())
+        viewModel.setFilterOptions(MeansOfTransportFilter, emptyList<FilterOption>())
+        viewModel.setFilterOptions(PlatformFilter, listOf(PlatformChangedOption.INSTANCE))
+        assertEquals(setOf("ICE 577"), shown())
+        viewModel.setFilterOptions(DestinationOptions.INSTANCE, listOf(StringOption("Bremen Hbf")))
+        assertEquals(emptySet<String>(), shown())
         ViewModelAction(viewModel, 3).invoke()
-        assertEquals(2, viewModel.state.value.filteredList.size)
+        assertEquals(3, viewModel.state.value.filteredList.size)
     }
 
     @Test

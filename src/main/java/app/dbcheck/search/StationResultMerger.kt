@@ -24,7 +24,7 @@ class StationResultMerger(
         val changes = changesAsync.await()
 
 
-        val result = StationResult(requestDateTime = stationResult.requestDateTime, calledUrl = stationResult.calledUrl, entryList = stationResult.entryList)
+        val result = StationResult(error = stationResult.error, requestDateTime = stationResult.requestDateTime, calledUrl = stationResult.calledUrl, entryList = stationResult.entryList)
         // Complete matching departures with arrival data, append entries without a departure
         changes.entryList.forEach { change ->
             val stationresultEntry = result.entryList.find { it.journeyId == change.journeyId }
