@@ -16,6 +16,7 @@ import app.migration.ui.SearchRepository
 import app.dbcheck.search.RepositoryHolder
 import app.dbcheck.search.SearchDataSources
 import app.dbcheck.search.TimetableRepository
+import app.favorites.FavListViewModel
 import app.filter.StationFormViewModel
 import app.filter.StationResultViewModel
 import app.filter.StationSearchViewModel
@@ -108,5 +109,6 @@ object AppModules {
         factory { LibsViewModel(get(), u5.n_2()) }
         factory { SearchRepository() }
         factory { JourneyViewModel(get(), get()) }
+        factory { FavListViewModel(get(), get(), get()) }
     }
 }
