@@ -40,22 +40,13 @@ object k_2 {
 
 /** The migration actions (twin of app.migration.ui.MigrationActionLambda: 0 ask later, 1 migrate, 2 discard). */
 class m_2(@JvmField val viewModel: SearchRepository, @JvmField val onComplete: i6.a_2<*>, @JvmField val kind: Int) : i6.a_2<Any?> {
-    override fun c(): Any? {
-        when (kind) {
-            0 -> { viewModel.askLater(); onComplete.invoke() }
-            1 -> viewModel.migrate { onComplete.invoke() }
-            else -> { viewModel.discard(); onComplete.invoke() }
-        }
-        return V5.w_2.a
-    }
+    override fun c(): Any? = app.migration.ui.MigrationActionLambda(viewModel, onComplete, kind).c()
 }
 
 /** Starts the migration screen's loading when the screen is shown (twin of app.migration.ui.StartMigrationCoroutine). */
 class l_2(@JvmField val viewModel: SearchRepository, @JvmField val context: Context, completion: Any?) : i6.e<Any?, Any?, Any?> {
-    override fun h(scope: Any?, completion: Any?): Any? {
-        viewModel.loadEntries()
-        return V5.w_2.a
-    }
+    override fun h(scope: Any?, completion: Any?): Any? =
+        app.migration.ui.StartMigrationCoroutine(viewModel, context, null).s(V5.w_2.a)
 }
 
 /** The migration screen's body (twin of app.migration.ui.MigrationScreenContent). */

@@ -31,13 +31,13 @@ public final class SheetContentFunction extends j6.k_2 implements i6.e {
             case 0:
                 // Bit 0 is forced on before a0, so changedFlags 6 becomes 7.
                 int flags = S.d_2.a0(changedFlags | 1);
-                DbCheckUiHelpers.MigrationHeader(sheetState, onDismiss, $this$ProfileIntroProgramSign, flags);
+                DbCheckUiHelpers.ItemInfoDialog(sheetState, onDismiss, $this$ProfileIntroProgramSign, flags);
                 return V5.w_2.a;
             default:
                 int flags2 = S.d_2.a0(changedFlags | 1);
                 // For non-zero kinds, onDismiss must be a B.l_2 or this cast throws.
                 B.l_2 listenerLambda = (B.l_2) onDismiss;
-                DbCheckUiHelpers.ListItemRow(sheetState, listenerLambda, $this$ProfileIntroProgramSign, flags2);
+                DbCheckUiHelpers.MigrationItemRow(sheetState, listenerLambda, $this$ProfileIntroProgramSign, flags2);
                 return V5.w_2.a;
         }
     }

@@ -1,0 +1,31 @@
+package app.migration.ui;
+
+import t6.C_2;
+
+// Coroutine that loads the old entries and looks each one up.
+
+public final class RepositoryInitCoroutine extends b6.i implements i6.e {
+    public final SearchRepository viewModel;
+
+    public RepositoryInitCoroutine(SearchRepository repository, Z5.d_2 completion) {
+        super(2, completion);
+        this.viewModel = repository;
+    }
+
+    @Override
+    public final Z5.d_2 a(Z5.d_2 completion, Object value) {
+        return new RepositoryInitCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object h(Object obj, Object completion) {
+        return ((RepositoryInitCoroutine) a((Z5.d_2) completion, (C_2) obj)).s(V5.w_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Q6.l_2.D(obj);
+        this.viewModel.loadEntries();
+        return V5.w_2.a;
+    }
+}
