@@ -4,4 +4,8 @@ package kotlinsupport;
 public class KClasses {
     public KClasses() {
     }
+
+    public static Object classOf(java.lang.Class p0) {
+        throw new UnsupportedOperationException("kotlinsupport.KClasses.classOf");
+    }
 }

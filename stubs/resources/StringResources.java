@@ -12,4 +12,9 @@ public class StringResources {
     public static viewmodel.CreationExtras defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner p0, runtime.Composer p1) {
         throw new UnsupportedOperationException("resources.StringResources.defaultCreationExtras");
     }
+
+    public static runtime.MutableState collectAsState(flow.AtomicState p0, runtime.Composer p1) {
+        runtime.Leaf.record("resources.StringResources.collectAsState", p0, p1);
+        return null;
+    }
 }

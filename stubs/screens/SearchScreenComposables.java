@@ -22,4 +22,9 @@ public class SearchScreenComposables {
     public static Object rememberSaveable(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, runtime.Composer p3, int p4, int p5) {
         throw new UnsupportedOperationException("screens.SearchScreenComposables.rememberSaveable");
     }
+
+    public static Object itemContent(Object p0, S.r_2 p1, int p2) {
+        runtime.Leaf.record("screens.SearchScreenComposables.itemContent", p0, p1, p2);
+        return null;
+    }
 }

@@ -4,4 +4,7 @@ package app.lambdas;
 public class AdRemoveProductActionLambda {
     public AdRemoveProductActionLambda() {
     }
+
+    public AdRemoveProductActionLambda(O.M2_2 p0, Object p1, i6.e p2, S.Z_2 p3, int p4) {
+    }
 }

@@ -14,4 +14,14 @@ public class ScreenComposables {
         runtime.Leaf.record("app.screens.ScreenComposables.Section", p0, p1, p2, p3);
         return null;
     }
+
+    public static Object DisclaimerScreen(app.functions.NullaryFunction p0, Object p1, app.runtime.CompositionRecorder p2, Object p3) {
+        runtime.Leaf.record("app.screens.ScreenComposables.DisclaimerScreen", p0, p1, p2, p3);
+        return null;
+    }
+
+    public static Object DisclaimerContent(app.spacing.Insets p0, Object p1, app.runtime.CompositionRecorder p2, Object p3) {
+        runtime.Leaf.record("app.screens.ScreenComposables.DisclaimerContent", p0, p1, p2, p3);
+        return null;
+    }
 }
