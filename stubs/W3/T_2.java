@@ -3,10 +3,7 @@ package W3;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
-// Stands in for UMP's ConsentInformation under its obfuscated name. The stand-in acts as in a region where
-// the GDPR applies: consent is required and can be requested; it is obtained once the consent form completes,
-// and only then may ads be requested.
-// a() is canRequestAds.
+// Stands in for UMP's ConsentInformation under its obfuscated name, as where the GDPR applies: consent is required, then obtained through the form; a() is canRequestAds.
 public final class T_2 {
     public static final int UNKNOWN = 0;
     public static final int NOT_REQUIRED = 1;

@@ -4,8 +4,7 @@ import com.android.billingclient.api.Purchase
 import org.json.JSONArray
 import org.json.JSONObject
 
-// Stands in for the Play Store service behind the billing client: the app's subscription products and
-// the account's purchases. The account owns nothing until a caller's own completePurchase adds a purchase.
+// Stands in for the Play Store service behind the billing client: the app's subscriptions, and purchases only from a caller's own completePurchase.
 object PlayStore {
     private const val PACKAGE = "de.branera.android.dbcheck"
 

@@ -10,8 +10,7 @@ import flow.FlowParams
 import queries.ProductDetailsQuery
 import requests.PurchasesQueryParams
 
-// Stands in for Play Billing's BillingClient, talking to the PlayStore stand-in. state: 0 disconnected,
-// 1 connecting, 2 connected, 3 closed.
+// Stands in for Play Billing's BillingClient over the PlayStore stand-in; state: 0 disconnected, 1 connecting, 2 connected, 3 closed.
 class StoreClient(val context: Context, private val listener: PurchasesListener) {
     val lock = Any()
     var state = 0

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-// Stands in for UMP's per-application component as the consent update reaches it: the consent state and the executor
-// the update runs on (the stand-in has no network, so it runs in place).
+// Stands in for UMP's per-application component: the consent state and the executor the update runs on (in place, as nothing goes over the network).
 public final class ConsentComponent {
     private static ConsentComponent instance;
 

@@ -9,8 +9,7 @@ import app.consent.ConsentState;
 import app.consent.ConsentStateProvider;
 import app.requests.ConsentRequest;
 
-// Stands in for UMP's consent information update: no request leaves the device; the consent information
-// answers that consent is required and can be requested, and the listener hears of it on the main thread.
+// Stands in for UMP's consent information update: nothing leaves the device; consent is required and can be requested; the listener hears of it on the main thread.
 public final class ConsentUpdateTask implements Runnable {
     private final ConsentComponent component;
     private final Activity activity;
