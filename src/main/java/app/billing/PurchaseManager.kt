@@ -31,11 +31,9 @@ open class PurchaseManager(
 
     @JvmField
     var onPurchaseStateChanged: i6.c_2<Any?, Any?> = StateMapper.STATE_MAPPER as i6.c_2<Any?, Any?>
-    var onPurchaseError: i6.c_2<Any?, Any?>
-        get() = onPurchaseStateChanged
-        set(value) {
-            onPurchaseStateChanged = value
-        }
+
+    /** Hands each purchase error to the callback installed at that moment, not at connect time. */
+    val onPurchaseError = i6.c_2<Any?, Any?> { onPurchaseStateChanged.i(it) }
 
     @JvmField
     var onPurchaseChanged: i6.c_2<Any?, Any?> = StateMapper.IGNORE_PURCHASE as i6.c_2<Any?, Any?>
