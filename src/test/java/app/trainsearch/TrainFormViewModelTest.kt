@@ -5,7 +5,9 @@ import app.dbcheck.search.TimetableRepository
 import app.dbcheck.search.TimetableServerTest
 import app.favorites.FavListUiState
 import app.favorites.FavListViewModel
+import app.favorites.HandleListableJob
 import app.favorites.LoadFavoritesCoroutine
+import de.branera.android.dbcheck.model.Listable
 import de.branera.android.dbcheck.model.Station
 import de.branera.android.dbcheck.model.StationSearch
 import de.branera.android.dbcheck.model.TrainSearch
@@ -42,7 +44,7 @@ class TrainFormViewModelTest : TimetableServerTest() {
     }
 
     @Test
-    fun favouritesAreSavedListedAndEdited() = runBlocking {
+    fun favouritesAreSavedListedEditedAndDeleted() = runBlocking {
         val form = inject<TrainFormViewModel>()
         form.fill(null, "577", true, "Work", false)
         assertEquals("577", form.submitSearch()!!.number)
@@ -51,12 +53,15 @@ class TrainFormViewModelTest : TimetableServerTest() {
 
         val list = inject<FavListViewModel>()
         val saved = reload(list) { it.size == 2 }
-        assertEquals(listOf("Work", "Home"), saved.map { (it as de.branera.android.dbcheck.model.Listable).name })
+        assertEquals(listOf("Work", "Home"), saved.map { (it as Listable).name })
 
         val stored = saved[0] as TrainSearch
         form.fill(stored.id, "2013", false, "Work", true)
         form.submitSearch()
-        reload(list) { (it.firstOrNull() as? TrainSearch)?.number == "2013" }
-        Unit
+        val edited = reload(list) { (it.firstOrNull() as? TrainSearch)?.number == "2013" }
+
+        HandleListableJob(list, edited[0] as TrainSearch, null).invoke(this)
+        assertEquals(listOf("Home"), (list.uiState.value as FavListUiState).savedItems.map { (it as Listable).name })
+        assertEquals(0, inject<app.dbcheck.search.TrainSearchDao>().getAll().size)
     }
 }

@@ -4,23 +4,18 @@ import de.branera.android.dbcheck.model.SearchDay
 import de.branera.android.dbcheck.model.SearchDayType
 import de.branera.android.dbcheck.model.Station
 import de.branera.android.dbcheck.model.StationSearch
-import de.branera.android.dbcheck.model.TrainSearch
-import de.branera.android.dbcheck.model.TrainType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class DataLayerTest : TimetableServerTest() {
 
     @Test
-    fun storedSearchesKeepTheirFieldsAndAreUpdatedAndDeleted() = runBlocking {
+    fun storedStationSearchesKeepTheirFieldsAndAreUpdated() = runBlocking {
         val repository = inject<TimetableRepository>()
-        val trains = inject<TrainSearchDao>()
         val hamburg = Station("A=1@O=Hamburg Hbf@L=8002549@", "8002549", "Hamburg Hbf", "ST", 53.5, 10.0)
         val search = StationSearch(station = hamburg, searchDay = SearchDay(SearchDayType.TOMORROW), name = "Home")
         SearchSaver(search, repository).run { save() }
-        trains.insert(TrainSearch(type = TrainType.ICE, number = "577", name = "Work"))
 
         val stored = repository.searchDao.getAll().single() as StationSearch
         assertEquals(hamburg, stored.station)
@@ -28,8 +23,5 @@ class DataLayerTest : TimetableServerTest() {
         SearchSaver(stored.copy(name = "Away"), repository).run { save() }
         assertEquals(listOf("Away"), repository.searchDao.getAll().map { (it as StationSearch).name })
 
-        trains.delete(trains.getAll().single() as TrainSearch)
-        repository.searchDao.delete(stored)
-        assertTrue(trains.getAll().isEmpty() && repository.searchDao.getAll().isEmpty())
     }
 }
