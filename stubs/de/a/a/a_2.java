@@ -39,10 +39,6 @@ public abstract class a_2<T, K> {
         return new de.a.a.c.a_2<>(this);
     }
 
-    public String getTablename() {
-        return config.tablename;
-    }
-
     /** Loads every row. */
     public List<T> e() {
         return query(null, null);

@@ -21,8 +21,4 @@ public abstract class b_2 {
     protected void a(Class<? extends a_2<?, ?>> daoClass) {
         c.put(daoClass, new de.a.a.b.a_2(a, daoClass));
     }
-
-    public int getSchemaVersion() {
-        return b;
-    }
 }

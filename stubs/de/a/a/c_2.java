@@ -18,12 +18,4 @@ public class c_2 {
     protected <T> void a(Class<T> entityClass, a_2<T, ?> dao) {
         daos.put(entityClass, dao);
     }
-
-    public a_2<?, ?> getDao(Class<?> entityClass) {
-        return daos.get(entityClass);
-    }
-
-    public SQLiteDatabase getDatabase() {
-        return db;
-    }
 }

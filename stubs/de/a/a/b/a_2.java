@@ -9,7 +9,6 @@ import de.a.a.g;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
@@ -68,14 +67,5 @@ public class a_2 implements Cloneable {
     /** Sets the identity scope type. */
     public void a(d_2 type) {
         this.identityScope = type;
-    }
-
-    public d_2 getIdentityScope() {
-        return identityScope;
-    }
-
-    @Override
-    public String toString() {
-        return tablename + Arrays.toString(allColumns);
     }
 }

@@ -47,14 +47,6 @@ public final class SnackbarColors {
         return alertColor;
     }
 
-    public static int getInfoColor() {
-        return infoColor;
-    }
-
-    public static int getConfirmColor() {
-        return confirmColor;
-    }
-
     public static Message snack(Activity activity, int textResId) {
         return snack(activity, activity.getString(textResId));
     }
@@ -103,14 +95,6 @@ public final class SnackbarColors {
         Message duration(int duration) {
             this.duration = duration == Toast.LENGTH_SHORT ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG;
             return this;
-        }
-
-        public CharSequence getText() {
-            return text;
-        }
-
-        public int getColor() {
-            return color;
         }
 
         /** Shows the message; runs on the main thread. */

@@ -36,10 +36,6 @@ public abstract class ActivityProvider extends FragmentActivity {
         }
     }
 
-    public boolean isNavigationVisible() {
-        return navigationVisible;
-    }
-
     /** Puts each fragment into its container, replacing what was there. */
     public void setFragments(BaseActivity.FragmentItem[] items) {
         FragmentTransaction transaction = getFragmentManager().beginTransaction();

@@ -25,11 +25,9 @@ public class TrainLoadTask extends AsyncTask<String, Void, TrainResult> {
 
     private static final OkHttpClient CLIENT = new OkHttpClient();
 
-    private final Context context;
     private final WeakReference<BaseResultFragment<?, TrainResult>> target;
 
     public TrainLoadTask(Context context, BaseResultFragment<?, TrainResult> target) {
-        this.context = context != null ? context.getApplicationContext() : null;
         this.target = new WeakReference<>(target);
     }
 
