@@ -10,10 +10,10 @@ import android.content.Context;
  */
 public final class StationTitleContent extends j6.k_2 implements i6.e {
     public final int variant;
-    public final ResultFilter filter;
+    public final FilterCategory filter;
     public final Context context;
 
-    public StationTitleContent(ResultFilter filter, Context context, int variant) {
+    public StationTitleContent(FilterCategory filter, Context context, int variant) {
         super(2);
         this.variant = variant;
         this.filter = filter;
@@ -29,7 +29,7 @@ public final class StationTitleContent extends j6.k_2 implements i6.e {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    o3_2.b(filter.title(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    o3_2.b(filter.titleText(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return V5.w_2.a;
@@ -39,7 +39,7 @@ public final class StationTitleContent extends j6.k_2 implements i6.e {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    o3_2.b(filter.title(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    o3_2.b(filter.titleText(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return V5.w_2.a;

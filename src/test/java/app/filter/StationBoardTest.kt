@@ -79,6 +79,14 @@ class StationBoardTest {
         assertEquals(emptySet<String>(), shown())
         ViewModelAction(viewModel, 3).invoke()
         assertEquals(3, viewModel.state.value.filteredList.size)
+
+        ViewModelAction(viewModel, 1).invoke()
+        waitFor { !viewModel.state.value.loading }
+        assertEquals(-1L, viewModel.timestamp)
+        ViewModelAction(viewModel, 2).invoke()
+        waitFor { !viewModel.state.value.refreshing }
+        assertEquals(false, viewModel.state.value.loading)
+        assertEquals(3, viewModel.state.value.filteredList.size)
     }
 
     @Test
