@@ -34,13 +34,13 @@ class MigrationViewModelTest : TimetableServerTest() {
             db.version = 1
         }
         val viewModel = inject<SearchRepository>()
-        viewModel.loadEntries()
+        migration.l_2(viewModel, RuntimeEnvironment.getApplication(), null).h(null, null)
         val listed = awaitLooped(viewModel) { it.migrationState == LoadState.DONE }
         assertEquals(listOf("Home", "Work", "Gone"), listed.oldItems.map { (it as MigrationItem).entry.value })
         assertEquals(listOf(MigrationStatus.CHECKED, MigrationStatus.CHECKED, MigrationStatus.DISMISS), listed.oldItems.map { (it as MigrationItem).status })
 
         var closed = false
-        viewModel.migrate { closed = true }
+        migration.m_2(viewModel, i6.a_2<Any?> { closed = true }, 1).c()
         awaitLooped(viewModel) { closed }
         val repository = inject<MigrationRepository>()
         assertEquals(listOf("577"), repository.dataStore.trainDao.getAll().map { (it as TrainSearch).number })
