@@ -1,0 +1,22 @@
+package L5;
+
+import app.dbcheck.ui.DbCheckUiHelpers;
+
+// Route body of the MIGRATION destination: the migration screen, closed by going back.
+
+public final class j_2 implements i6.g_2 {
+    public final d2.D_2 navController;
+    public final int kind;
+
+    public j_2(d2.D_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object p(Object scope, Object entry, Object composer, Object changed) {
+        d2.D_2 controller = this.navController;
+        DbCheckUiHelpers.MigrationScreen(() -> controller.r(), null, (S.r_2) composer, 0);
+        return V5.w_2.a;
+    }
+}
