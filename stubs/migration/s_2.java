@@ -1,6 +1,6 @@
 package migration;
 
-// Stand-in for the app's restart lambdas of ConfirmCountDialog (kind 0) and ConfirmCountContent (kind 1) under its shrunk name.
+// Stand-in for the app's restart lambdas of ConfirmCountDialog (kind 0) and ConfirmCountContent (kind 1) under its shrunk name: hands on to MigrationActionButtons.
 public class s_2 implements i6.e {
     public final int count;
     public final i6.a_2 first;
@@ -18,9 +18,7 @@ public class s_2 implements i6.e {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        S.r_2 c = (S.r_2) composer;
-        if (kind == 0) app.dbcheck.ui.DbCheckUiHelpers.ConfirmCountDialog(count, first, second, c, S.d_2.a0(changed | 1));
-        else app.dbcheck.ui.DbCheckUiHelpers.ConfirmCountContent(count, first, second, c, S.d_2.a0(changed | 1));
+        new app.migration.ui.MigrationActionButtons(count, first, second, changed, kind).invoke(composer, changedArg);
         return V5.w_2.a;
     }
 }

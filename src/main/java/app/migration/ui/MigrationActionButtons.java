@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import app.dbcheck.ui.DbCheckUiHelpers;
 
 /**
- * Two-argument lambda whose `variant` picks the helper. 0 draws DialogButtons, and any other value
- * draws ConfirmDialog.
+ * Two-argument lambda whose `variant` picks the helper. 0 draws ConfirmCountDialog, and any other value
+ * draws ConfirmCountContent.
  */
 public final class MigrationActionButtons extends Lambda implements Function2 {
     public final int variant;
@@ -40,7 +40,7 @@ public final class MigrationActionButtons extends Lambda implements Function2 {
                 int n = S.d_2.a0(modifierFlags | 0x1);
                 Function0 primaryAction = this.primaryAction;
                 Function0 secondaryAction = this.secondaryAction;
-                DbCheckUiHelpers.DialogButtons(flags, primaryAction, secondaryAction, composer2, n);
+                DbCheckUiHelpers.ConfirmCountDialog(flags, (i6.a_2) primaryAction, (i6.a_2) secondaryAction, composer2, n);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -49,7 +49,7 @@ public final class MigrationActionButtons extends Lambda implements Function2 {
                 int n2 = S.d_2.a0(modifierFlags | 0x1);
                 Function0 primaryAction = this.primaryAction;
                 Function0 secondaryAction = this.secondaryAction;
-                DbCheckUiHelpers.ConfirmDialog(flags, primaryAction, secondaryAction, composer3, n2);
+                DbCheckUiHelpers.ConfirmCountContent(flags, (i6.a_2) primaryAction, (i6.a_2) secondaryAction, composer3, n2);
                 return Unit.INSTANCE;
             }
         }
