@@ -1,6 +1,8 @@
 package app.migration.ui
 
 import android.database.sqlite.SQLiteDatabase
+import app.dbcheck.search.PreferenceKey
+import app.dbcheck.search.PreferencesStore
 import app.dbcheck.search.TimetableServerTest
 import app.search.loaders.LoadState
 import app.search.loaders.MigrationRepository
@@ -10,9 +12,11 @@ import de.branera.android.dbcheck.model.TrainSearch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import java.time.ZonedDateTime
 
 class MigrationViewModelTest : TimetableServerTest() {
 
@@ -46,6 +50,26 @@ class MigrationViewModelTest : TimetableServerTest() {
         assertEquals(listOf("577"), repository.dataStore.trainDao.getAll().map { (it as TrainSearch).number })
         assertEquals(listOf("Home"), repository.settingsStore.searchDao.getAll().map { (it as de.branera.android.dbcheck.model.StationSearch).name })
         assertFalse(file.exists())
+    }
+
+    @Test
+    fun askLaterPutsTheQuestionOffForAWeekAndDiscardDeletesTheOldFile() {
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("imzp-db")
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).close()
+        val viewModel = inject<SearchRepository>()
+        var closed = 0
+        val store = inject<PreferencesStore>()
+        migration.m_2(viewModel, i6.a_2<Any?> { closed++ }, 0).c()
+        awaitLooped(viewModel) { store.getDateTimePreference(PreferenceKey.MIGRATION_ASK_LATER, null) != null }
+        val askAgain = store.getDateTimePreference(PreferenceKey.MIGRATION_ASK_LATER, ZonedDateTime.now())
+        assertTrue(askAgain.isAfter(ZonedDateTime.now().plusDays(6)) && askAgain.isBefore(ZonedDateTime.now().plusDays(8)))
+        assertTrue(file.exists())
+
+        migration.m_2(viewModel, i6.a_2<Any?> { closed++ }, 2).c()
+        awaitLooped(viewModel) { !file.exists() }
+        assertFalse(file.exists())
+        assertEquals(2, closed)
     }
 
     private fun awaitLooped(viewModel: SearchRepository, done: (MigrationUIState) -> Boolean): MigrationUIState {
