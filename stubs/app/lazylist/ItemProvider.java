@@ -5,10 +5,10 @@ public class ItemProvider {
     public ItemProvider() {
     }
 
-    public int keyIndex;
+    public java.util.List keyIndex = new java.util.ArrayList();
 
     public Object keyAt(int p0) {
-        throw new UnsupportedOperationException("app.lazylist.ItemProvider.keyAt");
+        return keyIndex.get(p0);
     }
 
     public Object Item(int p0, java.lang.Object p1, app.runtime.CompositionRecorder p2, int p3) {
