@@ -67,6 +67,13 @@ class SearchRepository(private val repository: MigrationRepository) : ViewModel(
         }
     }
 
+    /** Shows the entries whose stored value holds [query]; an empty query shows none. */
+    fun search(query: String) {
+        val found = if (query.isBlank()) emptyList<Any>() else state.value.oldItems.filter { (it as MigrationItem).entry.value.contains(query, true) }
+        state.value = MigrationUIState(state.value.oldItems, found, state.value.invalidStationSearches, state.value.migrationState,
+            state.value.totalToMigrate, state.value.totalMigrationDone, state.value.progress)
+    }
+
     /** Puts the question off for a week. */
     fun askLater() {
         ScheduleAskLaterCoroutine(repository, null).s(Unit)
