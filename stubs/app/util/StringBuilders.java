@@ -5,7 +5,7 @@ public class StringBuilders {
     public StringBuilders() {
     }
 
-    public static Object appendAndFinish(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) {
-        throw new UnsupportedOperationException("app.util.StringBuilders.appendAndFinish");
+    public static String appendAndFinish(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) {
+        return p0.append(p1).append(p2).toString();
     }
 }

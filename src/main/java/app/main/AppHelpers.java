@@ -8,7 +8,7 @@ import checks.Preconditions;
 
 import compat.BundleHelper;
 
-import app.compose.ScreenRenderer;
+import app.compose.NavHostBuilder;
 import compose.ScreenRestartLambda;
 import compose.SectionRestartLambda;
 import compose.StatusLine;
@@ -810,7 +810,7 @@ public abstract class AppHelpers {
         Preconditions.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.startRestartGroup(-174947870);
         Activity activityFindActivity = AppUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-        ScreenScaffoldKt.ScreenScaffold(navigationController, "FAVS", null, null, null, null, null, null, null, null, new ScreenRenderer(navigationController, contentScope, activityFindActivity, snackbarHostState, 2), composer, 8, 0);
+        ScreenScaffoldKt.ScreenScaffold(navigationController, "FAVS", null, null, null, null, null, null, null, null, new NavHostBuilder(navigationController, contentScope, activityFindActivity, snackbarHostState, 2), composer, 8, 0);
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ScreenRestartLambda(navigationController, snackbarHostState, contentScope, i, 9);
