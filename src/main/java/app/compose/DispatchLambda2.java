@@ -204,7 +204,7 @@ public final class DispatchLambda2 extends LambdaBase implements BodyContent {
                 if (((((Number) p2).intValue() & 11) == 2) && firstText.isSkipping()) {
                     firstText.skipToGroupEnd();
                 } else {
-                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(Modifiers.none, 0.0f, 0.0f, CompatHelper.dimension(2131100455, firstText), 0.0f, 11);
+                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(Modifiers.none, 0.0f, 0.0f, CompatHelper.dimenToDp(2131100455, firstText), 0.0f, 11);
                     MeasurePolicy policy = LayoutHelpers.columnPolicy(Arrangement.vertical, Alignment.CENTER, firstText, 0);
                     int compositeKeyHash = firstText.compositeKeyHash;
                     CompositionState compositionLocalMap = firstText.currentLocalMap();

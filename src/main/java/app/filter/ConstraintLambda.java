@@ -41,8 +41,8 @@ public final class ConstraintLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         e1.g_2 day = $this$constrainAs.c;
         AdComposables.linkTo($this$constrainAs.e, day.c);
-        CompatHelper.linkTo($this$constrainAs.d, day.b);
-        CompatHelper.linkTo($this$constrainAs.f, day.d);
+        CompatHelper.addAnchor($this$constrainAs.d, day.b);
+        CompatHelper.addAnchor($this$constrainAs.f, day.d);
         // either follow the other reference or stay within this one
         e1.i end = reversed ? parentRef.c : day.e;
         AdComposables.linkTo($this$constrainAs.g, end);
@@ -56,8 +56,8 @@ public final class ConstraintLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         e1.g_2 dayofweek = $this$constrainAs.c;
         AdComposables.linkTo($this$constrainAs.e, dayofweek.c);
-        CompatHelper.linkTo($this$constrainAs.d, dayofweek.b);
-        CompatHelper.linkTo($this$constrainAs.f, dayofweek.d);
+        CompatHelper.addAnchor($this$constrainAs.d, dayofweek.b);
+        CompatHelper.addAnchor($this$constrainAs.f, dayofweek.d);
         // This is the same choice as in constrainDay: when reversed is set, the link goes to
         // parentRef instead of this scope's own reference.
         e1.i end = reversed ? parentRef.c : dayofweek.e;

@@ -9,7 +9,6 @@ import trains.DpConverter;
 import platform.TouchModeLocal;
 import platform.CompositionLocals;
 
-import parsing.HtmlParser;
 
 import app.search.ui.ClearStoreCoroutine;
 import app.search.ui.ComposableWrapperFlags;
@@ -59,14 +58,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import htmlparser.TreeBuilderState;
-import htmlparser.ParseErrors;
-import htmlparser.ParseOptions;
-import htmlparser.CharacterToken;
-import htmlparser.EndTagToken;
-import htmlparser.StartTagToken;
-import htmlparser.Token;
-import htmlparser.Tokeniser;
 
 import com.google.android.gms.internal.ads.Pj;
 
@@ -77,7 +68,6 @@ import de.branera.android.dbcheck.model.TimeKt;
 
 import ui.Modifier;
 
-import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -146,103 +136,8 @@ public abstract class CompatHelper {
         return color;
     }
 
-    public static htmlnodes.HtmlDocument parseHtml(String html) {
-        htmlparser.HtmlTreeBuilder treeBuilder = new htmlparser.HtmlTreeBuilder();
-        StringReader stringReader = new StringReader(html);
-        HtmlParser parser = new HtmlParser(treeBuilder);
-        htmlnodes.HtmlDocument document = new htmlnodes.HtmlDocument("http://www.w3.org/1999/xhtml", "");
-        treeBuilder.document = document;
-        document.parser = parser;
-        treeBuilder.parser = parser;
-        treeBuilder.settings = ParseOptions.HTML_DEFAULT;
-        htmlparser.CharacterReader reader = new htmlparser.CharacterReader(stringReader, 32768);
-        treeBuilder.reader = reader;
-        // Newline positions are only tracked when errors are tracked
-        boolean trackErrors = ((ParseErrors) parser.errors).maxSize > 0;
-        if (trackErrors && reader.newlinePositions == null) {
-            reader.newlinePositions = new ArrayList<>(409);
-            reader.scanBufferForNewlines();
-        } else if (!trackErrors) {
-            reader.newlinePositions = null;
-        }
-        treeBuilder.tokeniser = new Tokeniser(treeBuilder);
-        treeBuilder.stack = new ArrayList<>(32);
-        treeBuilder.seenTags = new HashMap<>();
-        StartTagToken startTag = new StartTagToken(2, treeBuilder);
-        // The start-tag token doubles as the initial current token, so the first type check in the
-        // loop reads a non-null token that is not the end marker.
-        treeBuilder.currentToken = startTag;
-        treeBuilder.startTag = startTag;
-        treeBuilder.baseUri = "";
-        treeBuilder.state = TreeBuilderState.Initial;
-        treeBuilder.originalState = null;
-        treeBuilder.baseUriSetFromDoc = false;
-        treeBuilder.headElement = null;
-        treeBuilder.formElement = null;
-        treeBuilder.formattingElements = new ArrayList<>();
-        treeBuilder.templateModes = new ArrayList<>();
-        treeBuilder.pendingTableCharacters = new ArrayList<>();
-        treeBuilder.endTag = new EndTagToken(3, treeBuilder);
-        treeBuilder.framesetOk = true;
-        treeBuilder.fosterInserts = false;
-        // Each pass either feeds one token to the tree builder or, once the end token has been
-        // processed, pops one open element. The method returns only after the end token has been
-        // seen and the stack is empty.
-        while (true) {
-            // Token type 6 marks the end of the input
-            if (treeBuilder.currentToken.type != 6) {
-                Tokeniser tokeniser = treeBuilder.tokeniser;
-                while (!tokeniser.isEmitPending) {
-                    tokeniser.state.read(tokeniser, tokeniser.reader);
-                }
-                StringBuilder charsBuilder = tokeniser.charsBuilder;
-                int length = charsBuilder.length();
-                CharacterToken charPending = tokeniser.charPending;
-                Token token = charPending;
-                // Buffered characters are handed out before the pending tag. isEmitPending stays
-                // set in that case, so the next pass skips reading and delivers the tag. This
-                // keeps text and tags in source order.
-                if (length != 0) {
-                    String chars = charsBuilder.toString();
-                    charsBuilder.delete(0, charsBuilder.length());
-                    charPending.data = chars;
-                    tokeniser.charsString = null;
-                } else {
-                    String charsString = tokeniser.charsString;
-                    if (charsString != null) {
-                        charPending.data = charsString;
-                        tokeniser.charsString = null;
-                    } else {
-                        tokeniser.isEmitPending = false;
-                        token = tokeniser.emitPending;
-                    }
-                }
-                // currentToken must be updated before process(), because the end-of-input test at
-                // the top of the loop reads its type.
-                treeBuilder.currentToken = token;
-                treeBuilder.process(token);
-                // The character token object is handed out again on later passes, so its data is
-                // cleared after each use.
-                token.reset();
-            } else {
-                ArrayList stack = treeBuilder.stack;
-                if (stack != null && !stack.isEmpty()) {
-                    treeBuilder.pop();
-                } else {
-                    htmlparser.CharacterReader currentReader = treeBuilder.reader;
-                    // The null check makes cleanup run only once. Afterwards the tree builder
-                    // keeps only the document.
-                    if (currentReader != null) {
-                        currentReader.close();
-                        treeBuilder.reader = null;
-                        treeBuilder.tokeniser = null;
-                        treeBuilder.stack = null;
-                        treeBuilder.seenTags = null;
-                    }
-                    return treeBuilder.document;
-                }
-            }
-        }
+    public static org.jsoup.nodes.Document parseHtml(String html) {
+        return org.jsoup.Jsoup.parse(html);
     }
 
     public static final Modifier createScrollable(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, interaction.InteractionSource interactionSource, Composer composer) {
@@ -775,7 +670,7 @@ public abstract class CompatHelper {
             // Replaceable groups around the conditional notice and the activity lookup keep later
             // siblings in stable slots, whether or not their content is emitted.
             composer.startReplaceableGroup(-2017872812);
-            if (uiState.showNotice) {
+            if (uiState.needAdConsent) {
                 Modifier noticeModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, spacing, 7);
                 String notice = resources.StringResources.stringResource(2131755038, composer);
                 TextStyle noticeStyle = MaterialThemeAccessor.getTypography(composer).bodyStyle;
