@@ -6,6 +6,6 @@ public class StringTrimming {
     }
 
     public static Object trim(java.lang.String p0) {
-        throw new UnsupportedOperationException("strings.StringTrimming.trim");
+        return p0.strip();
     }
 }

@@ -32,6 +32,8 @@ import app.compose.ui.layout.Arrangement;
 import app.compose.ui.layout.LayoutHelpers;
 import app.compose.ui.layout.MeasurePolicy;
 import app.compose.ui.layout.StateHolder;
+import foundation.ContentScope;
+import material.SnackbarHostState;
 
 import actions.ActionHelpers;
 import ads.view.util.AdViewUtils;
@@ -266,7 +268,7 @@ public final class DispatchLambda2 extends LambdaBase implements BodyContent {
             case 9: {
                 Composer composer = (Composer) p1;
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                AppHelpers.renderNav((NavigationController) this.firstArg, (ScaffoldState) this.secondArg, (StateHolder) thirdArg, composer, changed);
+                AppHelpers.FavoritesSnackbarHost((NavigationController) this.firstArg, (SnackbarHostState) this.secondArg, (ContentScope) thirdArg, composer, changed);
                 return UnitValue.value;
             }
             case 10: {

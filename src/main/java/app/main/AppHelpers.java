@@ -9,7 +9,7 @@ import checks.Preconditions;
 import compat.BundleHelper;
 
 import app.compose.NavHostBuilder;
-import compose.ScreenRestartLambda;
+import app.compose.DispatchLambda2;
 import compose.SectionRestartLambda;
 import compose.StatusLine;
 
@@ -57,7 +57,7 @@ import app.ui.helpers.CompatHelper;
 
 import input.TextFieldValue;
 
-import io.TextReader;
+import org.jsoup.nodes.Element;
 
 import items.FavoriteItemContent;
 
@@ -223,10 +223,10 @@ public abstract class AppHelpers {
      * Trims the reader's text; the not-null check turns a null from text() into an immediate
      * failure.
      */
-    public static final String readTrimmedText(TextReader textReader) {
+    public static final String readTrimmedText(Element textReader) {
         String str = textReader.text();
         Preconditions.checkNotNullExpressionValue(str, "text(...)");
-        return StringTrimming.trim(str).toString();
+        return str.trim();
     }
 
     /**
@@ -813,7 +813,7 @@ public abstract class AppHelpers {
         ScreenScaffoldKt.ScreenScaffold(navigationController, "FAVS", null, null, null, null, null, null, null, null, new NavHostBuilder(navigationController, contentScope, activityFindActivity, snackbarHostState, 2), composer, 8, 0);
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScreenRestartLambda(navigationController, snackbarHostState, contentScope, i, 9);
+            recomposeScopeEndRestartGroup.block = new DispatchLambda2(navigationController, snackbarHostState, contentScope, i, 9);
         }
     }
 
