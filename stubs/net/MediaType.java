@@ -1,13 +1,15 @@
 package net;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for the HTTP client library's media type (its type/subtype and parameter patterns), which AppHelpers.parseMediaType reads.
 public class MediaType {
     public MediaType() {
     }
 
-    public static java.util.regex.Matcher TYPE_SUBTYPE;
+    private static final String TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)";
 
-    public static java.util.regex.Matcher PARAMETER;
+    public static final java.util.regex.Pattern TYPE_SUBTYPE = java.util.regex.Pattern.compile(TOKEN + "/" + TOKEN);
+
+    public static final java.util.regex.Pattern PARAMETER = java.util.regex.Pattern.compile(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|\"([^\"]*)\"))?");
 
     public MediaType(java.lang.String p0, java.lang.String[] p1) {
     }
