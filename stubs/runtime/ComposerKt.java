@@ -35,6 +35,11 @@ public class ComposerKt {
         return null;
     }
 
+    public static Object set(runtime.Composer p0, nodes.ComposeUiNodeSetter p1, foundation.ColumnMeasurePolicy p2) {
+        runtime.Leaf.record("runtime.ComposerKt.set", p0, p1, p2);
+        return null;
+    }
+
     public static Object set(runtime.Composer p0, nodes.ComposeUiNodeSetter p1, runtime.CompositionLocalMap p2) {
         runtime.Leaf.record("runtime.ComposerKt.set", p0, p1, p2);
         return null;
