@@ -5,5 +5,5 @@ public class AnchorScope {
     public AnchorScope() {
     }
 
-    public Object tasks;
+    public java.util.List<constraints.AnchorTask> tasks = new java.util.ArrayList<>();
 }

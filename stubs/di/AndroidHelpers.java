@@ -5,8 +5,14 @@ public class AndroidHelpers {
     public AndroidHelpers() {
     }
 
-    public static Object findActivity(android.content.Context p0) {
-        throw new UnsupportedOperationException("di.AndroidHelpers.findActivity");
+    public static android.app.Activity findActivity(android.content.Context p0) {
+        while (p0 instanceof android.content.ContextWrapper) {
+            if (p0 instanceof android.app.Activity) {
+                return (android.app.Activity) p0;
+            }
+            p0 = ((android.content.ContextWrapper) p0).getBaseContext();
+        }
+        return null;
     }
 
     public static androidx.lifecycle.ViewModel resolveViewModel(Object p0, androidx.lifecycle.e0_2 p1, viewmodel.CreationExtras p2, discope.DiScope p3) {

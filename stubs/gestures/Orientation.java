@@ -5,5 +5,5 @@ public class Orientation {
     public Orientation() {
     }
 
-    public static Object Vertical;
+    public static final gestures.Orientation Vertical = new gestures.Orientation();
 }

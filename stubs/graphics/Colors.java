@@ -5,12 +5,14 @@ public class Colors {
     public Colors() {
     }
 
-    public static Object alpha(long p0) {
-        throw new UnsupportedOperationException("graphics.Colors.alpha");
+    // Colors are packed as ARGB in the high 32 bits (sRGB), as the callers build them.
+    public static float alpha(long p0) {
+        return ((p0 >>> 56) & 0xFF) / 255.0f;
     }
 
-    public static Object withAlpha(float p0, long p1) {
-        throw new UnsupportedOperationException("graphics.Colors.withAlpha");
+    public static long withAlpha(float p0, long p1) {
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, p0)) * 255.0f);
+        return (p1 & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
 
     public static Object BLACK;

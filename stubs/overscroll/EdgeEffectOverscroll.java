@@ -1,7 +1,7 @@
 package overscroll;
 
 // Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class EdgeEffectOverscroll {
+public class EdgeEffectOverscroll extends overscroll.OverscrollEffect {
     public EdgeEffectOverscroll() {
     }
 

@@ -5,8 +5,9 @@ public class StringResources {
     public StringResources() {
     }
 
-    public static Object stringResource(int p0, runtime.Composer p1) {
-        throw new UnsupportedOperationException("resources.StringResources.stringResource");
+    public static String stringResource(int p0, runtime.Composer p1) {
+        android.content.Context context = (android.content.Context) p1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(p0);
     }
 
     public static viewmodel.CreationExtras defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner p0, runtime.Composer p1) {
