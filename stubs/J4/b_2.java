@@ -1,11 +1,14 @@
 package J4;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+import java.util.HashSet;
+import java.util.Set;
+
+// Stand-in for a Firebase component under its shrunk name: provided types (b), dependencies (c), kind (e).
 public class b_2 {
     public b_2() {
     }
 
-    public Object b;
-
-    public Object e;
+    public Set<J4.u_2> b = new HashSet<>();
+    public Set<J4.k_2> c = new HashSet<>();
+    public int e;
 }

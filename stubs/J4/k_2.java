@@ -1,13 +1,11 @@
 package J4;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for a Firebase component dependency under its shrunk name: type (a), kind (b), injection (c).
 public class k_2 {
     public k_2() {
     }
 
-    public boolean c;
-
-    public boolean b;
-
+    public int c;
+    public int b;
     public J4.u_2 a;
 }

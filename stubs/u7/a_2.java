@@ -1,9 +1,9 @@
 package u7;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for a Koin qualifier under its shrunk name: its value (a).
 public class a_2 {
     public a_2() {
     }
 
-    public Object a;
+    public String a;
 }

@@ -41,8 +41,9 @@ public class a_2 {
         return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.h", p0, p1);
     }
 
-    public static Object a(int p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.a");
+    /** PaddingValues(all) with its default mask; the stand-in padding is zero on every side. */
+    public static y.b0_2 a(int p0, float p1) {
+        return new y.b0_2();
     }
 
     public static e0.o_2 o(e0.o_2 p0) {
