@@ -84,7 +84,7 @@ class StationBoardTest {
         waitFor { !viewModel.state.value.loading }
         assertEquals(-1L, viewModel.timestamp)
         ViewModelAction(viewModel, 2).invoke()
-        waitFor { !viewModel.state.value.refreshing }
+        waitFor { !viewModel.state.value.refreshing && viewModel.state.value.filteredList.size == 3 }
         assertEquals(false, viewModel.state.value.loading)
         assertEquals(3, viewModel.state.value.filteredList.size)
     }
