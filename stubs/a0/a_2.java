@@ -1,7 +1,7 @@
 package a0;
 
 // Stand-in for Compose's ComposableLambdaImpl under its shrunk name: calls the wrapped lambda inside its own group.
-public final class a_2 implements i6.e, i6.f_2, i6.g_2 {
+public class a_2 implements i6.e<Object, Object, Object>, i6.f_2<Object, Object, Object, Object>, i6.g_2<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
