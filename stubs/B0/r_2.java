@@ -9,7 +9,7 @@ public class r_2 {
         throw new UnsupportedOperationException("B0.r_2.m");
     }
 
-    public Object o() {
+    public B0.r_2 o() {
         throw new UnsupportedOperationException("B0.r_2.o");
     }
 }

@@ -5,9 +5,6 @@ public class I_2 {
     public I_2() {
     }
 
-    public I_2(long p0, long p1, R0.l_2 p2, Object p3, R0.b_2 p4, long p5, Object p6, int p7, long p8, int p9) {
-    }
-
     public Object a;
 
 

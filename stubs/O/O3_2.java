@@ -5,85 +5,87 @@ public class O3_2 {
     public O3_2() {
     }
 
-    public Object x;
+    public long x;
 
-    public Object A;
+    public long A;
 
-    public Object z;
+    public long z;
 
-    public Object w;
+    public long w;
 
-    public Object y;
+    public long y;
 
-    public Object E;
+    public long E;
 
-    public Object H;
+    public long H;
 
-    public Object G;
+    public long G;
 
-    public Object D;
+    public long D;
 
-    public Object L;
+    public long L;
 
-    public Object O;
+    public long O;
 
-    public Object N;
+    public long N;
 
-    public Object K;
+    public long K;
 
-    public Object s;
+    public long s;
 
-    public Object g;
+    public long g;
 
-    public Object l;
+    public long l;
 
-    public Object i;
+    public long i;
 
-    public Object o;
+    public long o;
 
-    public Object j;
+    public long j;
 
-    public Object u;
+    public long u;
 
-    public Object m;
+    public long m;
 
-    public Object q;
+    public long q;
 
-    public Object p;
+    public long p;
 
-    public Object n;
+    public long n;
 
-    public Object r;
+    public long r;
 
-    public Object t;
+    public long t;
 
-    public Object v;
+    public long v;
 
-    public Object B;
+    public long B;
 
-    public Object F;
+    public long F;
 
-    public Object C;
+    public long C;
 
-    public Object I;
+    public long I;
 
-    public Object M;
+    public long M;
 
-    public Object P;
+    public long P;
 
-    public Object b;
+    public long b;
 
-    public Object d;
+    public long d;
 
-    public Object k;
+    public long k;
 
-    public Object e;
+    public long e;
 
-    public Object f;
+    public long f;
 
-    public Object c;
+    public long c;
 
-    public Object a;
+    public long a;
 
-    public Object h;
+    public long h;
+
+    public long J;
 }

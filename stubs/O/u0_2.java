@@ -5,9 +5,10 @@ public class u0_2 {
     public u0_2() {
     }
 
-    public static O.u0_2 a;
+    public static O.u0_2 a = new O.u0_2();
 
+    /** ColorResourceHelper.getColor: the colour resource as an ARGB long */
     public long a(android.content.Context p0, int p1) {
-        return 0;
+        return p0.getColor(p1) & 0xffffffffL;
     }
 }

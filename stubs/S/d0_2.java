@@ -5,7 +5,7 @@ public class d0_2 {
     public d0_2() {
     }
 
-    public Object h(java.lang.Object p0) {
+    public Object h(float p0) {
         throw new UnsupportedOperationException("S.d0_2.h");
     }
 }

@@ -7,5 +7,5 @@ public class A_2 {
 
     public S0.u_2 a;
 
-    public Object b;
+    public java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
 }

@@ -7,5 +7,5 @@ public class j_2 {
 
     public static X0.j_2 d;
 
-    public static Object c;
+    public static X0.j_2 c;
 }

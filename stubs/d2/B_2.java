@@ -3,7 +3,7 @@ package d2;
 import java.util.ArrayList;
 
 // Stand-in for Navigation's NavGraphBuilder under its shrunk name: collects destinations; the built graph keeps the live list.
-public class B_2 extends y_2 {
+public class B_2 extends y_2 implements navigation.NavGraphBuilder {
     public final O_2 g;
     public final String startRoute;
     public final String route;

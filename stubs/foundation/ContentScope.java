@@ -1,7 +1,7 @@
 package foundation;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ContentScope {
+// Stand-in for Compose's PaddingValues under a readable name: the same type as y.b0_2.
+public class ContentScope extends y.b0_2 {
     public ContentScope() {
     }
 }

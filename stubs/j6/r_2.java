@@ -5,5 +5,5 @@ public class r_2 {
     public r_2() {
     }
 
-    public Object D;
+    public boolean D;
 }

@@ -5,5 +5,5 @@ public class s_2 {
     public s_2() {
     }
 
-    public boolean D;
+    public float D;
 }

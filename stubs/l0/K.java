@@ -1,13 +1,14 @@
 package l0;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Compose's ColorKt under its shrunk name: a colour is its ARGB value in a long.
 public class K {
     public K() {
     }
 
     public static Object a_3;
 
-    public static Object d(long p0) {
-        throw new UnsupportedOperationException("l0.K.d");
+    /** Color(long) */
+    public static long d(long p0) {
+        return p0 & 0xffffffffL;
     }
 }

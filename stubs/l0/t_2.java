@@ -7,15 +7,18 @@ public class t_2 {
 
     public static long h;
 
+    /** equals */
     public static boolean c(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 
-    public static Object i(long p0) {
-        throw new UnsupportedOperationException("l0.t_2.i");
+    /** toString */
+    public static String i(long p0) {
+        return "Color(" + Long.toHexString(p0) + ")";
     }
 
-    public static Object d;
+    /** White */
+    public static long d = 0xFFFFFFFFL;
 
     public static long b = 0xFF000000L;
 }

@@ -1,10 +1,8 @@
 package lambdas;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ComposableLambda {
-    public ComposableLambda() {
-    }
-
+// Stand-in for Compose's ComposableLambdaImpl under a readable name: an a0.a_2.
+public class ComposableLambda extends a0.a_2 {
     public ComposableLambda(int p0, Object p1, boolean p2) {
+        super(p0, p1, p2);
     }
 }

@@ -1,11 +1,12 @@
 package lambdas;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Compose's ComposableLambdaKt under a readable name.
 public class ComposableLambdaKt {
     public ComposableLambdaKt() {
     }
 
-    public static Object composableLambda(int p0, runtime.Composer p1, Object p2) {
-        throw new UnsupportedOperationException("lambdas.ComposableLambdaKt.composableLambda");
+    /** rememberComposableLambda */
+    public static ComposableLambda composableLambda(int p0, runtime.Composer p1, Object p2) {
+        return new ComposableLambda(p0, p2, true);
     }
 }

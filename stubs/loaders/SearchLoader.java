@@ -1,15 +1,15 @@
 package loaders;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class SearchLoader {
-    public SearchLoader() {
-    }
-
+// Stand-in for Navigation's NavArgument builder under a readable name: a G5.q_2; load() starts it, stateHolder is its builder.
+public class SearchLoader extends G5.q_2 {
     public SearchLoader(int p0) {
+        super(p0);
     }
 
     public Object load() {
-        throw new UnsupportedOperationException("loaders.SearchLoader.load");
+        v();
+        stateHolder = E_3;
+        return V5.w_2.a;
     }
 
     public Object stateHolder;

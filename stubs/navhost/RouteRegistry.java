@@ -1,11 +1,12 @@
 package navhost;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Navigation-Compose's NavGraphBuilder.composable under a readable name: hands on to X6.b_2.r.
 public class RouteRegistry {
     public RouteRegistry() {
     }
 
     public static Object addRoute(navigation.NavGraphBuilder p0, java.lang.String p1, java.util.List p2, lambdas.ComposableLambda p3, int p4) {
-        throw new UnsupportedOperationException("navhost.RouteRegistry.addRoute");
+        X6.b_2.r((d2.B_2) p0, p1, p2, p3, p4);
+        return V5.w_2.a;
     }
 }

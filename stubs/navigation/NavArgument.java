@@ -1,10 +1,8 @@
 package navigation;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class NavArgument {
-    public NavArgument() {
-    }
-
+// Stand-in for Navigation's NamedNavArgument under a readable name: a d2.e.
+public class NavArgument extends d2.e {
     public NavArgument(java.lang.String p0, navigation.NavArgumentType p1) {
+        super(p0, p1);
     }
 }

@@ -1,10 +1,8 @@
 package navigation;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class NavArgumentType {
-    public NavArgumentType() {
-    }
-
+// Stand-in for Navigation's NavArgument under a readable name: a d2.g_2.
+public class NavArgumentType extends d2.g_2 {
     public NavArgumentType(navigation.NavType p0) {
+        super(p0);
     }
 }

@@ -1,6 +1,6 @@
 package navigation;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Navigation's NavArgument.Builder under a readable name (d2.f_2 is one): value holds the chosen type (null: string).
 public class NavBackStackEntry {
     public NavBackStackEntry() {
     }

@@ -1,7 +1,5 @@
 package navigation;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class NavGraphBuilder {
-    public NavGraphBuilder() {
-    }
+// Stand-in for Navigation's NavGraphBuilder under a readable name: d2.B_2 is one.
+public interface NavGraphBuilder {
 }

@@ -1,9 +1,10 @@
 package navigation;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class NavType {
-    public NavType() {
-    }
+// Stand-in for Navigation's NavType under a readable name: a d2.L.
+public class NavType extends d2.L {
+    public static final NavType STRING = new NavType("string");
 
-    public static Object STRING;
+    public NavType(String name) {
+        super(name);
+    }
 }

@@ -1,7 +1,7 @@
 package navigation;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class NavigationController {
+// Stand-in for Navigation's NavHostController under a readable name: the same controller as d2.D_2.
+public class NavigationController extends d2.D_2 {
     public NavigationController() {
     }
 }

@@ -1,7 +1,14 @@
 package scaffold;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Navigation-Compose's NavHost under a readable name: hands on to runtime.Navigation.
 public class ScreenScaffoldKt {
     public ScreenScaffoldKt() {
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions ..., builder) */
+    public static void ScreenScaffold(d2.D_2 navController, String startDestination, Object modifier, Object contentAlignment, String route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
+            Object builder, runtime.Composer composer, int changed, int defaults) {
+        runtime.Navigation.navHost(composer, navController, startDestination, route, builder);
     }
 }

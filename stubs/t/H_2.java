@@ -5,15 +5,15 @@ public class H_2 {
     public H_2() {
     }
 
-    public Object J;
+    public boolean J;
 
-    public Object H;
+    public t.I_3 H;
 
-    public Object G;
+    public S.Z_2 G;
 
     public boolean I;
 
-    public Object L;
+    public t.K L;
 
-    public Object K;
+    public long K;
 }

@@ -9,5 +9,7 @@ public class K {
 
     public U.d_2 a;
 
-    public Object d;
+    public S.Z_2 b;
+
+    public S.Z_2 d;
 }

@@ -5,7 +5,7 @@ public class d_2 {
     public d_2() {
     }
 
-    public Object c;
+    public t.n_2 c;
 
     public static Object a(t.d_2 p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("t.d_2.a");

@@ -5,7 +5,7 @@ public class e {
     public e() {
     }
 
-    public static Object k(java.lang.Object p0) {
+    public static float k(java.lang.Object p0) {
         throw new UnsupportedOperationException("t.e.k");
     }
 

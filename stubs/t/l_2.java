@@ -13,5 +13,5 @@ public class l_2 {
 
     public Object f;
 
-    public Object a;
+    public t.z0_2 a;
 }

@@ -5,5 +5,5 @@ public class n_2 {
     public n_2() {
     }
 
-    public Object E;
+    public S.Z_2 E;
 }

@@ -4,4 +4,6 @@ package t;
 public class z0_2 {
     public z0_2() {
     }
+
+    public i6.c_2 b;
 }

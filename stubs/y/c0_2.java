@@ -1,7 +1,7 @@
 package y;
 
 // Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class c0_2 extends b0_2 {
+public class c0_2 extends foundation.ContentScope {
     public c0_2() {
     }
 

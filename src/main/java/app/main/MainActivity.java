@@ -32,13 +32,13 @@ public class MainActivity extends Activity implements androidx.lifecycle.f0_2 {
         S.r_2 composer = (S.r_2) composerArg;
         Object navHolder = composer.K();
         if (navHolder == S.n_2.a) {
-            navHolder = new d2.D_2();
+            navHolder = new navigation.NavigationController();
             composer.f0(navHolder);
         }
         navController = (d2.D_2) navHolder;
         Object snackbarHolder = composer.K();
         if (snackbarHolder == S.n_2.a) {
-            snackbarHolder = new O.M2_2();
+            snackbarHolder = new material.SnackbarHostState();
             composer.f0(snackbarHolder);
         }
         O.M2_2 snackbarHostState = (O.M2_2) snackbarHolder;

@@ -7,7 +7,7 @@ import l0.t_2;
  * Immutable color set with value equality over all nine colors. Only the first four are
  * configurable; the other five are the same in every instance.
  */
-public final class ColorScheme {
+public class ColorScheme {
 
     // region Public methods ---------------------------------------------------------------------------------------------------------------------------------------------------------
 

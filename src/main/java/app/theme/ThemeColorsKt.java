@@ -139,7 +139,7 @@ public abstract class ThemeColorsKt {
                 } else if (sdkInt < 34) {
                     O3_2 palette = e1_2.l(context);
                     colorScheme = x0_2.f(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C,
-                            palette.D, palette.I, palette.M, app.ui.trains.J, palette.K, palette.P, palette.b, palette.r,
+                            palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r,
                             palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, palette.k,
                             palette.i, palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a,
                             palette.h, 62914560, 0);

@@ -1,0 +1,7 @@
+package app.compose;
+
+// Stand-in for a Compose internal that R8 put into the app's compose package (SubcomposeLayout's measure policy).
+public class J {
+    public J(b0_2 holder, int kind) {
+    }
+}
