@@ -8,4 +8,10 @@ public class V_2 {
     public Object D;
 
     public Object E;
+
+    public long H;
+
+    public void o0(long position, float zIndex, i6.c_2 layerBlock) {
+        throw new UnsupportedOperationException("B0.V_2.o0");
+    }
 }

@@ -12,4 +12,12 @@ public class r_2 {
     public Object o() {
         throw new UnsupportedOperationException("B0.r_2.o");
     }
+
+    public boolean M() {
+        throw new UnsupportedOperationException("B0.r_2.M");
+    }
+
+    public long X() {
+        throw new UnsupportedOperationException("B0.r_2.X");
+    }
 }

@@ -13,7 +13,13 @@ public class i0_2 {
 
     public E.A_2 t;
 
-    public Object u;
+    public i6.c_2 u;
 
     public Object e;
+
+    public E.s0_2 a;
+
+    public E.Q0_2 d() {
+        throw new UnsupportedOperationException("E.i0_2.d");
+    }
 }

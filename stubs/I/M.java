@@ -12,4 +12,21 @@ public class M {
     public Object t(boolean p0) {
         throw new UnsupportedOperationException("I.M.t");
     }
+
+    /** an offset mapping */
+    public interface OffsetMapping {
+        int b(int offset);
+    }
+
+    public E.i0_2 d;
+    public S.U0_2 p;
+    public OffsetMapping b;
+
+    public k0.c_2 i() {
+        throw new UnsupportedOperationException("I.M.i");
+    }
+
+    public S0.z_2 l() {
+        throw new UnsupportedOperationException("I.M.l");
+    }
 }

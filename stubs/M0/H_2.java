@@ -6,4 +6,9 @@ public class H_2 {
     }
 
     public static int c;
+
+    /** TextRange equality of two packed ranges */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
 }

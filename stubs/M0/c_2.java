@@ -20,4 +20,8 @@ public class c_2 {
     public int e(M0.B_2 p0) {
         return 0;
     }
+
+    public void b(M0.f_2 text) {
+        throw new UnsupportedOperationException("M0.c_2.b");
+    }
 }

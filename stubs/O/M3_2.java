@@ -4,4 +4,17 @@ package O;
 public class M3_2 {
     public M3_2() {
     }
+
+    public int hour;
+    public int minute;
+
+    /** hour */
+    public int f() {
+        return hour;
+    }
+
+    /** minute */
+    public int g() {
+        return minute;
+    }
 }

@@ -7,4 +7,6 @@ public class b_2 {
 
     public b_2(String p0, Object p1, Q1.a_2 p2, y6.e p3) {
     }
+
+    public String a;
 }

@@ -4,4 +4,6 @@ package S0;
 public class m_2 {
     public m_2() {
     }
+
+    public Object e;
 }

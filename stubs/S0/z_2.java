@@ -8,4 +8,6 @@ public class z_2 {
     public long b;
 
     public M0.f_2 a;
+
+    public Object c;
 }

@@ -21,4 +21,8 @@ public class c_2 {
         this.application = application;
         this.K = new O_2(new T_2(application));
     }
+
+    /** the node chain's head and tail (Compose's NodeChain shares this shrunk name) */
+    public Object I;
+    public Object H;
 }

@@ -55,4 +55,9 @@ public class B_2 {
             return false;
         }
     }
+
+    /** Offset(x, y) packed */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

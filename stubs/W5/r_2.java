@@ -12,4 +12,9 @@ public class r_2 {
         }
         return changed;
     }
+
+    /** removeAll(list, predicate) */
+    public static boolean m0(java.util.List list, Object predicate) {
+        throw new UnsupportedOperationException("W5.r_2.m0");
+    }
 }

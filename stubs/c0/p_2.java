@@ -24,4 +24,16 @@ public class p_2 {
     public java.util.Iterator iterator() {
         throw new UnsupportedOperationException("c0.p_2.iterator");
     }
+
+    public boolean isEmpty() {
+        throw new UnsupportedOperationException("c0.p_2.isEmpty");
+    }
+
+    public int size() {
+        throw new UnsupportedOperationException("c0.p_2.size");
+    }
+
+    public Object get(int index) {
+        throw new UnsupportedOperationException("c0.p_2.get");
+    }
 }

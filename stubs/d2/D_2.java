@@ -132,7 +132,7 @@ public class D_2 {
         throw new UnsupportedOperationException("d2.D_2.a");
     }
 
-    public Object x(int p0, Object p1, Object p2) {
+    public boolean x(int p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("d2.D_2.x");
     }
 
@@ -150,7 +150,7 @@ public class D_2 {
 
     public Object a_3;
 
-    public Object d(java.lang.Object p0, Object p1, Object p2) {
+    public boolean d(java.lang.Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("d2.D_2.d");
     }
 }

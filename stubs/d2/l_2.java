@@ -5,5 +5,5 @@ public class l_2 {
     public l_2() {
     }
 
-    public Object F;
+    public android.os.Bundle F;
 }

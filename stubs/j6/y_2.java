@@ -5,7 +5,8 @@ public class y_2 {
     public y_2() {
     }
 
-    public static Object c(java.util.LinkedHashMap p0) {
-        throw new UnsupportedOperationException("j6.y_2.c");
+    /** asMutableMap */
+    public static java.util.Map c(Object map) {
+        return (java.util.Map) map;
     }
 }

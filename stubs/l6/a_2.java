@@ -11,4 +11,9 @@ public class a_2 {
     public static Object m(Object receiver, Object block, Object completion) {
         throw new UnsupportedOperationException("sequence builders are not used by the app");
     }
+
+    /** NavGraph.findStartDestination */
+    public static d2.x_2 o(d2.A_2 graph) {
+        return graph.startLeaf();
+    }
 }

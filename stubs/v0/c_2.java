@@ -11,4 +11,9 @@ public final class c_2 {
         runtime.Lambdas.call(builder, options);
         return options;
     }
+
+    /** buildSerialDescriptor */
+    public static Object k(String name, E6.k_2 kind, E6.f_2[] typeParameters, Object builder) {
+        throw new UnsupportedOperationException("v0.c_2.k");
+    }
 }

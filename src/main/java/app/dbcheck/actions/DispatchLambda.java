@@ -438,7 +438,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 app.navigation.NavigationItem screen = (app.navigation.NavigationItem) first;
                 logger.a(d1.a_2.h("🤪 navigating to screen: ", screen.name()));
                 D_2 navController = (D_2) second;
-                L5.b_2 navOptionsBuilder = new L5.b_2(navController, 0);
+                app.navigation.SearchNavigationAction navOptionsBuilder = new app.navigation.SearchNavigationAction(navController, 0);
                 J5.M navRoute = screen.E;
                 logger.a("****** Route: " + navRoute + " ******");
                 String routeName = navRoute.name();
@@ -446,15 +446,15 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 D_2.p(navController, routeName, v0.c_2.Q(navOptionsBuilder), 4);
                 return w_2.a;
             case 15:
-                F5.g_2 preferences = ((M5.j_2) first).b;
+                app.dbcheck.search.PreferencesStore preferences = ((app.disclaimer.DisclaimerViewModel) first).consentRepository;
                 preferences.getClass();
                 // The consent version and date are written before the callback runs. apply writes
                 // asynchronously.
-                preferences.a.edit().putInt(F5.e.DISCLAIMER_CONSENT_VERSION.a(), 1).apply();
-                F5.e dateKey = F5.e.DISCLAIMER_CONSENT_DATE;
+                preferences.preferences.edit().putInt(app.dbcheck.search.PreferenceKey.DISCLAIMER_CONSENT_VERSION.a(), 1).apply();
+                app.dbcheck.search.PreferenceKey dateKey = app.dbcheck.search.PreferenceKey.DISCLAIMER_CONSENT_DATE;
                 ZonedDateTime now = ZonedDateTime.now();
                 j6.j_2.e(now, "now(...)");
-                preferences.c(dateKey, now);
+                preferences.putDateTimePreference(dateKey, now);
                 ((i6.a_2) second).c();
                 return w_2.a;
             case 16:
@@ -463,7 +463,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 P3.a_2.W((Context) second, licenseUri);
                 return w_2.a;
             case 17:
-                ((Z_2) second).setValue((N5.d_2) first);
+                ((Z_2) second).setValue((app.migration.ui.MigrationItem) first);
                 return w_2.a;
             case 18:
                 // Launches only when the call with PartiallyExpanded returns true; the event
@@ -489,7 +489,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 }
                 return w_2.a;
             case 20:
-                String productId = ((O5.D_2) second).f.getProduct().getId();
+                String productId = ((app.billing2.RemoveAdsUiState) second).purchasedProduct.getProduct().getId();
                 Context storeContext = (Context) first;
                 // The product id and package name are concatenated into the query without
                 // encoding.
@@ -524,19 +524,19 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 ((i6.c_2) first).i(currentValue);
                 return w_2.a;
             case 25:
-                R5.z_2 searchViewModel = (R5.z_2) first;
+                app.filter.StationFormViewModel searchViewModel = (app.filter.StationFormViewModel) first;
                 searchViewModel.getClass();
-                StationSearch search = searchViewModel.e();
+                StationSearch search = searchViewModel.buildSearch();
                 if (search != null) {
                     ((i6.c_2) second).i(search);
                 }
                 return w_2.a;
             case 26:
-                R5.z_2 saveViewModel = (R5.z_2) first;
+                app.filter.StationFormViewModel saveViewModel = (app.filter.StationFormViewModel) first;
                 saveViewModel.getClass();
                 i6.a_2 onSuccess = (i6.a_2) second;
                 j6.j_2.f(onSuccess, "onSuccess");
-                saveViewModel.e();
+                saveViewModel.buildSearch();
                 onSuccess.c();
                 return w_2.a;
             case 27:

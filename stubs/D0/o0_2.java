@@ -1,0 +1,6 @@
+package D0;
+
+// Stand-in for a Compose node internal under its shrunk name: D gives the callback to run.
+public class o0_2 {
+    public i6.a_2<i6.c_2> D;
+}

@@ -1,0 +1,9 @@
+package e0;
+
+// Stand-in for Compose's Modifier.Node under its shrunk name: kind set F, aggregate child kinds G, parent H, child I.
+public class n_2 {
+    public int F;
+    public int G;
+    public n_2 H;
+    public n_2 I;
+}

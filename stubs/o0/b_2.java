@@ -1,0 +1,5 @@
+package o0;
+
+// Stand-in for Compose's GraphicsLayer under its shrunk name.
+public class b_2 {
+}
