@@ -11,8 +11,18 @@ public class j_2 implements i6.a_2 {
         this.kind = kind;
     }
 
+    /** kind 12 runs the given action (pull to refresh) */
+    public kotlin.jvm.functions.Function0 action;
+
+    public j_2(kotlin.jvm.functions.Function0 action, int kind) {
+        this.listener = null;
+        this.action = action;
+        this.kind = kind;
+    }
+
     @Override
     public Object c() {
+        if (action != null) action.invoke();
         if (listener != null) listener.c();
         return V5.w_2.a;
     }

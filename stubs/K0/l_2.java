@@ -4,4 +4,9 @@ package K0;
 public class l_2 {
     public l_2() {
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) */
+    public static e0.o_2 a(e0.o_2 modifier, boolean mergeDescendants, i6.c_2 properties) {
+        return runtime.Modifiers.make("K0.l_2.a", modifier);
+    }
 }

@@ -11,6 +11,8 @@ public final class h_2<A, B> implements Serializable {
     public h_2(A first, B second) {
         this.a = first;
         this.b = second;
+        this.D = first;
+        this.E = second;
     }
 
     public kotlin.Pair<A, B> toPair() {

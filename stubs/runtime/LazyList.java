@@ -8,7 +8,7 @@ public final class LazyList {
     private LazyList() {
     }
 
-    public static void compose(Composer composer, String kind, Object modifier, Object content) {
+    public static int compose(Composer composer, String kind, Object modifier, Object content) {
         z.g_2 scope = new z.g_2();
         Lambdas.call(content, scope);
         UiNode node = new UiNode(kind);
@@ -26,5 +26,6 @@ public final class LazyList {
                 position++;
             }
         });
+        return scope.items.size();
     }
 }

@@ -22,6 +22,16 @@ public class g_2 {
 
     public final List<Item> items = new ArrayList<>();
 
+    /** the interval content: b is the number of items added so far */
+    public static final class Intervals {
+        public int b;
+    }
+
+    public final Intervals a = new Intervals();
+
+    /** the positions of the sticky headers */
+    public ArrayList b;
+
     public g_2() {
     }
 
@@ -33,6 +43,12 @@ public class g_2 {
     /** item(key, content) */
     public static void b(g_2 scope, Object key, Object content, int mask) {
         scope.items.add(new Item(key, content, 0, false));
+        scope.a.b = scope.items.size();
+    }
+
+    /** item(key, contentType, content) */
+    public void a(Object key, Object contentType, Object content) {
+        b(this, key, content, 0);
     }
 
     /** items(count, key, contentType, itemContent) */
@@ -41,5 +57,6 @@ public class g_2 {
             Object k = key == null ? null : runtime.Lambdas.call(key, i);
             items.add(new Item(k, itemContent, i, true));
         }
+        a.b = items.size();
     }
 }

@@ -1,6 +1,5 @@
 package z;
 
 // Stand-in for Compose's LazyListState under its shrunk name.
-public class u_2 {
-    public int firstVisibleItemIndex;
+public class u_2 extends androidx.compose.foundation.lazy.LazyListState {
 }

@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
 // Stand-in for Compose's MutableState.
-public interface MutableState extends app.compose.runtime.MutableStateValue {
+public interface MutableState<T> extends app.compose.runtime.MutableStateValue {
 }

@@ -28,3 +28,15 @@ class ViewModelAction(viewModel: StationSearchViewModel, kind: Int) : () -> Unit
 /** The board's view model as the result screen resolves it. */
 class StationResultViewModel(repository: app.dbcheck.search.TimetableRepository, savedStateHandle: app.state.StateHandle) :
     StationSearchViewModel(repository, savedStateHandle)
+
+/** Loads the board's next page whenever the list is scrolled to its end. */
+class ResultLaunchedEffect(
+    private val listState: z.u_2,
+    private val state: StationResultUiState,
+    private val loadNext: () -> Unit,
+    private val loadingAtTop: S.Z_2,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        stationSearchCoroutine(listState, state, loadNext, loadingAtTop as androidx.compose.runtime.MutableState<*>)
+}

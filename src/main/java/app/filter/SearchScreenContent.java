@@ -106,7 +106,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
       // The constraints object is rebuilt only when hasError or errorRef is reported changed, or
       // on the first run.
       if (constraintsChanged || listConstraints == empty) {
-        listConstraints = new ContentConstraints(hasError, errorRef, 0);
+        listConstraints = new ConstraintLambda(hasError, errorRef, 0);
         $composer.f0(listConstraints);
       }
       e0.o_2 listModifier = e1.n_2.a(modifier, listRef, (Function1) listConstraints);
@@ -130,7 +130,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
       // showEmpty is the same remembered flag given to PullToRefreshContent, so the effect and the
       // list share one value.
       ResultLaunchedEffect effect = new ResultLaunchedEffect(effectListState, state, onResultChanged, showEmpty, null);
-      S.d_2.g(effectListState, state.updateKey, effect, $composer);
+      S.d_2.g(effectListState, state.filteredList, effect, $composer);
 
       // W(1890470269) is matched by r(false) after the conditional, whether or not the error view
       // is emitted.
@@ -145,7 +145,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
           $composer.f0(errorConstraints);
         }
         e0.o_2 errorModifier = e1.n_2.a(modifier, errorRef, (Function1) errorConstraints);
-        ResultViews.ResultError(state.result, errorModifier, $composer, 8, 0);
+        ResultViews.ResultScreen(state.result, errorModifier, $composer, 8, 0);
       }
       $composer.r(false);
     }

@@ -82,4 +82,9 @@ public class a_2 {
     public static e0.o_2 m(e0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.c(new runtime.Modifiers.Element("padding"));
     }
+
+    /** Modifier.padding(paddingValues) */
+    public static e0.o_2 h(e0.o_2 p0, y.b0_2 p1) {
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.h", p0, p1);
+    }
 }

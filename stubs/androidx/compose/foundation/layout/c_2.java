@@ -33,7 +33,7 @@ public class c_2 {
         return runtime.Modifiers.make("androidx.compose.foundation.layout.c_2.d", p0, p1);
     }
 
-    public static Object c;
+    public static e0.o_2 c = new runtime.Modifiers.Element("fillMaxSize");
 
     public static e0.o_2 c(e0.l_2 p0, float p1) {
         throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.c");

@@ -1,0 +1,21 @@
+package E;
+
+// Stand-in for the app's merged content lambdas under their shrunk name, by kind: 5 the board's pull-to-refresh indicator (shown while it refreshes).
+public class I0_2 implements i6.f_2 {
+    public final Object first;
+    public final int kind;
+    public final Object third;
+
+    public I0_2(Object first, int kind, Object third) {
+        this.first = first;
+        this.kind = kind;
+        this.third = third;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        if (kind != 5) throw new UnsupportedOperationException("E.I0_2 kind " + kind);
+        if (((app.filter.StationResultUiState) first).refreshing) ((S.r_2) composer).emit(new runtime.UiNode("RefreshIndicator"));
+        return V5.w_2.a;
+    }
+}
