@@ -1,7 +1,7 @@
 package O;
 
 // Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class v0_2 {
+public class v0_2 extends material.ThemeValues {
     public v0_2() {
     }
 

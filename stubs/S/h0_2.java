@@ -1,7 +1,7 @@
 package S;
 
 // Stand-in for Compose's snapshot mutable state: a write of a different value recomposes.
-public class h0_2 implements Z_2 {
+public class h0_2 implements runtime.MutableState {
     private volatile Object value;
     private final U_2 policy;
 

@@ -5,7 +5,7 @@ public class BrowserServiceBinder {
     public BrowserServiceBinder() {
     }
 
-    public Object prepare() {
+    public Object prepare() throws android.os.RemoteException {
         throw new UnsupportedOperationException("binder.BrowserServiceBinder.prepare");
     }
 }

@@ -1,5 +1,5 @@
 package runtime;
 
 // Stand-in for Compose's CompositionLocalMap (see S.k0_2).
-public class CompositionLocalMap {
+public class CompositionLocalMap extends CompositionContext {
 }

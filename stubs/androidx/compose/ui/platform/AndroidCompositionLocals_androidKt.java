@@ -1,9 +1,11 @@
 package androidx.compose.ui.platform;
 
-// Stand-in for Compose's Android composition locals: b is LocalContext, f is LocalView (the host provides both).
+// Stand-in for Compose's Android composition locals: a is LocalConfiguration, b is LocalContext, f is LocalView (the host provides them).
 public class AndroidCompositionLocals_androidKt {
     public AndroidCompositionLocals_androidKt() {
     }
+
+    public static final Object a = new S.V0_2(null);
 
     public static final Object b = new S.V0_2(null);
 

@@ -594,7 +594,7 @@ public abstract class AdViewUtils implements ItemNavigator {
         // Flags 33 are BIND_AUTO_CREATE with BIND_WAIVE_PRIORITY.
         ctx.bindService(intent, serviceConnection, 33);
         // The title-visibility extra set to 1 asks the tab to show the page title.
-        CustomKeysStore customKeysStore = new CustomKeysStore((CustomTabsSession) sessionRef.element);
+        CustomKeysStore customKeysStore = new CustomKeysStore((CustomTabsSession) sessionRef.value);
         ((Intent) customKeysStore.intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         cG tabsIntent = customKeysStore.build();
         Intent intent2 = (Intent) tabsIntent.D;
@@ -643,11 +643,11 @@ public abstract class AdViewUtils implements ItemNavigator {
         }
         int i4 = (i2 & 7168) == 0 ? i3 | (composer.changedInstance(itemSelector) ? 2048 : 1024) : i3;
         Defaults defaults = Variants.defaults;
-        float spacing = CompatHelper.dimension(2131100455, composer);
+        float spacing = CompatHelper.dimenToDp(2131100455, composer);
         SurfaceKt.column(modifier, new SpacedArrangement(spacing), null, 0, 0, null, ComposableLambdas.composableLambda(-1022109372, composer, new SearchSheetContent(itemsList, trainIndicatorOffset, itemSelector)), composer, (i4 & 14) | 1572864);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenRenderer(modifier, itemsList, trainIndicatorOffset, itemSelector, i2);
+            recomposeScope.block = new ScreenRenderer((e0.o_2) modifier, itemsList, trainIndicatorOffset, (i6.e) itemSelector, i2);
         }
     }
 
@@ -804,14 +804,14 @@ public abstract class AdViewUtils implements ItemNavigator {
         // The selection dialog is composed only while the flag state is true. It lists every
         // option of the category and marks the currently selected ones.
         if (((Boolean) mutableState2.getValue()).booleanValue()) {
-            String title = selectedCategory.getTitle(context);
+            String title = selectedCategory.titleText(context);
             Iterable iterable = (Iterable) selectedCategory.options;
             // Capacity falls back to 10 when the iterable's size is unknown.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 FilterOption filterOption = (FilterOption) it.next();
-                String label = filterOption.getLabel(context);
+                String label = filterOption.getTitle(context);
                 arrayList.add(new Selectable(filterOption, label, label));
             }
             List selectedList;
@@ -823,7 +823,7 @@ public abstract class AdViewUtils implements ItemNavigator {
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     FilterOption filterOption2 = (FilterOption) it2.next();
-                    String label2 = filterOption2.getLabel(context);
+                    String label2 = filterOption2.getTitle(context);
                     arrayList2.add(new Selectable(filterOption2, label2, label2));
                 }
             } else {
@@ -860,14 +860,14 @@ public abstract class AdViewUtils implements ItemNavigator {
 
     public static String badIndexMessage(String str, int i2, int i3) {
         if (i2 < 0) {
-            return StationFormComposablesKt.formatTemplate("%s (%s) must not be negative", str, Integer.valueOf(i2));
+            return StationFormComposablesKt.lenientFormat("%s (%s) must not be negative", str, Integer.valueOf(i2));
         }
         // A negative size is reported only when the index itself is not negative. A negative index
         // is always reported first.
         if (i3 < 0) {
             throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(i3).toString());
         }
-        return StationFormComposablesKt.formatTemplate("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i2), Integer.valueOf(i3));
+        return StationFormComposablesKt.lenientFormat("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i2), Integer.valueOf(i3));
     }
 
     public static final void SearchEntryContent(FilterCategory category, FilterOption filterOption, Consumer consumer, Composer composer, int i2) {
@@ -952,7 +952,7 @@ public abstract class AdViewUtils implements ItemNavigator {
         }
         int i3 = (int) (startRange >> 32);
         int i4 = (int) (endRange & 4294967295L);
-        return CompatHelper.packRange(Math.min(i3, i3), Math.max(i4, i4));
+        return CompatHelper.createTextRange(Math.min(i3, i3), Math.max(i4, i4));
     }
 
     public static WindowManager.LayoutParams createOverlayLayoutParams() {
@@ -1507,9 +1507,9 @@ public abstract class AdViewUtils implements ItemNavigator {
                 String sizeMessage = new StringBuilder(26).append("negative size: ").append(i3).toString();
                 throw new IllegalArgumentException(sizeMessage);
             }
-            message = StationFormComposablesKt.formatTemplate("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i2), Integer.valueOf(i3));
+            message = StationFormComposablesKt.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i2), Integer.valueOf(i3));
         } else {
-            message = StationFormComposablesKt.formatTemplate("%s (%s) must not be negative", "index", Integer.valueOf(i2));
+            message = StationFormComposablesKt.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(i2));
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1521,7 +1521,7 @@ public abstract class AdViewUtils implements ItemNavigator {
         if (start < 0 || end < start || end > length) {
             throw new IndexOutOfBoundsException((start >= 0 && start <= length)
                     ? (end >= 0 && end <= length)
-                    ? StationFormComposablesKt.formatTemplate("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))
+                    ? StationFormComposablesKt.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))
                     : badIndexMessage("end index", end, length)
                     : badIndexMessage("start index", start, length));
         }

@@ -1,0 +1,26 @@
+package app.compose;
+
+import app.filter.FilterOption;
+
+/** Leading icon of a single-choice filter chip: while an option is selected, a clear icon that deselects it. */
+public final class OptionRow extends j6.k_2 implements i6.e {
+    private final FilterOption option;
+    private final functions.Consumer consumer;
+    private final int changed;
+
+    public OptionRow(FilterOption option, functions.Consumer consumer, int changed) {
+        super(2);
+        this.option = option;
+        this.consumer = consumer;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        if (option != null) {
+            kotlin.jvm.functions.Function0<Object> clear = () -> consumer.invoke(null);
+            runtime.Leaf.record("Icon", "Clear", clear, composer);
+        }
+        return V5.w_2.a;
+    }
+}

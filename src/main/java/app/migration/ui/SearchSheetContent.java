@@ -1,0 +1,43 @@
+package app.migration.ui;
+
+import ads.view.util.AdViewUtils;
+
+import app.filter.FilterCategory;
+import app.filter.FilterOption;
+import app.filter.ResultListener;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Content of the filter row: one chip per available category. Multiple-choice categories get a chip
+ * with a selection dialog, single-choice ones a chip that steps through the options.
+ */
+public final class SearchSheetContent extends j6.k_2 implements i6.f_2 {
+    private final List categories;
+    private final Map activeOptions;
+    private final functions.ItemSelector onFilterResultChanged;
+
+    public SearchSheetContent(List categories, Map activeOptions, functions.ItemSelector onFilterResultChanged) {
+        super(3);
+        this.categories = categories;
+        this.activeOptions = activeOptions;
+        this.onFilterResultChanged = onFilterResultChanged;
+    }
+
+    @Override
+    public Object g(Object scope, Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        for (Object item : categories) {
+            FilterCategory category = (FilterCategory) item;
+            List selected = (List) activeOptions.get(category);
+            if (category.multiSelect) {
+                AdViewUtils.SearchResultsContent(category, selected, new ResultListener((i6.e) onFilterResultChanged, category, 0), composer, 0);
+            } else {
+                FilterOption option = selected == null || selected.isEmpty() ? null : (FilterOption) selected.get(0);
+                AdViewUtils.SearchEntryContent(category, option, new ResultListener((i6.e) onFilterResultChanged, category, 1), composer, 0);
+            }
+        }
+        return V5.w_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.search.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Confirm handler of a filter's selection dialog: hands the chosen options (the selectables' values) to the listener. */
+public final class ResultSelectHandler extends j6.k_2 implements i6.c_2 {
+    private final int kind;
+    private final i6.c_2 listener;
+
+    public ResultSelectHandler(int kind, i6.c_2 listener) {
+        super(1);
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    @Override
+    public Object i(Object selected) {
+        List options = new ArrayList();
+        for (Object item : (List) selected) {
+            options.add(((Selectable) item).value);
+        }
+        listener.i(options);
+        return V5.w_2.a;
+    }
+}

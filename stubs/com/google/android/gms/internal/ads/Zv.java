@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for a Google Mobile Ads internal under its shrunk name: only the members the code calls.
+public abstract class Zv implements java.util.Iterator {
+}

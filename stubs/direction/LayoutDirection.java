@@ -1,0 +1,6 @@
+package direction;
+
+// Stand-in for Compose's LayoutDirection under another name.
+public enum LayoutDirection {
+    Ltr, Rtl
+}

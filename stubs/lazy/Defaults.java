@@ -1,0 +1,5 @@
+package lazy;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class Defaults {
+}

@@ -1,0 +1,6 @@
+package lazy;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class Variants {
+    public static final Defaults defaults = new Defaults();
+}

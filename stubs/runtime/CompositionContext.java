@@ -1,0 +1,5 @@
+package runtime;
+
+// Stand-in for Compose's CompositionLocalMap under a third name (see runtime.CompositionLocalMap).
+public class CompositionContext {
+}

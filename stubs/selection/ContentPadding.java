@@ -1,0 +1,8 @@
+package selection;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class ContentPadding {
+    public float getTolerance() {
+        throw new UnsupportedOperationException("selection.ContentPadding.getTolerance");
+    }
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+// Stand-in for a Google Mobile Ads internal under its shrunk name: only the members the code calls.
+public class LogMessage {
+    public String name;
+}
