@@ -1,7 +1,7 @@
 package O;
 
 // Stand-in for Material3's ColorScheme under its shrunk name: its colours (ARGB longs) in field order.
-public class v0_2 {
+public class v0_2 extends material.ThemeValues {
     public v0_2() {
     }
 
