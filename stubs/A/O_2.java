@@ -1,23 +1,29 @@
 package A;
 
-// Stand-in for the app's restart lambda of MigrationScreen (ComposeContentLambda kind 12) under its shrunk name.
+// Stand-in for the app's ComposeContentLambda under its shrunk name: kind 12 restarts MigrationScreen, 23 populateVisibleList; 15 (the remove-ads top bar) waits for app/compose/ComposeContentLambda.
 public class O_2 implements i6.e {
     public final int changed;
     public final int kind;
-    public final i6.a_2 onClose;
-    public final Object viewModel;
+    public final Object first;
+    public final Object second;
 
     public O_2(int changed, int kind, i6.a_2 onClose, Object viewModel) {
+        this(changed, kind, (Object) onClose, viewModel);
+    }
+
+    public O_2(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
-        this.onClose = onClose;
-        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object h(Object composer, Object changedArg) {
         S.r_2 c = (S.r_2) composer;
-        app.dbcheck.ui.DbCheckUiHelpers.MigrationScreen(onClose, (app.migration.ui.SearchRepository) viewModel, c, S.d_2.a0(changed | 1));
+        if (kind == 12) app.dbcheck.ui.DbCheckUiHelpers.MigrationScreen((i6.a_2) first, (app.migration.ui.SearchRepository) second, c, S.d_2.a0(changed | 1));
+        else if (kind == 23) app.ui.helpers2.UiHelpersKt.populateVisibleList((c0.p_2) first, (java.util.Collection) second, c, S.d_2.a0(changed | 1));
+        else throw new UnsupportedOperationException("app/compose/ComposeContentLambda kind " + kind + " is not built yet");
         return V5.w_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package A;
 
-// Stand-in for the app's restart lambda of ActualTrainContent (ScreenContentLambda kind 3) under its shrunk name.
+// Stand-in for the app's restart lambda of ActualTrainContent (ScreenContentLambda kind 3) and adRemoveProductDetails (kind 5) under its shrunk name.
 public class P_2 implements i6.e {
     public final String name;
     public final i6.a_2 onConfirm;
@@ -9,6 +9,18 @@ public class P_2 implements i6.e {
     public final int defaults;
     public final int kind;
 
+    public final Object product;
+
+    public P_2(Object product, i6.a_2 onDismiss, i6.a_2 onBuy, int changed, int defaults, int kind) {
+        this.product = product;
+        this.name = null;
+        this.onConfirm = onDismiss;
+        this.onDismiss = onBuy;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
     public P_2(String name, i6.a_2 onConfirm, i6.a_2 onDismiss, int changed, int defaults, int kind) {
         this.name = name;
         this.onConfirm = onConfirm;
@@ -16,12 +28,14 @@ public class P_2 implements i6.e {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
+        this.product = null;
     }
 
     @Override
     public Object h(Object composer, Object changedArg) {
         S.r_2 c = (S.r_2) composer;
-        app.dbcheck.ui.DbCheckUiHelpers.ActualTrainContent(name, onConfirm, onDismiss, c, S.d_2.a0(changed | 1), defaults);
+        if (kind == 5) app.ui.helpers2.UiHelpersKt.adRemoveProductDetails((de.branera.android.dbcheck.model.AdRemoveProduct) product, onConfirm, onDismiss, c, S.d_2.a0(changed | 1), defaults);
+        else app.dbcheck.ui.DbCheckUiHelpers.ActualTrainContent(name, onConfirm, onDismiss, c, S.d_2.a0(changed | 1), defaults);
         return V5.w_2.a;
     }
 }

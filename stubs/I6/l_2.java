@@ -1,58 +1,78 @@
 package I6;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Compose's PathBuilder under its shrunk name: each call adds its command and numbers to the node list a.
 public class l_2 {
+    public Object a = new java.util.ArrayList<Object>();
+
     public l_2() {
     }
 
     public l_2(int p0) {
     }
 
+    @SuppressWarnings("unchecked")
+    private l_2 add(char command, float... values) {
+        ((java.util.List<Object>) a).add(new v1.f_2(command, values));
+        return this;
+    }
+
+    /** moveTo */
     public Object j(float p0, float p1) {
-        throw new UnsupportedOperationException("I6.l_2.j");
+        return add('M', p0, p1);
     }
 
+    /** horizontalLineToRelative */
     public Object g(float p0) {
-        throw new UnsupportedOperationException("I6.l_2.g");
+        return add('h', p0);
     }
 
+    /** verticalLineToRelative */
     public Object o(float p0) {
-        throw new UnsupportedOperationException("I6.l_2.o");
+        return add('v', p0);
     }
 
+    /** close */
     public Object c() {
-        throw new UnsupportedOperationException("I6.l_2.c");
+        return add('Z');
     }
 
+    /** lineTo */
     public Object h(float p0, float p1) {
-        throw new UnsupportedOperationException("I6.l_2.h");
+        return add('L', p0, p1);
     }
 
-    public Object a;
-
+    /** curveToRelative */
     public Object e(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("I6.l_2.e");
+        return add('c', p0, p1, p2, p3, p4, p5);
     }
 
+    /** verticalLineTo */
     public Object n(float p0) {
-        throw new UnsupportedOperationException("I6.l_2.n");
+        return add('V', p0);
     }
 
+    /** lineToRelative */
     public Object i(float p0, float p1) {
-        throw new UnsupportedOperationException("I6.l_2.i");
+        return add('l', p0, p1);
     }
 
+    /** horizontalLineTo */
+    public Object f(float p0) {
+        return add('H', p0);
+    }
+
+    /** curveTo */
     public Object d(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("I6.l_2.d");
+        return add('C', p0, p1, p2, p3, p4, p5);
     }
 
+    /** reflectiveCurveToRelative */
     public Object l(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("I6.l_2.l");
+        return add('s', p0, p1, p2, p3);
     }
 
+    /** reflectiveCurveTo */
     public Object k(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("I6.l_2.k");
+        return add('S', p0, p1, p2, p3);
     }
-
-
 }

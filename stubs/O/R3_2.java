@@ -17,4 +17,7 @@ public class R3_2 {
 
     public M0.I_2 h = new M0.I_2();
     public M0.I_2 l = new M0.I_2();
+
+    public M0.I_2 n = new M0.I_2();
+    public M0.I_2 o = new M0.I_2();
 }

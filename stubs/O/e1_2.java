@@ -43,4 +43,16 @@ public class e1_2 {
     public static void g(i6.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, S.r_2 composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, enabled, content, composer, defaults);
     }
+
+    /** CardDefaults.cardColors of a colour scheme */
+    public static Object m(O.v0_2 colorScheme) {
+        return colorScheme;
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void c(e0.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, S.r_2 composer, int changed, int defaults) {
+        runtime.UiNode node = new runtime.UiNode("Card");
+        node.modifier = modifier;
+        composer.inNode(node, () -> runtime.Lambdas.compose(content, y.j0_2.a_3, composer));
+    }
 }

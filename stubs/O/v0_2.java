@@ -18,4 +18,6 @@ public class v0_2 {
     public long x;
 
     public Object b;
+
+    public long c;
 }

@@ -7,4 +7,19 @@ public class a_2 {
     public static void w(Object argument, String tag, String message) {
         Log.w("TRuntime." + tag, String.format(message.replace("%n", "%s"), argument));
     }
+
+    /** TextUnit.isUnspecified */
+    public static boolean Q(long textUnit) {
+        throw new UnsupportedOperationException("P3.a_2.Q");
+    }
+
+    /** resolve a theme attribute, or null */
+    public static android.util.TypedValue b0(android.content.Context context, int attr) {
+        throw new UnsupportedOperationException("P3.a_2.b0");
+    }
+
+    /** resolve a theme attribute or throw naming the component */
+    public static android.util.TypedValue c0(int attr, android.content.Context context, String component) {
+        throw new UnsupportedOperationException("P3.a_2.c0");
+    }
 }

@@ -19,4 +19,12 @@ public class d_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** Image(painter, contentDescription, modifier, ...) */
+    public static void b(Object painter, String contentDescription, e0.o_2 modifier, S.r_2 composer, int changed, int defaults) {
+        runtime.UiNode node = new runtime.UiNode("Image", contentDescription);
+        node.modifier = modifier;
+        node.data = painter;
+        composer.emit(node);
+    }
 }

@@ -22,4 +22,29 @@ public class l_2 {
         }
         return text.toString();
     }
+
+    /** AdComposables.AdBanner with its defaults */
+    public static void e(e0.o_2 modifier, boolean canShowAds, S.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app/ads/ui/AdComposables.AdBanner is not built yet");
+    }
+
+    /** AdComposables.AdViewHost (a dialog) */
+    public static void b(i6.a_2 onDismissRequest, Object properties, Object content, S.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("app/ads/ui/AdComposables.AdViewHost is not built yet");
+    }
+
+    /** AdComposables.trackRecomposition: logs the parameters of a recomposed screen */
+    public static void i(java.util.Map<String, ?> parameters, i6.e logger, String composableName, S.r_2 composer, int changed, int defaults) {
+        android.util.Log.d("Recomposition", String.valueOf(parameters.keySet()));
+    }
+
+    /** rememberScrollState */
+    public static Object A(S.r_2 composer) {
+        return "scrollState";
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static e0.o_2 E(e0.o_2 modifier, Object state) {
+        return modifier.c(new runtime.Modifiers.Element("verticalScroll"));
+    }
 }

@@ -5,7 +5,7 @@ public class j_2 {
     public j_2() {
     }
 
-    public Object a;
+    public int a;
 
     public j_2(int p0) {
         this.value = p0;

@@ -5,7 +5,7 @@ public class k_2 {
     public k_2() {
     }
 
-    public Object a;
+    public int a;
 
     public k_2(int p0) {
     }

@@ -9,4 +9,9 @@ public class h_2 {
         android.content.res.Resources resources = context.getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
+
+    /** FavoriteTextField */
+    public static void a(e0.o_2 modifier, boolean fav, String favName, i6.e onChange, S.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.FavoriteTextField is not built yet");
+    }
 }

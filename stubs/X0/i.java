@@ -11,4 +11,8 @@ public class i {
 
 
     public int value;
+
+    public static boolean a(int value, int other) {
+        return value == other;
+    }
 }

@@ -8,4 +8,6 @@ public class j_2 {
     public static X0.j_2 d;
 
     public static Object c;
+
+    public static X0.j_2 b;
 }

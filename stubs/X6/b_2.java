@@ -22,4 +22,9 @@ public final class b_2 {
     public static Object K(A6.c_2 p0, t6.t0_2 p1) {
         throw new UnsupportedOperationException("X6.b_2.K");
     }
+
+    /** painterResource: the stand-in painter is the drawable id */
+    public static Object T(int id, S.r_2 composer) {
+        return id;
+    }
 }

@@ -1,9 +1,7 @@
 package Y0;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class k_2 {
-    public k_2() {
-    }
-
-    public static Y0.k_2 Ltr;
+// Stand-in for Compose's LayoutDirection under its shrunk name.
+public enum k_2 {
+    Ltr,
+    Rtl
 }

@@ -9,4 +9,9 @@ public final class b_2 {
     public static a_2 b(int key, S.r_2 composer, Object block) {
         return new a_2(key, block, true);
     }
+
+    /** composableLambda(composer, key, tracked, block) with the key first */
+    public static a_2 c(int key, S.r_2 composer, Object block) {
+        return new a_2(key, block, true);
+    }
 }

@@ -1,27 +1,7 @@
 package c0;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class p_2 {
+// Stand-in for Compose's SnapshotStateList under its shrunk name: a plain mutable list (the stand-in composition re-runs after any state change anyway).
+public class p_2<T> extends java.util.ArrayList<T> {
     public p_2() {
-    }
-
-    public Object clear() {
-        throw new UnsupportedOperationException("c0.p_2.clear");
-    }
-
-    public boolean contains(Object p0) {
-        return false;
-    }
-
-    public Object remove(Object p0) {
-        throw new UnsupportedOperationException("c0.p_2.remove");
-    }
-
-    public Object add(Object p0) {
-        throw new UnsupportedOperationException("c0.p_2.add");
-    }
-
-    public java.util.Iterator iterator() {
-        throw new UnsupportedOperationException("c0.p_2.iterator");
     }
 }

@@ -30,5 +30,10 @@ public class k_2 implements androidx.lifecycle.f0_2 {
         return "Entry(" + E.K + ", " + arguments + ")";
     }
 
-    public Object K;
+    /** the entry's lifecycle: c is its current state */
+    public final Lifecycle K = new Lifecycle();
+
+    public static final class Lifecycle {
+        public androidx.lifecycle.o_2 c = androidx.lifecycle.o_2.RESUMED;
+    }
 }

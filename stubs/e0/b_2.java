@@ -22,4 +22,8 @@ public class b_2 {
     public static Object E;
     /** CenterVertically */
     public static final Object N = "CenterVertically";
+
+    /** CenterHorizontally, Top, CenterHorizontally (as a horizontal alignment) */
+    public static final Object O = "Top";
+    public static final e0.e Q = new e0.e();
 }

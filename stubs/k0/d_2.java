@@ -5,9 +5,11 @@ public class d_2 {
     public d_2() {
     }
 
-    public Object a;
+    public float a;
 
-    public Object b;
+    public float b;
 
-    public Object c;
+    public float c;
+
+    public float d;
 }

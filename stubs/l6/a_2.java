@@ -11,4 +11,18 @@ public class a_2 {
     public static Object m(Object receiver, Object block, Object completion) {
         throw new UnsupportedOperationException("sequence builders are not used by the app");
     }
+
+    /** findActivity: the activity a context wraps */
+    public static android.app.Activity r(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) return (android.app.Activity) context;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("no activity");
+    }
+
+    /** getViewModel for a Kotlin class reference */
+    public static androidx.lifecycle.ViewModel B(kotlin.reflect.KClass kClass, androidx.lifecycle.e0_2 store, a2.c_2 extras, w7.a_2 scope) {
+        return B(new j6.ClassRef(kClass), store, extras, scope);
+    }
 }

@@ -1,12 +1,11 @@
 package material;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class TextComposables {
-    public TextComposables() {
+// Stand-in for Compose Material's Text under another name: the shrunk Text (O.o3_2.b).
+public final class TextComposables {
+    private TextComposables() {
     }
 
-    public static Object text(java.lang.String p0, ui.Modifier p1, long p2, long p3, Object p4, fonts.TextWeight p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, text.TextStyle p16, runtime.Composer p17, int p18, int p19, int p20) {
-        runtime.Leaf.record("material.TextComposables.text", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
-        return null;
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        O.o3_2.b(text, (e0.o_2) modifier, color, fontSize, fontStyle, (R0.l_2) fontWeight, fontFamily, letterSpacing, decoration, (X0.i) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (M0.I_2) style, (S.r_2) composer, changed, changed1, defaults);
     }
 }

@@ -9,4 +9,12 @@ public class l_2 {
 
     public static y.j_2 c = new y.j_2() {
     };
+
+    /** Arrangement.Start, Center, SpaceBetween, Top */
+    public static final y.j_2 b = new y.j_2() {
+    };
+    public static final y.j_2 d = new y.j_2() {
+    };
+    public static final y.j_2 g = new y.j_2() {
+    };
 }

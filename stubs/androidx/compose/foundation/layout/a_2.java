@@ -82,4 +82,19 @@ public class a_2 {
     public static e0.o_2 m(e0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.c(new runtime.Modifiers.Element("padding"));
     }
+
+    /** padding(paddingValues) */
+    public static e0.o_2 h(e0.o_2 modifier, y.b0_2 padding) {
+        return modifier.c(new runtime.Modifiers.Element("padding"));
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static e0.o_2 l(e0.o_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.c(new runtime.Modifiers.Element("padding"));
+    }
+
+    /** padding(horizontal) with its defaults */
+    public static e0.o_2 e(e0.o_2 modifier, float horizontal) {
+        return modifier.c(new runtime.Modifiers.Element("padding"));
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpersKt")
+
 package app.ui.helpers2
 
 import O.E1_2
@@ -87,9 +89,9 @@ fun getRecurrenceIcon(
     iconProvider.W(-1529922814)
     val icon: r0.e
     when (recurrence) {
-        Recurrence.ONCE_DAILY -> {
+        Recurrence.INFINITE -> {
             iconProvider.W(1416782066)
-            icon = SaveDbCheckAdIcon.c(iconProvider).B
+            icon = SaveDbCheckAdIcon.c(iconProvider).recurrence
             iconProvider.r(false)
         }
 
@@ -152,26 +154,26 @@ fun getRecurrenceIcon(
  * The when covers every Recurrence value, so a new value must be handled here to compile.
  */
 fun getRecurrenceLabel(recurrence: Recurrence, ctx: Context): String = when (recurrence) {
-    Recurrence.ONCE_DAILY -> ctx.getString(2131755062)
-    Recurrence.WEEKDAYS -> ctx.getString(2131755061)
-    Recurrence.NON_WEEKDAYS -> ctx.getString(2131755063)
+    Recurrence.INFINITE -> ctx.getString(2131755062)
+    Recurrence.FINITE -> ctx.getString(2131755061)
+    Recurrence.NON_RECURRING -> ctx.getString(2131755063)
 }
 
 fun formatBillingPeriod(period: BillingPeriod, ctx: Context): String {
     // Amounts above 1 use one set of unit strings. 1, 0 and negative amounts use the other.
     val formatted = if (period.amount > 1) {
         when (period.period) {
-            Period.DAY -> "${period.amount} ${ctx.getString(2131755053)}"
-            Period.WEEK -> "${period.amount} ${ctx.getString(2131755057)}"
-            Period.MONTH -> "${period.amount} ${ctx.getString(2131755055)}"
-            Period.YEAR -> "${period.amount} ${ctx.getString(2131755059)}"
+            Period.D -> "${period.amount} ${ctx.getString(2131755053)}"
+            Period.W -> "${period.amount} ${ctx.getString(2131755057)}"
+            Period.M -> "${period.amount} ${ctx.getString(2131755055)}"
+            Period.Y -> "${period.amount} ${ctx.getString(2131755059)}"
         }
     } else {
         when (period.period) {
-            Period.DAY -> "${period.amount} ${ctx.getString(2131755052)}"
-            Period.WEEK -> "${period.amount} ${ctx.getString(2131755056)}"
-            Period.MONTH -> "${period.amount} ${ctx.getString(2131755054)}"
-            Period.YEAR -> "${period.amount} ${ctx.getString(2131755058)}"
+            Period.D -> "${period.amount} ${ctx.getString(2131755052)}"
+            Period.W -> "${period.amount} ${ctx.getString(2131755056)}"
+            Period.M -> "${period.amount} ${ctx.getString(2131755054)}"
+            Period.Y -> "${period.amount} ${ctx.getString(2131755058)}"
         }
     }
 
@@ -694,7 +696,7 @@ fun dialogHost(dialogNavigator: e2.n_2, composer: S.r_2, changed: Int) {
                 dismissCache = S.r0_2(dialogNavigator, 4, backStackEntry)
                 composer.f0(dismissCache)
             }
-            val onDismiss = dismissCache as i6.a_2
+            val onDismiss = dismissCache as i6.a_2<*>
             val content = a0.b_2.c(
                 1129586364,
                 composer,
@@ -711,7 +713,7 @@ fun dialogHost(dialogNavigator: e2.n_2, composer: S.r_2, changed: Int) {
             effectCache = e2.k_2(transitionsInProgress, dialogNavigator, dialogsInProgress, null)
             composer.f0(effectCache)
         }
-        S.d_2.g(transitions, dialogsInProgress, effectCache as i6.e, composer)
+        S.d_2.g(transitions, dialogsInProgress, effectCache as i6.e<*, *, *>, composer)
     } else {
         composer.P()
     }
@@ -747,7 +749,7 @@ fun populateVisibleList(
                 observer = J5.Y_2(1, entry, visibleEntries, inspectionMode)
                 composer.f0(observer)
             }
-            S.d_2.c(lifecycle, observer as i6.c_2, composer)
+            S.d_2.c(lifecycle, observer as i6.c_2<*, *>, composer)
         }
     }
     val scope = composer.t()
@@ -965,7 +967,7 @@ fun emptyStateContent(paddingValues: y.b0_2, canShowAds: Boolean, composer: S.r_
             d1.a_2.o(firstIconColumnKeyHash, composer, firstIconColumnKeyHash, setKeyHash)
         }
         S.d_2.W(composer, setModifier, firstIconColumnNodeModifier)
-        D5.c_2.b(SaveDbCheckAdIcon.c(composer).q, null, null, 0.0f, 0.0f, 0, composer, 0)
+        D5.c_2.b(SaveDbCheckAdIcon.c(composer).arrowDown, null, null, 0.0f, 0.0f, 0, composer, 0)
         composer.r(true)
         val secondIconColumnModifier = rowScope.a(modifierCompanion, 1.0f, true)
         val secondIconColumnPolicy = y.s_2.a(iconArrangement, horizontalAlignment, composer, 48)
@@ -988,7 +990,7 @@ fun emptyStateContent(paddingValues: y.b0_2, canShowAds: Boolean, composer: S.r_
             d1.a_2.o(secondIconColumnKeyHash, composer, secondIconColumnKeyHash, setKeyHash)
         }
         S.d_2.W(composer, setModifier, secondIconColumnNodeModifier)
-        D5.c_2.b(SaveDbCheckAdIcon.c(composer).q, null, null, 0.0f, 0.0f, 0, composer, 0)
+        D5.c_2.b(SaveDbCheckAdIcon.c(composer).arrowDown, null, null, 0.0f, 0.0f, 0, composer, 0)
         composer.r(true)
         val endBoxModifier = rowScope.a(modifierCompanion, 1.0f, true)
         val endBoxPolicy = y.p_2.e(topStart, false)
@@ -1026,9 +1028,9 @@ fun emptyStateContent(paddingValues: y.b0_2, canShowAds: Boolean, composer: S.r_
 fun listScreen(
     modifier: e0.o_2,
     innerPadding: y.b0_2,
-    onEntryClick: i6.c_2,
-    onEntryEdit: i6.c_2,
-    viewModel: K5.p_2?,
+    onEntryClick: i6.c_2<*, *>,
+    onEntryEdit: i6.c_2<*, *>,
+    viewModel: app.favorites.FavListViewModel?,
     composer: S.r_2,
     changed: Int,
 ) {
@@ -1044,7 +1046,7 @@ fun listScreen(
     // 0x2000 fills the view-model slot without comparing the argument.
     val dirtyAll = (if ((changed and 0x1c00) == 0) dirty or (if (composer.i(onEntryEdit)) 2048 else 1024) else dirty) or 0x2000
     val currentModifier: e0.o_2
-    val currentViewModel: K5.p_2?
+    val currentViewModel: app.favorites.FavListViewModel?
     if ((0xb6db and dirtyAll) == 9362 && composer.A()) {
         composer.P()
         currentModifier = modifier
@@ -1052,7 +1054,7 @@ fun listScreen(
     } else {
         composer.R()
         val dirtyDefaults: Int
-        val resolvedViewModel: K5.p_2
+        val resolvedViewModel: app.favorites.FavListViewModel
         // This path takes the arguments as they were passed, so viewModel must be non-null or !!
         // throws.
         if ((changed and 1) != 0 && !composer.z()) {
@@ -1067,20 +1069,20 @@ fun listScreen(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = T2.a_2.r(owner, composer)
             val koinScope = l7.b_2.a(composer)
-            val resolved = l6.a_2.B(K5.p_2::class, owner.e(), extras, koinScope)
+            val resolved = l6.a_2.B(app.favorites.FavListViewModel::class, owner.e(), extras, koinScope)
             composer.r(false)
-            resolvedViewModel = resolved as K5.p_2
+            resolvedViewModel = resolved as app.favorites.FavListViewModel
             // The view-model slot is cleared because the resolved instance replaced the argument.
             dirtyDefaults = dirtyAll and 0xe000.inv()
             currentModifier = modifierCompanion
         }
         currentViewModel = resolvedViewModel
         composer.s()
-        val uiStateState = T2.a_2.p(resolvedViewModel.c, composer)
-        val canShowAdsState = T2.a_2.p(resolvedViewModel.d, composer)
+        val uiStateState = T2.a_2.p(resolvedViewModel.uiState, composer)
+        val canShowAdsState = T2.a_2.p(resolvedViewModel.uiState, composer)
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
         S.d_2.f(composer, K5.d_2(resolvedViewModel, context, null), 1)
-        val uiState = uiStateState.value as K5.k_2
+        val uiState = uiStateState.value as app.favorites.FavListUiState
         val canShowAds = canShowAdsState.value as Boolean
         val onEntryDelete = A.K(resolvedViewModel, 20)
         val onLoaded = A.F_2(resolvedViewModel, 23)
@@ -1101,14 +1103,14 @@ fun listScreen(
 }
 
 fun listContent(
-    uiState: K5.k_2,
+    uiState: app.favorites.FavListUiState,
     modifier: e0.o_2,
     canShowAds: Boolean,
     paddingValues: y.b0_2,
-    onEntryClick: i6.c_2,
-    onEntryEdit: i6.c_2,
-    onEntryDelete: i6.c_2,
-    onLoaded: i6.a_2,
+    onEntryClick: i6.c_2<*, *>,
+    onEntryEdit: i6.c_2<*, *>,
+    onEntryDelete: i6.c_2<*, *>,
+    onLoaded: i6.a_2<*>,
     composer: S.r_2,
     changed: Int,
 ) {
@@ -1146,7 +1148,7 @@ fun listContent(
     S.d_2.W(composer, D0.j_2.d, columnNodeModifier)
     // An empty list shows only the empty state. The effect and the list are emitted only when
     // entries exist.
-    if (uiState.a.isEmpty()) {
+    if (uiState.savedItems.isEmpty()) {
         composer.W(-1590191597)
         // (changed shr 9) and 0xe moves paddingValues' slot from 0x1c00 to the first slot.
         // (changed shr 3) and 0x70 moves canShowAds' slot from 0x380 to 0x70.
@@ -1181,8 +1183,8 @@ fun saveButtonsRow(
     enabled: Boolean,
     showSave: Boolean,
     modifier: e0.o_2?,
-    onSend: i6.a_2?,
-    onSave: i6.a_2?,
+    onSend: i6.a_2<*>?,
+    onSave: i6.a_2<*>?,
     composer: S.r_2,
     changed: Int,
     defaults: Int,
@@ -1261,7 +1263,7 @@ fun saveButtonsRow(
             // 6) and 0x380 moves enabled's slot from 0xe to 0x380.
             e1_2.a(
                 currentOnSave, rowScope.a(modifierCompanion, 1.0f, true), enabled, null, null, null, null, null, null,
-                J5.r_2.a, composer, ((dirty shr 12) and 0xe) or 0x30000000 or ((dirty shl 6) and 0x380), 504,
+                app.trainsearch.ComposableSingletons.lambda_1, composer, ((dirty shr 12) and 0xe) or 0x30000000 or ((dirty shl 6) and 0x380), 504,
             )
             // This is set after the save button is emitted and before the send button. When
             // showSave is false, the send button keeps the first label.
@@ -1282,7 +1284,7 @@ fun saveButtonsRow(
     }
 }
 
-fun playstoreConnectionRow(uiState: O5.D_2, composer: S.r_2, changed: Int) {
+fun playstoreConnectionRow(uiState: app.billing2.RemoveAdsUiState, composer: S.r_2, changed: Int) {
     composer.X(1031680568)
     val modifierCompanion = e0.l_2.b
     val rowPolicy = y.g0_2.b(y.l_2.b, e0.b_2.M, composer, 6)
@@ -1314,7 +1316,7 @@ fun playstoreConnectionRow(uiState: O5.D_2, composer: S.r_2, changed: Int) {
     )
     // While uiState.c is set, only the 16-unit indicator is shown. Otherwise the icon depends
     // solely on the ordinal of uiState.b: 0, 3, or anything else.
-    if (uiState.c) {
+    if (uiState.isLoading) {
         composer.W(-448476850)
         val size = 16f
         j2_2.a(
@@ -1324,37 +1326,37 @@ fun playstoreConnectionRow(uiState: O5.D_2, composer: S.r_2, changed: Int) {
         composer.r(false)
     } else {
         composer.W(-448476680)
-        val ordinal = uiState.b.ordinal
+        val ordinal = uiState.connectionState.ordinal
         if (ordinal != 0) {
             if (ordinal != 3) {
                 composer.W(-448476160)
-                val icon = SaveDbCheckAdIcon.c(composer).D
+                val icon = SaveDbCheckAdIcon.c(composer).warningIcon
                 val size = 16f
                 R0_2.a(
                     icon, "Check",
                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, size), size),
-                    SaveDbCheckAdIcon.b(composer).f, composer, 432, 0,
+                    SaveDbCheckAdIcon.b(composer).fail, composer, 432, 0,
                 )
                 composer.r(false)
             } else {
                 composer.W(-448476611)
-                val icon = SaveDbCheckAdIcon.c(composer).E
+                val icon = SaveDbCheckAdIcon.c(composer).reload
                 val size = 16f
                 R0_2.a(
                     icon, "Check",
                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, size), size),
-                    SaveDbCheckAdIcon.b(composer).g, composer, 432, 0,
+                    SaveDbCheckAdIcon.b(composer).warning, composer, 432, 0,
                 )
                 composer.r(false)
             }
         } else {
             composer.W(-448476372)
-            val icon = SaveDbCheckAdIcon.c(composer).i
+            val icon = SaveDbCheckAdIcon.c(composer).check
             val size = 16f
             R0_2.a(
                 icon, "Check",
                 androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, size), size),
-                SaveDbCheckAdIcon.b(composer).e, composer, 432, 0,
+                SaveDbCheckAdIcon.b(composer).ok, composer, 432, 0,
             )
             composer.r(false)
         }
@@ -1368,10 +1370,10 @@ fun playstoreConnectionRow(uiState: O5.D_2, composer: S.r_2, changed: Int) {
 }
 
 fun adRemoveScreen(
-    onNavigateBack: i6.a_2?,
-    onPurchaseComplete: i6.a_2?,
+    onNavigateBack: i6.a_2<*>?,
+    onPurchaseComplete: i6.a_2<*>?,
     paddingValues: y.b0_2?,
-    viewModel: O5.K?,
+    viewModel: app.billing2.RemoveAdsViewModel?,
     composer: S.r_2,
     changed: Int,
     defaults: Int,
@@ -1409,7 +1411,7 @@ fun adRemoveScreen(
     } else {
         composer.R()
         val dirtyDefaults: Int
-        val resolvedViewModel: O5.K
+        val resolvedViewModel: app.billing2.RemoveAdsViewModel
         if ((changed and 1) != 0 && !composer.z()) {
             composer.P()
             // The view-model slot is cleared here as well as on the resolving path.
@@ -1427,21 +1429,21 @@ fun adRemoveScreen(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = T2.a_2.r(owner, composer)
             val koinScope = l7.b_2.a(composer)
-            val resolved = l6.a_2.B(O5.K::class, owner.e(), extras, koinScope)
+            val resolved = l6.a_2.B(app.billing2.RemoveAdsViewModel::class, owner.e(), extras, koinScope)
             composer.r(false)
-            resolvedViewModel = resolved as O5.K
+            resolvedViewModel = resolved as app.billing2.RemoveAdsViewModel
             dirtyDefaults = dirtyWithViewModel and 0x1c00.inv()
         }
         currentViewModel = resolvedViewModel
         composer.s()
-        val uiStateState = T2.a_2.p(resolvedViewModel.d, composer)
-        val connectionState = (uiStateState.value as O5.D_2).b
-        S.d_2.f(composer, O5.s_2(resolvedViewModel, currentOnComplete, uiStateState, null), connectionState)
+        val uiStateState = T2.a_2.p(resolvedViewModel.uiState, composer)
+        val connectionState = (uiStateState.value as app.billing2.RemoveAdsUiState).connectionState
+        S.d_2.f(composer, app.billing2.LoadProductsJob(resolvedViewModel, currentOnComplete, uiStateState as S.Z_2, null), connectionState)
         val activity = l6.a_2.r(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
         // (dirtyDefaults shl 9) and 0x1c00 moves onNavigateBack's slot from 0xe to 0x1c00. The
         // padding slot stays at 0x380.
         adRemoveContent(
-            uiStateState.value as O5.D_2, A.L(resolvedViewModel, 14, activity), currentPadding, currentOnBack, composer,
+            uiStateState.value as app.billing2.RemoveAdsUiState, A.L(resolvedViewModel, 14, activity), currentPadding, currentOnBack, composer,
             (dirtyDefaults and 0x380) or 8 or ((dirtyDefaults shl 9) and 0x1c00), 0,
         )
     }
@@ -1452,10 +1454,10 @@ fun adRemoveScreen(
 }
 
 fun adRemoveContent(
-    uiState: O5.D_2,
-    onPurchase: i6.e?,
+    uiState: app.billing2.RemoveAdsUiState,
+    onPurchase: i6.e<*, *, *>?,
     paddingValues: y.b0_2?,
-    onNavigateBack: i6.a_2?,
+    onNavigateBack: i6.a_2<*>?,
     composer: S.r_2,
     changed: Int,
     defaults: Int,
@@ -1507,9 +1509,9 @@ fun adRemoveContent(
 
 fun trainCheckScreen(
     paddingValues: y.b0_2,
-    onSave: i6.a_2,
-    onSend: i6.c_2,
-    viewModel: T5.j_2?,
+    onSave: i6.a_2<*>,
+    onSend: i6.c_2<*, *>,
+    viewModel: app.trainsearch.TrainFormViewModel?,
     composer: S.r_2,
     changed: Int,
     defaults: Int,
@@ -1547,17 +1549,17 @@ fun trainCheckScreen(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = T2.a_2.r(owner, composer)
             val koinScope = l7.b_2.a(composer)
-            val resolved = l6.a_2.B(T5.j_2::class, owner.e(), extras, koinScope)
+            val resolved = l6.a_2.B(app.trainsearch.TrainFormViewModel::class, owner.e(), extras, koinScope)
             composer.r(false)
-            currentViewModel = resolved as T5.j_2
+            currentViewModel = resolved as app.trainsearch.TrainFormViewModel
             dirty = dirty and 0x1c00.inv()
         }
         composer.s()
         // currentViewModel comes from the caller or from the resolution above. When neither
         // supplies it, !! throws.
-        val uiStateState = T2.a_2.p(currentViewModel!!.c, composer)
+        val uiStateState = T2.a_2.p(currentViewModel!!.uiState, composer)
         val canShowAdsState = T2.a_2.p(currentViewModel.d, composer)
-        val uiState = uiStateState.value as T5.f_2
+        val uiState = uiStateState.value as app.trainsearch.TrainFormUiState
         val canShowAds = canShowAdsState.value as Boolean
         val empty = S.n_2.a
         var trainTypeCache = composer.K()
@@ -1567,25 +1569,25 @@ fun trainCheckScreen(
             trainTypeCache = T5.d_2(currentViewModel, 0)
             composer.f0(trainTypeCache)
         }
-        val onUpdateTrainType = trainTypeCache as i6.c_2
+        val onUpdateTrainType = trainTypeCache as i6.c_2<*, *>
         var trainNumberCache = composer.K()
         if (trainNumberCache === empty) {
             trainNumberCache = T5.d_2(currentViewModel, 1)
             composer.f0(trainNumberCache)
         }
-        val onUpdateTrainNumber = trainNumberCache as i6.c_2
+        val onUpdateTrainNumber = trainNumberCache as i6.c_2<*, *>
         var favCache = composer.K()
         if (favCache === empty) {
             favCache = B0.v_2(currentViewModel, 15)
             composer.f0(favCache)
         }
-        val onUpdateFav = favCache as i6.e
+        val onUpdateFav = favCache as i6.e<*, *, *>
         var saveCache = composer.K()
         if (saveCache === empty) {
             saveCache = S.r0_2(currentViewModel, 1, onSave)
             composer.f0(saveCache)
         }
-        val saveHandler = saveCache as i6.a_2
+        val saveHandler = saveCache as i6.a_2<*>
         var sendCache = composer.K()
         if (sendCache === empty) {
             sendCache = S.r0_2(currentViewModel, 2, onSend)
@@ -1593,7 +1595,7 @@ fun trainCheckScreen(
         }
         trainCheckContent(
             uiState, canShowAds, paddingValues, onUpdateTrainType, onUpdateTrainNumber, onUpdateFav, saveHandler,
-            sendCache as i6.a_2, composer, ((dirty shl 6) and 0x380) or 0xdb6c00,
+            sendCache as i6.a_2<*>, composer, ((dirty shl 6) and 0x380) or 0xdb6c00,
         )
     }
     val scope = composer.t()
@@ -1603,14 +1605,14 @@ fun trainCheckScreen(
 }
 
 fun trainCheckContent(
-    uiState: T5.f_2,
+    uiState: app.trainsearch.TrainFormUiState,
     canShowAds: Boolean,
     paddingValues: y.b0_2,
-    onUpdateTrainType: i6.c_2,
-    onUpdateTrainNumber: i6.c_2,
-    onUpdateFav: i6.e,
-    onSave: i6.a_2,
-    onSend: i6.a_2,
+    onUpdateTrainType: i6.c_2<*, *>,
+    onUpdateTrainNumber: i6.c_2<*, *>,
+    onUpdateFav: i6.e<*, *, *>,
+    onSave: i6.a_2<*>,
+    onSend: i6.a_2<*>,
     composer: S.r_2,
     changed: Int,
 ) {
@@ -1694,10 +1696,10 @@ fun trainCheckContent(
         val entries = TrainType.entries
         val trainTypeLabel = R5.p_2(context, 1)
         O2.f_2.a(
-            fullWidth, null, entries, uiState.b, trainTypeLabel, onUpdateTrainType, null, composer,
+            fullWidth, null, entries, uiState.trainType, trainTypeLabel, onUpdateTrainType, null, composer,
             ((dirtyAll shl 6) and 0x70000) or 0x206, 66,
         )
-        val trainNumber = uiState.c ?: ""
+        val trainNumber = uiState.trainNumber ?: ""
         val numberModifier = androidx.compose.foundation.layout.a_2.e(
             androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
             2f,
@@ -1712,33 +1714,33 @@ fun trainCheckContent(
             numberCache = J5.h_2(4, onUpdateTrainNumber)
             composer.f0(numberCache)
         }
-        val onNumberChange = numberCache as i6.c_2
+        val onNumberChange = numberCache as i6.c_2<*, *>
         val stateChanged = composer.g(uiState)
         var firstActionCache = composer.K()
         if (stateChanged || firstActionCache === empty) {
             firstActionCache = T5.e(uiState, 0)
             composer.f0(firstActionCache)
         }
-        val firstAction = firstActionCache as i6.a_2
+        val firstAction = firstActionCache as i6.a_2<*>
         val stateChangedAgain = composer.g(uiState)
         var secondActionCache = composer.K()
         if (stateChangedAgain || secondActionCache === empty) {
             secondActionCache = T5.e(uiState, 1)
             composer.f0(secondActionCache)
         }
-        T2.a_2.i(numberModifier, trainNumber, onNumberChange, firstAction, secondActionCache as i6.a_2, composer, 6, 0)
-        val favName = uiState.e ?: ""
+        T2.a_2.i(numberModifier, trainNumber, onNumberChange, firstAction, secondActionCache as i6.a_2<*>, composer, 6, 0)
+        val favName = uiState.favName ?: ""
         val favChanged = composer.g(onUpdateFav)
         var favCache = composer.K()
         if (favChanged || favCache === empty) {
             favCache = Z0_2(onUpdateFav, 5)
             composer.f0(favCache)
         }
-        val onFavChange = favCache as i6.e
-        R3.h_2.a(null, uiState.d, favName, onFavChange, composer, 0, 1)
-        val showSave = uiState.g
+        val onFavChange = favCache as i6.e<*, *, *>
+        R3.h_2.a(null, uiState.fav, favName, onFavChange, composer, 0, 1)
+        val showSave = uiState.editState
         saveButtonsRow(
-            uiState.f, showSave, null, onSend, onSave, composer,
+            uiState.formValid, showSave, null, onSend, onSave, composer,
             (shiftedDirty and 0x1c00) or ((dirtyAll shr 6) and 0xe000), 4,
         )
         Q6.l_2.e(null, canShowAds, composer, dirtyAll and 0x70, 1)
@@ -1755,7 +1757,7 @@ fun trainCheckContent(
 
 fun adRemoveProductSheet(
     product: AdRemoveProduct,
-    onDismiss: i6.a_2,
+    onDismiss: i6.a_2<*>,
     purchaseAction: E.L,
     composer: S.r_2,
     changed: Int,
@@ -1774,8 +1776,8 @@ fun adRemoveProductSheet(
 
 fun adRemoveProductDetails(
     product: AdRemoveProduct,
-    onDismiss: i6.a_2?,
-    onBuy: i6.a_2?,
+    onDismiss: i6.a_2<*>?,
+    onBuy: i6.a_2<*>?,
     composer: S.r_2,
     changed: Int,
     defaults: Int,
@@ -2006,6 +2008,34 @@ fun x.l_2.rememberMutableBoolean(composer: S.r_2, changed: Int): S.Z_2 {
         effectCache = x.g_2(this, data, null)
         composer.f0(effectCache)
     }
-    S.d_2.f(composer, effectCache as i6.e, this)
+    S.d_2.f(composer, effectCache as i6.e<*, *, *>, this)
     return data
 }
+
+// The names the Java callers use for the functions above.
+fun <T : Enum<T>> entriesOf(entries: Array<T>): c6.b_2<T> = enumEntries(entries)
+
+fun toJavaClass(kClass: p6.b_2<*>): Class<*> = javaClassOf(kClass)
+
+fun MainScreenContent(modifier: e0.o_2?, innerPadding: y.b0_2, onEntryClick: i6.c_2<*, *>, onEntryEdit: i6.c_2<*, *>, viewModel: app.favorites.FavListViewModel?, composer: S.r_2, changed: Int) =
+    listScreen(modifier ?: e0.l_2.b, innerPadding, onEntryClick, onEntryEdit, viewModel, composer, changed)
+
+fun ContentList(uiState: app.favorites.FavListUiState, modifier: e0.o_2, canShowAds: Boolean, paddingValues: y.b0_2, onEntryClick: i6.c_2<*, *>, onEntryEdit: i6.c_2<*, *>, onEntryDelete: i6.c_2<*, *>, onLoaded: i6.a_2<*>, composer: S.r_2, changed: Int) =
+    listContent(uiState, modifier, canShowAds, paddingValues, onEntryClick, onEntryEdit, onEntryDelete, onLoaded, composer, changed)
+
+fun TrainSettingsRoute(paddingValues: y.b0_2, onSave: i6.a_2<*>, onSend: i6.c_2<*, *>, viewModel: app.trainsearch.TrainFormViewModel?, composer: S.r_2, changed: Int, defaults: Int) =
+    trainCheckScreen(paddingValues, onSave, onSend, viewModel, composer, changed, defaults)
+
+fun TrainSettingsContent(uiState: app.trainsearch.TrainFormUiState, canShowAds: Boolean, paddingValues: y.b0_2, onUpdateTrainType: i6.c_2<*, *>, onUpdateTrainNumber: i6.c_2<*, *>, onUpdateFav: i6.e<*, *, *>, onSave: i6.a_2<*>, onSend: i6.a_2<*>, composer: S.r_2, changed: Int) =
+    trainCheckContent(uiState, canShowAds, paddingValues, onUpdateTrainType, onUpdateTrainNumber, onUpdateFav, onSave, onSend, composer, changed)
+
+fun TabOption(enabled: Boolean, showSave: Boolean, modifier: e0.o_2?, onSend: i6.a_2<*>?, onSave: i6.a_2<*>?, composer: S.r_2, changed: Int, defaults: Int) =
+    saveButtonsRow(enabled, showSave, modifier, onSend, onSave, composer, changed, defaults)
+
+fun PlayStoreStatusContent(uiState: app.billing2.RemoveAdsUiState, composer: S.r_2, changed: Int) = playstoreConnectionRow(uiState, composer, changed)
+
+fun AdRemoveProductSheet(product: AdRemoveProduct, onDismiss: i6.a_2<*>, purchaseAction: E.L, composer: S.r_2, changed: Int) =
+    adRemoveProductSheet(product, onDismiss, purchaseAction, composer, changed)
+
+fun ObserveVisibleEntries(visibleEntries: c0.p_2<d2.k_2>, backStack: Collection<*>, composer: S.r_2, changed: Int) =
+    populateVisibleList(visibleEntries, backStack, composer, changed)

@@ -1,0 +1,19 @@
+package E;
+
+// Stand-in for the app's button label content under its shrunk name: the text of the string resource the reference holds.
+public class P0_2 implements i6.f_2 {
+    public final j6.t_2 label;
+    public final int kind;
+
+    public P0_2(j6.t_2 label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        S.r_2 c = (S.r_2) composer;
+        O.o3_2.b(T2.a_2.K(label.D, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        return V5.w_2.a;
+    }
+}

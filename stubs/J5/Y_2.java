@@ -1,0 +1,12 @@
+package J5;
+
+// Stand-in for Navigation-Compose's back-stack lifecycle observer effect under its shrunk name.
+public class Y_2 implements i6.c_2 {
+    public Y_2(int kind, Object entry, Object visibleEntries, boolean inspectionMode) {
+    }
+
+    @Override
+    public Object i(Object scope) {
+        throw new UnsupportedOperationException("J5.Y_2");
+    }
+}

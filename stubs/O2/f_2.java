@@ -1,0 +1,12 @@
+package O2;
+
+// Stand-in for the app's AppHelpers (app/main) under its shrunk name until that file is built: a is SelectableChipGroup; u (rememberSaveableStateHolder) is a library internal.
+public class f_2 {
+    public static Object u(S.r_2 composer) {
+        throw new UnsupportedOperationException("O2.f_2.u");
+    }
+
+    public static void a(e0.o_2 modifier, Object title, java.util.List options, Object selected, i6.c_2 label, i6.c_2 onSelect, Object icon, S.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app/main/AppHelpers.SelectableChipGroup is not built yet");
+    }
+}

@@ -1,0 +1,8 @@
+package composable;
+
+// Stand-in for Compose's ComposableLambdaImpl under another name: the one composable lambda a0.a_2.
+public class ComposableLambda extends a0.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
