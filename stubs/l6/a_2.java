@@ -25,4 +25,9 @@ public class a_2 {
     public static androidx.lifecycle.ViewModel B(kotlin.reflect.KClass kClass, androidx.lifecycle.e0_2 store, a2.c_2 extras, w7.a_2 scope) {
         return B(new j6.ClassRef(kClass), store, extras, scope);
     }
+
+    /** NavGraph.findStartDestination */
+    public static d2.x_2 o(d2.A_2 graph) {
+        return graph.startLeaf();
+    }
 }
