@@ -8,7 +8,6 @@ public class a_2 {
         Log.w("TRuntime." + tag, String.format(message.replace("%n", "%s"), argument));
     }
 
-<<<<<<< HEAD
     /** TextUnit.isUnspecified */
     public static boolean Q(long textUnit) {
         throw new UnsupportedOperationException("P3.a_2.Q");
@@ -22,10 +21,10 @@ public class a_2 {
     /** resolve a theme attribute or throw naming the component */
     public static android.util.TypedValue c0(int attr, android.content.Context context, String component) {
         throw new UnsupportedOperationException("P3.a_2.c0");
-=======
+    }
+
     /** AdViewUtils.openCustomTab under the same shrunk name */
     public static void W(android.content.Context ctx, android.net.Uri uri) {
         throw new UnsupportedOperationException("ads/view/util/AdViewUtils.openCustomTab is not built yet");
->>>>>>> main
     }
 }
