@@ -83,9 +83,9 @@ public class a_2 {
         return modifier.c(new runtime.Modifiers.Element("padding"));
     }
 
-    /** padding(paddingValues) */
-    public static e0.o_2 h(e0.o_2 modifier, y.b0_2 padding) {
-        return modifier.c(new runtime.Modifiers.Element("padding"));
+    /** Modifier.padding(paddingValues) */
+    public static e0.o_2 h(e0.o_2 p0, y.b0_2 p1) {
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.h", p0, p1);
     }
 
     /** padding(start, top, end, bottom) */
