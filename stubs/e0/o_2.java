@@ -6,11 +6,6 @@ public interface o_2 {
         return runtime.Modifiers.then(this, other);
     }
 
-    /** then */
-    default o_2 j(o_2 other) {
-        return c(other);
-    }
-
     public default Object j(androidx.compose.foundation.BorderModifierNodeElement p0) {
         throw new UnsupportedOperationException("e0.o_2.j");
     }
