@@ -10,4 +10,6 @@ public class d_2 {
     public float b;
 
     public float c;
+
+    public float d;
 }
