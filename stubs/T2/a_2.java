@@ -29,7 +29,12 @@ public class a_2 {
     }
 
     /** defaultExtras */
-    public static a2.c_2 r(androidx.lifecycle.f0_2 owner, S.r_2 composer) {
+    public static a2.c_2 r(androidx.lifecycle.ViewModelStoreOwner owner, S.r_2 composer) {
         return a2.c_2.EMPTY;
+    }
+
+    /** LocalOwnersProvider: runs the entry's content */
+    public static void f(d2.k_2 entry, b0.c_2 saveableStateHolder, a0.a_2 content, S.r_2 composer, int changed) {
+        content.h(composer, 0);
     }
 }

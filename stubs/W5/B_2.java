@@ -26,8 +26,14 @@ public class B_2 {
         throw new UnsupportedOperationException("W5.B_2.G");
     }
 
+    /** rememberSaveable: the value is created once and kept (the stand-in saves no instance state) */
     public static Object M(java.lang.Object[] p0, com.google.android.gms.internal.ads.Pj p1, kotlin.jvm.functions.Function0 p2, S.r_2 p3, int p4, int p5) {
-        throw new UnsupportedOperationException("W5.B_2.M");
+        Object value = p3.K();
+        if (value == S.n_2.a) {
+            value = p2.invoke();
+            p3.f0(value);
+        }
+        return value;
     }
 
 

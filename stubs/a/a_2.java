@@ -20,4 +20,9 @@ public final class a_2 {
     public static String K(String route) {
         return "android-app://androidx.navigation/" + route;
     }
+
+    /** the value of a boolean state */
+    public static boolean n(S.Z_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -1,7 +1,7 @@
 package c0;
 
 // Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class p_2 {
+public class p_2 implements Iterable {
     public p_2() {
     }
 

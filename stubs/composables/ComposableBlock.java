@@ -1,10 +1,8 @@
 package composables;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ComposableBlock {
-    public ComposableBlock() {
-    }
-
-    public ComposableBlock(int p0, Object p1, boolean p2) {
+// Stand-in for Compose's ComposableLambdaImpl under another name: the same stand-in as a0.a_2.
+public class ComposableBlock extends a0.a_2 implements core.AnyFunction {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

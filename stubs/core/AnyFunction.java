@@ -1,7 +1,5 @@
 package core;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class AnyFunction {
-    public AnyFunction() {
-    }
+// Stand-in for kotlin.Function (any function type) under another name: a marker the function stand-ins share.
+public interface AnyFunction {
 }

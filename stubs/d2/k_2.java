@@ -30,5 +30,10 @@ public class k_2 implements androidx.lifecycle.f0_2 {
         return "Entry(" + E.K + ", " + arguments + ")";
     }
 
-    public Object K;
+    /** the entry's lifecycle: a adds an observer */
+    public interface Lifecycle {
+        void a(Object observer);
+    }
+
+    public Lifecycle K;
 }

@@ -1,7 +1,5 @@
 package functions;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class Fn0 {
-    public Fn0() {
-    }
+// Stand-in for kotlin.jvm.functions.Function0 under another name.
+public interface Fn0<R> extends kotlin.jvm.functions.Function0<R>, core.AnyFunction {
 }

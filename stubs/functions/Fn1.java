@@ -1,7 +1,5 @@
 package functions;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class Fn1 {
-    public Fn1() {
-    }
+// Stand-in for kotlin.jvm.functions.Function1 under another name.
+public interface Fn1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, core.AnyFunction {
 }

@@ -1,7 +1,5 @@
 package functions;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class Fn2 {
-    public Fn2() {
-    }
+// Stand-in for kotlin.jvm.functions.Function2 under another name.
+public interface Fn2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, core.AnyFunction {
 }

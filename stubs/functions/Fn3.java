@@ -1,7 +1,5 @@
 package functions;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class Fn3 {
-    public Fn3() {
-    }
+// Stand-in for kotlin.jvm.functions.Function3 under another name.
+public interface Fn3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, core.AnyFunction {
 }

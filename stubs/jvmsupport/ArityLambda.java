@@ -1,10 +1,8 @@
 package jvmsupport;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ArityLambda {
-    public ArityLambda() {
-    }
-
-    public ArityLambda(int p0) {
+// Stand-in for kotlin.jvm.internal.Lambda under another name.
+public abstract class ArityLambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public ArityLambda(int arity) {
+        super(arity);
     }
 }

@@ -6,4 +6,14 @@ public class A_2 {
     }
 
     public static t.z0_2 a;
+
+    /** expandIn */
+    public static s.F_2 a(e0.g_2 expandFrom, i6.c_2 initialSize, t.y0_2 spec, boolean clip) {
+        throw new UnsupportedOperationException("s.A_2.a");
+    }
+
+    /** shrinkOut */
+    public static Object e(e0.g_2 shrinkTowards, i6.c_2 targetSize, t.y0_2 spec, boolean clip) {
+        throw new UnsupportedOperationException("s.A_2.e");
+    }
 }

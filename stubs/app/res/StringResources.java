@@ -1,11 +1,12 @@
 package app.res;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Compose's stringResource under another name the code uses.
 public class StringResources {
     public StringResources() {
     }
 
-    public static Object string(int p0, runtime.ComposeContext p1) {
-        throw new UnsupportedOperationException("app.res.StringResources.string");
+    /** stringResource */
+    public static String string(int p0, runtime.ComposeContext p1) {
+        return T2.a_2.K(p0, (S.r_2) p1);
     }
 }

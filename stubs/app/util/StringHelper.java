@@ -9,4 +9,9 @@ public class StringHelper {
         runtime.Leaf.record("app.util.StringHelper.updateNodeLayout", p0, p1, p2, p3);
         return null;
     }
+
+    /** string concatenation of three parts */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -9,4 +9,8 @@ public class Animations {
         runtime.Leaf.record("app.ui.animation.Animations.DisclaimerContent", p0, p1, p2, p3, p4);
         return null;
     }
+
+    public static Object togetherWith(s.F_2 enter, Object exit) {
+        throw new UnsupportedOperationException("app.ui.animation.Animations.togetherWith");
+    }
 }

@@ -5,8 +5,8 @@ import app.filter.StationFormViewModel;
 import app.filter.StationResultScreenKt;
 import app.ads.ui.StationFormComposablesKt;
 import app.trainsearch.JourneyViewModel;
-import app.trainsearch.TrainSearchUIState;
-import app.trainsearch.TrainSearchViewModel;
+import app.trainsearch.TrainFormUiState;
+import app.trainsearch.TrainFormViewModel;
 import app.ui.helpers2.UiHelpersKt;
 
 import S.U_2;
@@ -82,10 +82,10 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     }
                     a2.c_2 extras = T2.a_2.r(owner, composer);
                     w7.a_2 viewModelScope = l7.b_2.a(composer);
-                    ViewModel viewModel = l6.a_2.B(w_2.a(TrainSearchViewModel.class), owner.getViewModelStore(), extras, viewModelScope);
+                    ViewModel viewModel = l6.a_2.B(w_2.a(TrainFormViewModel.class), owner.getViewModelStore(), extras, viewModelScope);
                     composer.r(false);
-                    TrainSearchViewModel trainSearchViewModel = (TrainSearchViewModel) viewModel;
-                    // Only a search with an id fills in the form and starts search(). A search
+                    TrainFormViewModel trainSearchViewModel = (TrainFormViewModel) viewModel;
+                    // Only a search with an id fills in the form and refreshes its validity. A search
                     // without an id opens the form with the view model's current state.
                     if (trainSearch.getId() != null) {
                         // pre-fill the form state from the passed search
@@ -97,10 +97,10 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                         do {
                             uiState = trainSearchViewModel.uiState;
                         } while (!uiState.h(value = uiState.getValue(),
-                                TrainSearchUIState.copy$default((TrainSearchUIState) value, trainSearch.getId(), trainSearch.getType(),
+                                TrainFormUiState.copy((TrainFormUiState) value, trainSearch.getId(), trainSearch.getType(),
                                 trainSearch.getNumber(), true, trainSearch.getName(), false, true, false, false, 416)));
-                        // search() is called only after the loop has stored the copy.
-                        trainSearchViewModel.search();
+                        // updateFormValidity() is called only after the loop has stored the copy.
+                        trainSearchViewModel.updateFormValidity();
                     }
                     // K() is compared with the n_2.a marker, so each callback is built once and
                     // stored through f0. Later calls reuse that stored instance.
@@ -157,10 +157,10 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                             uiState = stationFormViewModel.uiState;
                             value = uiState.getValue();
                         } while (!uiState.h(value,
-                                StationFormUIState.copy$default((StationFormUIState) value, stationSearch.getId(), stationSearch.getStation(),
+                                StationFormUIState.copy((StationFormUIState) value, stationSearch.getId(), stationSearch.getStation(),
                                 stationSearch.getMeansOfTransports(), stationSearch.getSearchDay(), stationSearch.getSearchTime(), true,
                                 stationSearch.getName(), false, false, null, false, true, 1920)));
-                        stationFormViewModel.search();
+                        stationFormViewModel.updateFormValidity();
                     }
                     Object remembered = composer.K();
                     U_2 empty = n_2.a;

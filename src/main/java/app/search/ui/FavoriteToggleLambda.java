@@ -84,7 +84,7 @@ public final class FavoriteToggleLambda extends Lambda implements Function2 {
                             remembered = new ToggleStateAction(1, mutableState, mutableState2, function2);
                             composer.f0(remembered);
                         }
-                        e1_2.e((Function0) remembered, null, false, null, null, ButtonComposables.iconButtonContent, composer, 196608, 30);
+                        e1_2.e((Function0) remembered, null, false, null, null, ButtonComposables.closeButtonComposable, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,0 +1,15 @@
+package app.navigation;
+
+/** The route bodies' name for SearchNavigationAction: the same navigation callback, chosen by variant. */
+public final class NavArgCallbackLambda implements i6.c_2 {
+    private final SearchNavigationAction action;
+
+    public NavArgCallbackLambda(d2.D_2 navController, int variant) {
+        this.action = new SearchNavigationAction(navController, variant);
+    }
+
+    @Override
+    public Object i(Object argument) {
+        return action.i(argument);
+    }
+}
