@@ -30,10 +30,15 @@ public class k_2 implements androidx.lifecycle.f0_2 {
         return "Entry(" + E.K + ", " + arguments + ")";
     }
 
-    /** the entry's lifecycle: a adds an observer */
-    public interface Lifecycle {
-        void a(Object observer);
-    }
+    /** the entry's lifecycle: c is its current state */
+    public final Lifecycle K = new Lifecycle();
 
-    public Lifecycle K;
+    public static final class Lifecycle {
+        public androidx.lifecycle.o_2 c = androidx.lifecycle.o_2.RESUMED;
+
+        /** addObserver */
+        public void a(Object observer) {
+            throw new UnsupportedOperationException("d2.k_2.Lifecycle.a");
+        }
+    }
 }

@@ -12,6 +12,20 @@ public class a_2 {
         throw new UnsupportedOperationException("sequence builders are not used by the app");
     }
 
+    /** findActivity: the activity a context wraps */
+    public static android.app.Activity r(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) return (android.app.Activity) context;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("no activity");
+    }
+
+    /** getViewModel for a Kotlin class reference */
+    public static androidx.lifecycle.ViewModel B(kotlin.reflect.KClass kClass, androidx.lifecycle.e0_2 store, a2.c_2 extras, w7.a_2 scope) {
+        return B(new j6.ClassRef(kClass), store, extras, scope);
+    }
+
     /** NavGraph.findStartDestination */
     public static d2.x_2 o(d2.A_2 graph) {
         return graph.startLeaf();
