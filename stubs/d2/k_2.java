@@ -35,5 +35,10 @@ public class k_2 implements androidx.lifecycle.f0_2 {
 
     public static final class Lifecycle {
         public androidx.lifecycle.o_2 c = androidx.lifecycle.o_2.RESUMED;
+
+        /** addObserver */
+        public void a(Object observer) {
+            throw new UnsupportedOperationException("d2.k_2.Lifecycle.a");
+        }
     }
 }
