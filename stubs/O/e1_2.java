@@ -43,4 +43,22 @@ public class e1_2 {
     public static void g(i6.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, S.r_2 composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, enabled, content, composer, defaults);
     }
+
+    /** TextButton */
+    public static void i(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, S.r_2 composer, int changed, int defaults) {
+        runtime.UiNode node = new runtime.UiNode("TextButton");
+        node.onClick = onClick;
+        node.modifier = modifier;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        composer.inNode(node, () -> runtime.Lambdas.compose(content, y.j0_2.a_3, composer));
+    }
+
+    /** IconButton */
+    public static void e(i6.a_2 onClick, e0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, S.r_2 composer, int changed, int defaults) {
+        runtime.UiNode node = new runtime.UiNode("IconButton");
+        node.onClick = onClick;
+        node.modifier = modifier;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        composer.inNode(node, () -> runtime.Lambdas.compose(content, composer));
+    }
 }

@@ -50,11 +50,11 @@ public final class LazyColumnContent extends Lambda implements Function1 {
     public final void invoke(z.g_2 $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         z.g_2.b($this$LazyColumn, "Header", new a0.a_2(1903377937, new LazyItemLambda(state, 0), true), 2);
-        int stable = StationResultPreviews.stable;
+        int stable = StationResultPreviews.INITIAL_INDEX;
         if ((Boolean) loadingPreviousFlag.getValue()) {
             Function2 function2 = headerContent;
             int i2 = rowIndex;
-            a0.a_2 stickyHeader = new a0.a_2(302004211, new StickyHeaderContent(state, function2, i2), true);
+            a0.a_2 stickyHeader = new a0.a_2(302004211, new StickyHeaderContent(state, (i6.e) function2, i2), true);
             // remember the position of the sticky header
             ArrayList headerIndexes = $this$LazyColumn.b;
             // The list is created for the first sticky header and reused after that.

@@ -51,7 +51,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
             return;
         }
 
-        StationFormComposablesKt.ResultHeader(state.result, composer, 8);
+        StationFormComposablesKt.RequestTimeInfo(state.result, composer, 8);
     }
 
 }

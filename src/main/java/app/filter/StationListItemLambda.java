@@ -73,17 +73,17 @@ public final class StationListItemLambda extends Lambda implements Function4 {
                     ));
             // In the flags, bits 19 to 21 of rowIndex move to bits 13 to 15 (0x380000 >> 6 is
             // 0xE000), and 8 is always set.
-            StationResultComposables.renderStationResultEntry(entry, modifier, cardVisibility, finalized, rowContent, $composer, rowIndex >> 6 & 0xe000 | 8);
+            StationResultComposables.renderStationResultEntry(entry, modifier, cardVisibility, finalized, (i6.c_2) rowContent, $composer, rowIndex >> 6 & 0xe000 | 8);
             $composer.W(-73643026);
             // an ad after every seventh entry
             if (index % 7 == 6) {
                 // Bits 7 to 9 of rowIndex become bits 4 to 6 here.
-                AdComposables.AdBanner(null, highlighted, $composer, rowIndex >> 3 & 0x70);
+                AdComposables.AdBanner(e0.l_2.b, highlighted, $composer, rowIndex >> 3 & 0x70);
             }
             $composer.r(false);
             // When selectedEntry is null, no entry matches and no header is drawn inside the list.
             if (entry.equals(this.selectedEntry)) {
-                StationFormComposablesKt.ResultHeader(state.result, $composer, 8);
+                StationFormComposablesKt.RequestTimeInfo(state.result, $composer, 8);
             }
         }
     }
