@@ -16,8 +16,19 @@ public class U_2 implements i6.e {
         this.changed = changed;
     }
 
+    /** the restart of another composable (kind 6: the station board screen) */
+    public i6.e restart;
+
+    public U_2(de.branera.android.dbcheck.model.StationSearch stationSearch, y.b0_2 padding, i6.c_2 onSelect, Object viewModel, int changed, int kind) {
+        this(null, null, null, null, changed);
+        restart = (composer, changedArg) -> {
+            throw new UnsupportedOperationException("A.U_2 kind 6 (the stand-in composer recomposes from the root)");
+        };
+    }
+
     @Override
     public Object h(Object composer, Object changedArg) {
+        if (restart != null) return restart.h(composer, changedArg);
         S.r_2 c = (S.r_2) composer;
         app.dbcheck.ui.DbCheckUiHelpers.ItemDetailsDialog(item, onItem, onDismiss, uiState, c, S.d_2.a0(changed | 1));
         return V5.w_2.a;

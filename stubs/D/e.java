@@ -8,4 +8,9 @@ public class e {
     public static D.d_2 a(int p0) {
         throw new UnsupportedOperationException("D.e.a");
     }
+
+    /** RoundedCornerShape(size) */
+    public static D.d_2 a(float size) {
+        return new D.d_2();
+    }
 }

@@ -6,11 +6,20 @@ public class I_2 {
     }
 
     public I_2(long p0, long p1, R0.l_2 p2, Object p3, R0.b_2 p4, long p5, Object p6, int p7, long p8, int p9) {
+        color = p0;
     }
 
     public Object a;
 
 
     public I_2(long color, long fontSize, Object fontWeight, R0.j_2 fontStyle, Object fontFamily, long letterSpacing, X0.j_2 decoration, int textAlign, long lineHeight, int defaults) {
+        this.color = color;
+    }
+
+    /** the text colour */
+    public long color;
+
+    public long b() {
+        return color;
     }
 }

@@ -5,16 +5,25 @@ public class c_2 {
     public c_2() {
     }
 
+    /** the text built so far (styles are not kept) */
+    public final StringBuilder D = new StringBuilder();
+
+    /** append */
     public Object c(java.lang.String p0) {
-        throw new UnsupportedOperationException("M0.c_2.c");
+        D.append(p0);
+        return this;
     }
 
+    /** pop the style pushed at the given index */
     public Object d(int p0) {
-        throw new UnsupportedOperationException("M0.c_2.d");
+        return this;
     }
 
+    /** toAnnotatedString */
     public M0.f_2 f() {
-        throw new UnsupportedOperationException("M0.c_2.f");
+        M0.f_2 text = new M0.f_2();
+        text.D = D.toString();
+        return text;
     }
 
     public int e(M0.B_2 p0) {
@@ -22,6 +31,6 @@ public class c_2 {
     }
 
     public void b(M0.f_2 text) {
-        throw new UnsupportedOperationException("M0.c_2.b");
+        D.append(text.D);
     }
 }

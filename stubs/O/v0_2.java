@@ -9,7 +9,7 @@ public class v0_2 extends material.ThemeValues {
 
     public Object F;
 
-    public Object y;
+    public long y;
 
     public long z;
 
@@ -17,5 +17,11 @@ public class v0_2 extends material.ThemeValues {
 
     public long x;
 
-    public Object b;
+    public long b;
+
+    public long a;
+
+    public long c;
+
+    public long d;
 }

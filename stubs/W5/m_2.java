@@ -22,4 +22,9 @@ public class m_2 {
     public static void i0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** arrayListOf(elements) */
+    public static <T> ArrayList<T> g0(T... items) {
+        return new ArrayList<>(java.util.Arrays.asList(items));
+    }
 }

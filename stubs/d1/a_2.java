@@ -28,4 +28,9 @@ public final class a_2 {
     public static void o(int keyHash, S.r_2 composer, int value, Object setter) {
         composer.apply(setter, value);
     }
+
+    /** string concatenation of three parts */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
 }

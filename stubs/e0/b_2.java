@@ -5,7 +5,7 @@ public class b_2 {
     public b_2() {
     }
 
-    public static Object M;
+    public static e0.f_2 M = new e0.f_2();
 
     public static e0.e P = new e0.e();
 
@@ -21,5 +21,8 @@ public class b_2 {
 
     public static Object E;
     /** CenterVertically */
-    public static final Object N = "CenterVertically";
+    public static final e0.f_2 N = new e0.f_2();
+
+    /** End */
+    public static e0.e Q = new e0.e();
 }

@@ -5,7 +5,8 @@ public class K {
     public K() {
     }
 
-    public static Object a_3;
+    public static l0.J a_3 = new l0.J() {
+    };
 
     public static Object d(long p0) {
         throw new UnsupportedOperationException("l0.K.d");

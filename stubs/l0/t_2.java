@@ -18,4 +18,7 @@ public class t_2 {
     public static Object d;
 
     public static long b = 0xFF000000L;
+
+    /** Color.Transparent */
+    public static long g = 0L;
 }

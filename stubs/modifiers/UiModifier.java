@@ -1,7 +1,5 @@
 package modifiers;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class UiModifier {
-    public UiModifier() {
-    }
+// Stand-in for Compose's Modifier under another name the code uses (e0.o_2 is one).
+public interface UiModifier extends modifier.Modifier {
 }

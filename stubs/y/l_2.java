@@ -5,8 +5,13 @@ public class l_2 {
     public l_2() {
     }
 
-    public static Object a;
+    public static y.d_2 a = new y.d_2() {
+    };
 
-    public static y.j_2 c = new y.j_2() {
+    public static y.f_2 c = new y.f_2() {
+    };
+
+    /** SpaceBetween */
+    public static y.g_2 g = new y.g_2() {
     };
 }

@@ -17,4 +17,9 @@ public class a_2 {
     public static e0.o_2 e(e0.o_2 modifier, boolean enabled, Object label, i6.a_2 onClick, int defaults) {
         return modifier.c(new runtime.Modifiers.Clickable(onClick, (defaults & 1) != 0 || enabled));
     }
+
+    /** Modifier.background(color, shape) */
+    public static e0.o_2 b(e0.o_2 modifier, long color, Object shape) {
+        return runtime.Modifiers.make("androidx.compose.foundation.a_2.b", modifier);
+    }
 }

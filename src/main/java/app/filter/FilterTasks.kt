@@ -23,7 +23,11 @@ class LoadSearchEffect(
 ) : suspend (CoroutineScope) -> Unit by StationSearchUpdater(viewModel, stationSearch)
 
 /** The board's actions by index: 0 load later, 1 load earlier, 2 refresh all, else clear filters. */
-class ViewModelAction(viewModel: StationSearchViewModel, kind: Int) : () -> Unit by ResultsActionLambda(viewModel, kind)
+class ViewModelAction(viewModel: StationSearchViewModel, kind: Int) : i6.a_2<Any?> {
+    private val action = ResultsActionLambda(viewModel, kind)
+
+    override fun c(): Any? = action()
+}
 
 /** The board's view model as the result screen resolves it. */
 class StationResultViewModel(repository: app.dbcheck.search.TimetableRepository, savedStateHandle: app.state.StateHandle) :

@@ -301,7 +301,7 @@ public abstract class StationResultComposables {
    public static final void renderStationResultEntry(
       StationResultEntry result,
       e0.o_2 modifier,
-      StationFilter showStartAndDestinationStations,
+      StopCardVisibility showStartAndDestinationStations,
       boolean darkTheme,
       i6.c_2 dispatchAction,
       S.r_2 $composer,
@@ -603,7 +603,7 @@ public abstract class StationResultComposables {
       // the filter shows arrivals.
       $composer.W(-441583251);
       StopTime arrival = result.getArrival();
-      boolean showArrivals = showStartAndDestinationStations.showArrivals;
+      boolean showArrivals = showStartAndDestinationStations.arrival;
       if (arrival != null && showArrivals) {
          // darkTheme is the fourth argument both here and in renderStationLabel, so $changed &
          // 7168 passes its bits through unshifted. The 48 fills the label slot (mask 112), since
@@ -616,7 +616,7 @@ public abstract class StationResultComposables {
       // the filter shows departures.
       $composer.W(-422284285);
       StopTime departure = result.getDeparture();
-      boolean showDepartures = showStartAndDestinationStations.showDepartures;
+      boolean showDepartures = showStartAndDestinationStations.departure;
       if (departure != null && showDepartures) {
          renderStationLabel(result.getDestination(), "nach: ", null, darkTheme, $composer, $changed & 7168 | 48);
       }

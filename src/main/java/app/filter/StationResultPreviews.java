@@ -165,11 +165,11 @@ public abstract class StationResultPreviews {
         }
         a2.c_2 extras = T2.a_2.r(storeOwner, composer);
         w7.a_2 scope = l7.b_2.a(composer);
-        androidx.lifecycle.Z_2 resolved = l6.a_2.B(j6.w_2.a(StationResultViewModel.class), storeOwner.e(), extras, scope);
+        androidx.lifecycle.Z_2 resolved = (androidx.lifecycle.Z_2) l6.a_2.B(j6.w_2.a(StationResultViewModel.class), storeOwner.e(), extras, scope);
         composer.r(false);
         StationResultViewModel resolvedViewModel = (StationResultViewModel) resolved;
         U0_2 uiState = T2.a_2.p(resolvedViewModel.uiState, composer);
-        U0_2 enabledState = T2.a_2.p(resolvedViewModel.enabledState, composer);
+        U0_2 enabledState = T2.a_2.p(resolvedViewModel.d, composer);
         V5.w_2 unit = V5.w_2.a;
         // The key is the constant V5.w_2.a, which never differs between calls. stationSearch
         // reaches the effect only through its constructor.

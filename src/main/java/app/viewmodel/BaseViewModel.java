@@ -1,13 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.ViewModel;
-
 /**
  * View model holding its screen state in one state flow, reachable as state, as uiState and as
  * publicState.source. The second constructor argument is the billing or saved-state source the
  * subclass keeps itself.
  */
-public abstract class BaseViewModel<S> extends ViewModel {
+public abstract class BaseViewModel<S> extends androidx.lifecycle.Z_2 {
     public final flow.AtomicState<S> state;
     public final flow.AtomicState<S> uiState;
     public final PublicState<S> publicState;

@@ -25,8 +25,8 @@ public class a_2 {
         throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.j");
     }
 
-    public static Object l(Object p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.l");
+    public static e0.o_2 l(Object p0, float p1, float p2, float p3, float p4) {
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.l", p0);
     }
 
     public static float d(y.b0_2 p0, Y0.k_2 p1) {
@@ -86,5 +86,15 @@ public class a_2 {
     /** Modifier.padding(paddingValues) */
     public static e0.o_2 h(e0.o_2 p0, y.b0_2 p1) {
         return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.h", p0, p1);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask */
+    public static e0.o_2 e(e0.o_2 modifier, int defaults) {
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.e", modifier);
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static e0.o_2 j(e0.o_2 modifier, float horizontal, float vertical) {
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.j", modifier);
     }
 }

@@ -53,4 +53,12 @@ public class c_2 {
     public static e0.o_2 l(e0.o_2 modifier, float width) {
         return modifier.c(new runtime.Modifiers.Element("width"));
     }
+
+    /** fillMaxHeight */
+    public static e0.o_2 b = new runtime.Modifiers.Element("fillMaxHeight");
+
+    /** Modifier.wrapContentHeight */
+    public static e0.o_2 n(e0.o_2 modifier) {
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.c_2.n", modifier);
+    }
 }

@@ -1065,7 +1065,7 @@ public abstract class StationFormComposablesKt {
                 }
                 a2.c_2 extras = T2.a_2.r(storeOwner, composer);
                 w7.a_2 koinScope = l7.b_2.a(composer);
-                androidx.lifecycle.Z_2 resolved = l6.a_2.B(w_2.a(z_2.class), storeOwner.e(), extras, koinScope);
+                androidx.lifecycle.Z_2 resolved = (androidx.lifecycle.Z_2) l6.a_2.B(w_2.a(z_2.class), storeOwner.e(), extras, koinScope);
                 composer.r(false);
                 actualViewModel = (z_2) resolved;
                 // The resolved viewModel is not a caller value, so its 0x1c00 group is cleared

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import app.filter.StationResultComposables;
+import de.branera.android.dbcheck.model.Platform;
 
 import app.ui.helpers.CompatHelper;
 
@@ -72,9 +73,25 @@ public final class ComposableWrapperFlags extends Lambda implements Function2 {
         this.$$changed = i;
     }
 
+    /**
+     * Variant 3 holds the Platform in $favName for StationResultComposables.renderPlatform.
+     */
+    public ComposableWrapperFlags(Platform platform, boolean active, int i, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$favName = platform;
+        this.$active = active;
+        this.$modifier = null;
+        this.$onSelect = null;
+        this.$$changed = i;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
+            case 3:
+                StationResultComposables.renderPlatform((Platform) this.$favName, this.$active, (S.r_2) obj, S.d_2.a0(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 0:
                 {
                     S.r_2 composer = (S.r_2) obj;

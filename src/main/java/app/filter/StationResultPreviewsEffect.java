@@ -1,0 +1,15 @@
+package app.filter;
+
+/** The board's filter-row start effect under the name the result content uses (twin: FilterInitEffect). */
+public final class StationResultPreviewsEffect implements i6.e {
+    private final FilterInitEffect effect;
+
+    public StationResultPreviewsEffect(StationResultUiState state, S.Z_2 filterRowVisible, Z5.d_2 completion) {
+        effect = new FilterInitEffect(state, filterRowVisible, completion);
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return effect.h(scope, completion);
+    }
+}

@@ -1,0 +1,11 @@
+package app.filter;
+
+/** The station board screen under the name navigation calls (body: StationResultPreviews.StationResultScreen). */
+public final class StationResultScreenKt {
+    private StationResultScreenKt() {
+    }
+
+    public static final void StationResultScreen(de.branera.android.dbcheck.model.StationSearch stationSearch, y.b0_2 paddingValues, i6.c_2 onSelect, StationResultViewModel viewModel, S.r_2 composer, int changed) {
+        StationResultPreviews.StationResultScreen(stationSearch, paddingValues, onSelect, viewModel, composer, changed);
+    }
+}

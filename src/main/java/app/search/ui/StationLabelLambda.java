@@ -1,0 +1,26 @@
+package app.search.ui;
+
+import app.filter.StationResultComposables;
+
+/** Restart lambda of a board entry's station label (twin: ComposableWrapperFlags variant 2). */
+public final class StationLabelLambda implements i6.e {
+    private final String startStation;
+    private final String label;
+    private final e0.o_2 modifier;
+    private final boolean darkTheme;
+    private final int changed;
+
+    public StationLabelLambda(String startStation, String label, e0.o_2 modifier, boolean darkTheme, int changed) {
+        this.startStation = startStation;
+        this.label = label;
+        this.modifier = modifier;
+        this.darkTheme = darkTheme;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        StationResultComposables.renderStationLabel(startStation, label, modifier, darkTheme, (S.r_2) composer, S.d_2.a0(changed | 1));
+        return V5.w_2.a;
+    }
+}

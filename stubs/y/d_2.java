@@ -1,0 +1,5 @@
+package y;
+
+// Stand-in for Compose's Arrangement.Horizontal under its shrunk name.
+public interface d_2 {
+}
