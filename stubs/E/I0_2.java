@@ -14,6 +14,7 @@ public class I0_2 implements i6.f_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
+        if (kind == 3) throw new UnsupportedOperationException("app/ui/trains/ScreenContentLambda kind 3 (the offer card) is not built yet");
         if (kind != 5) throw new UnsupportedOperationException("E.I0_2 kind " + kind);
         if (((app.filter.StationResultUiState) first).refreshing) ((S.r_2) composer).emit(new runtime.UiNode("RefreshIndicator"));
         return V5.w_2.a;

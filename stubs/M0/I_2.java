@@ -9,7 +9,7 @@ public class I_2 {
         color = p0;
     }
 
-    public Object a;
+    public M0.B_2 a;
 
 
     public I_2(long color, long fontSize, Object fontWeight, R0.j_2 fontStyle, Object fontFamily, long letterSpacing, X0.j_2 decoration, int textAlign, long lineHeight, int defaults) {
@@ -21,5 +21,14 @@ public class I_2 {
 
     public long b() {
         return color;
+    }
+
+    public M0.s_2 b;
+    public Object c;
+
+    public I_2(M0.B_2 spanStyle, M0.s_2 paragraphStyle, Object platformStyle) {
+        a = spanStyle;
+        b = paragraphStyle;
+        c = platformStyle;
     }
 }

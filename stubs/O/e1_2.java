@@ -61,4 +61,16 @@ public class e1_2 {
         node.enabled = (defaults & 4) != 0 || enabled;
         composer.inNode(node, () -> runtime.Lambdas.compose(content, composer));
     }
+
+    /** CardDefaults.cardColors of a colour scheme */
+    public static Object m(O.v0_2 colorScheme) {
+        return colorScheme;
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void c(e0.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, S.r_2 composer, int changed, int defaults) {
+        runtime.UiNode node = new runtime.UiNode("Card");
+        node.modifier = modifier;
+        composer.inNode(node, () -> runtime.Lambdas.compose(content, y.j0_2.a_3, composer));
+    }
 }

@@ -11,7 +11,11 @@ public class l_2 {
     public static y.f_2 c = new y.f_2() {
     };
 
-    /** SpaceBetween */
-    public static y.g_2 g = new y.g_2() {
+    /** Arrangement.Start, Center, SpaceBetween, Top */
+    public static final y.j_2 b = new y.j_2() {
+    };
+    public static final y.j_2 d = new y.j_2() {
+    };
+    public static final y.g_2 g = new y.g_2() {
     };
 }

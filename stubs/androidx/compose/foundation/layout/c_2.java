@@ -54,8 +54,8 @@ public class c_2 {
         return modifier.c(new runtime.Modifiers.Element("width"));
     }
 
-    /** fillMaxHeight */
-    public static e0.o_2 b = new runtime.Modifiers.Element("fillMaxHeight");
+    /** fillMaxSize() */
+    public static final FillElement b = new FillElement("fillMaxSize");
 
     /** Modifier.wrapContentHeight */
     public static e0.o_2 n(e0.o_2 modifier) {
