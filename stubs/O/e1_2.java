@@ -54,7 +54,7 @@ public class e1_2 {
     }
 
     /** IconButton */
-    public static void e(i6.a_2 onClick, e0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, S.r_2 composer, int changed, int defaults) {
+    public static void e(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, S.r_2 composer, int changed, int defaults) {
         runtime.UiNode node = new runtime.UiNode("IconButton");
         node.onClick = onClick;
         node.modifier = modifier;
