@@ -5,9 +5,10 @@ public class l_2 {
     public l_2() {
     }
 
-    public static Object a;
+    public static y.d_2 a = new y.d_2() {
+    };
 
-    public static y.j_2 c = new y.j_2() {
+    public static y.f_2 c = new y.f_2() {
     };
 
     /** Arrangement.Start, Center, SpaceBetween, Top */
@@ -15,6 +16,6 @@ public class l_2 {
     };
     public static final y.j_2 d = new y.j_2() {
     };
-    public static final y.j_2 g = new y.j_2() {
+    public static final y.g_2 g = new y.g_2() {
     };
 }
