@@ -1,7 +1,7 @@
 package O;
 
 // Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class R3_2 {
+public class R3_2 extends app.material.TypographySet {
     public R3_2() {
     }
 

@@ -4,4 +4,9 @@ package collections;
 public class CollectionHelpers {
     public CollectionHelpers() {
     }
+
+    /** Kotlin's firstOrNull: the first element, or null for an empty list. */
+    public static Object elementOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

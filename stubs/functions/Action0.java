@@ -1,7 +1,5 @@
 package functions;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class Action0 {
-    public Action0() {
-    }
+// Stand-in for Kotlin's Function0 under an invented name (app.functions.NullaryFunction is one).
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
 }

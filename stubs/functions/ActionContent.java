@@ -1,7 +1,5 @@
 package functions;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ActionContent {
-    public ActionContent() {
-    }
+// Stand-in for Kotlin's Function0 under an invented name (i6.a_2 is one).
+public interface ActionContent extends i6.a_2 {
 }

@@ -1,7 +1,5 @@
 package functions;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class BodyContent {
-    public BodyContent() {
-    }
+// Stand-in for Kotlin's Function2 (a composable body) under an invented name.
+public interface BodyContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,7 +1,5 @@
 package functions;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ItemContent {
-    public ItemContent() {
-    }
+// Stand-in for Kotlin's Function1 under an invented name (i6.c_2 is one).
+public interface ItemContent extends i6.c_2 {
 }

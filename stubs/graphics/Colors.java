@@ -16,4 +16,6 @@ public class Colors {
     }
 
     public static Object BLACK;
+
+    public static long Base;
 }

@@ -5,7 +5,7 @@ public class ScrollTracker {
     public ScrollTracker() {
     }
 
-    public Object layoutInfo() {
+    public LayoutInfo layoutInfo() {
         throw new UnsupportedOperationException("lazy.ScrollTracker.layoutInfo");
     }
 }

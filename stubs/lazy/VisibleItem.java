@@ -5,5 +5,5 @@ public class VisibleItem {
     public VisibleItem() {
     }
 
-    public Object index;
+    public int index;
 }

@@ -5,7 +5,7 @@ public class ListState {
     public ListState() {
     }
 
-    public Object offset() {
+    public int offset() {
         throw new UnsupportedOperationException("nav.ListState.offset");
     }
 

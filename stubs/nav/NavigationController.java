@@ -1,7 +1,7 @@
 package nav;
 
 // Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class NavigationController {
+public class NavigationController extends navigation.NavigationController {
     public NavigationController() {
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 // Stand-in for Compose's composer: runs every group (never skips) and remembers values per group position.
-public class Composer {
+public class Composer implements androidx.compose.runtime.Composer {
     public Object applier = S.e.INSTANCE;
     public boolean inserting = true;
     public int compoundKeyHash;

@@ -27,7 +27,7 @@ public final class Composition {
     private boolean invalid;
     private boolean scheduled;
     private int passes;
-    public final S.r_2 composer = new S.r_2(this);
+    public final S.r_2 composer = new app.runtime.CompositionRecorder(this);
 
     public Composition() {
         synchronized (LIVE) {

@@ -54,7 +54,7 @@ public final class Modifiers {
         }
     }
 
-    public static final class Chain implements e0.o_2 {
+    public static final class Chain implements app.compose.ui.Modifier {
         public final List<Object> elements;
 
         Chain(List<Object> elements) {

@@ -8,4 +8,9 @@ public final class ComposableBody extends a0.a_2 implements BinaryFunction {
     public ComposableBody(int key, Object body, boolean tracked) {
         super(key, body, tracked);
     }
+
+    /** Runs the body with one argument, the composer and the changed flags. */
+    public Object render(Object argument, app.runtime.CompositionRecorder composer, int changed) {
+        return g(argument, composer, changed);
+    }
 }

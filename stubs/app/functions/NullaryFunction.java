@@ -1,5 +1,5 @@
 package app.functions;
 
 // Stands in for Kotlin's Function0 under an invented name.
-public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object> {
+public interface NullaryFunction extends functions.Action0 {
 }

@@ -4,4 +4,6 @@ package app.material;
 public class TypographySet {
     public TypographySet() {
     }
+
+    public app.vectorgraphics.VisualAsset bodyMedium;
 }

@@ -5,8 +5,9 @@ public class StringResources {
     public StringResources() {
     }
 
-    public static Object string(int p0, app.runtime.CompositionRecorder p1) {
-        throw new UnsupportedOperationException("app.resources.StringResources.string");
+    public static String string(int p0, app.runtime.CompositionRecorder p1) {
+        android.content.Context context = (android.content.Context) p1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(p0);
     }
 
     public static Object SaveableHost(app.saveable.StateHolder p0, app.composable.ComposableBody p1, app.runtime.CompositionRecorder p2, java.lang.Object p3) {

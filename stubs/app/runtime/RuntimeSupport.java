@@ -5,8 +5,9 @@ public class RuntimeSupport {
     public RuntimeSupport() {
     }
 
-    public static Object markChanged(int p0) {
-        throw new UnsupportedOperationException("app.runtime.RuntimeSupport.markChanged");
+    /** updateChangedFlags: the flags as they are. */
+    public static int markChanged(int p0) {
+        return p0;
     }
 
     public static Object provideValues(app.runtime.ProvidedEntry[] p0, app.functions.BinaryFunction p1, app.runtime.CompositionRecorder p2, java.lang.Object p3) {

@@ -1,7 +1,7 @@
 package app.snapshots;
 
 // Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class StateList {
+public class StateList extends c0.p_2 {
     public StateList() {
     }
 }

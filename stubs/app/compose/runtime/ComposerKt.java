@@ -33,7 +33,7 @@ public class ComposerKt {
         return null;
     }
 
-    public static Object mutableStateOf(Object p0, java.lang.Object p1) {
+    public static MutableStateValue mutableStateOf(Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("app.compose.runtime.ComposerKt.mutableStateOf");
     }
 }

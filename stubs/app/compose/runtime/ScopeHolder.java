@@ -1,7 +1,5 @@
 package app.compose.runtime;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ScopeHolder {
-    public ScopeHolder() {
-    }
+// Stand-in for Compose's MutableState under another name the code uses (S.Z_2 is one).
+public interface ScopeHolder extends S.Z_2 {
 }

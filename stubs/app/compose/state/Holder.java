@@ -1,23 +1,12 @@
 package app.compose.state;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class Holder {
-    public Holder() {
-    }
+// Stand-in for Compose's SaveableStateRegistry under an invented name: only the members the code calls.
+public interface Holder {
+    boolean canSave(Object value);
 
-    public Object canSave(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.compose.state.Holder.canSave");
-    }
+    java.util.Map collectValues();
 
-    public Object collectValues() {
-        throw new UnsupportedOperationException("app.compose.state.Holder.collectValues");
-    }
+    Object consume(String key);
 
-    public Object consume(java.lang.String p0) {
-        throw new UnsupportedOperationException("app.compose.state.Holder.consume");
-    }
-
-    public Object register(java.lang.String p0, functions.ActionContent p1) {
-        throw new UnsupportedOperationException("app.compose.state.Holder.register");
-    }
+    Observer register(String key, functions.ActionContent valueProvider);
 }

@@ -1,15 +1,8 @@
 package app.compose.state;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class WrappedHolder {
-    public WrappedHolder() {
-    }
+// Stand-in for Compose's SaveableStateHolder under an invented name: only the members the code calls.
+public interface WrappedHolder {
+    void bindEffect(Object key, slots.ComposableSlot content, app.compose.runtime.Composer composer, int changed);
 
-    public Object bindEffect(java.lang.Object p0, slots.ComposableSlot p1, app.compose.runtime.Composer p2, int p3) {
-        throw new UnsupportedOperationException("app.compose.state.WrappedHolder.bindEffect");
-    }
-
-    public Object removeState(java.lang.Object p0) {
-        throw new UnsupportedOperationException("app.compose.state.WrappedHolder.removeState");
-    }
+    void removeState(Object key);
 }

@@ -5,5 +5,5 @@ public class Modifiers {
     public Modifiers() {
     }
 
-    public static Object none;
+    public static Modifier none = e0.l_2.b;
 }

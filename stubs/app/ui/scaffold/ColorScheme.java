@@ -7,5 +7,5 @@ public class ColorScheme {
 
     public text.TextStyle titleStyle;
 
-    public Object bodyStyle;
+    public text.TextStyle bodyStyle;
 }

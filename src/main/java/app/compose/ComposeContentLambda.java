@@ -32,7 +32,6 @@ import app.trainsearch.ResultActions;
 import app.disclaimer.DisclaimerViewModel;
 import app.disclaimer.LibsViewModel;
 import app.disclaimer.LibsUIState;
-import app.disclaimer.ScreenState;
 import app.resources.StringResources;
 import app.collections.SearchScreenComposables;
 import app.widgets.InfoDialog;
@@ -197,13 +196,13 @@ public final class ComposeContentLambda extends LambdaBase
             case 11: {
                 CompositionRecorder composer = (CompositionRecorder)composerValue;
                 ((Number)changedValue).intValue();
-                AppUtils.ScreenContent(((Insets)this.first), ((ScreenState)this.second), composer, (RuntimeSupport.markChanged(this.changedBits | 1)));
+                AppUtils.ScreenContent(((Insets)this.first), ((DisclaimerViewModel)this.second), composer, (RuntimeSupport.markChanged(this.changedBits | 1)));
                 return UnitValue.INSTANCE;
             }
             case 12: {
                 CompositionRecorder composer = (CompositionRecorder)composerValue;
                 ((Number)changedValue).intValue();
-                DbCheckUiHelpers.CloseMigrationScreen(((NullaryFunction)this.first), ((SearchRepository)this.second), composer, (RuntimeSupport.markChanged(this.changedBits | 1)));
+                DbCheckUiHelpers.MigrationScreen(((i6.a_2)this.first), ((SearchRepository)this.second), composer, (RuntimeSupport.markChanged(this.changedBits | 1)));
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -289,7 +288,7 @@ public final class ComposeContentLambda extends LambdaBase
             case 23: {
                 CompositionRecorder composer = (CompositionRecorder)composerValue;
                 ((Number)changedValue).intValue();
-                UiHelpersKt.ObserveVisibleEntries(((StateList)this.first), ((Collection)this.second), composer, (RuntimeSupport.markChanged(this.changedBits | 1)));
+                UiHelpersKt.populateVisibleList(((StateList)this.first), ((Collection)this.second), composer, (RuntimeSupport.markChanged(this.changedBits | 1)));
                 return UnitValue.INSTANCE;
             }
             case 24: {

@@ -262,7 +262,7 @@ public final class DispatchLambda2 extends LambdaBase implements BodyContent {
             case 8: {
                 Composer composer = (Composer) p1;
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                DbCheckUiHelpers.renderLabel((String) this.firstArg, (ActionContent) this.secondArg, (Modifier) thirdArg, composer, changed);
+                DbCheckUiHelpers.LinkText((String) this.firstArg, (ActionContent) this.secondArg, (Modifier) thirdArg, composer, changed);
                 return UnitValue.value;
             }
             case 9: {
@@ -274,7 +274,7 @@ public final class DispatchLambda2 extends LambdaBase implements BodyContent {
             case 10: {
                 Composer composer = (Composer) p1;
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                DbCheckUiHelpers.renderList((String) this.firstArg, (List) this.secondArg, (ItemContent) thirdArg, composer, changed);
+                DbCheckUiHelpers.ActualListContent((String) this.firstArg, (List) this.secondArg, (ItemContent) thirdArg, composer, changed);
                 return UnitValue.value;
             }
             case 11: {
@@ -311,19 +311,19 @@ public final class DispatchLambda2 extends LambdaBase implements BodyContent {
             case 16: {
                 Composer composer = (Composer) p1;
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                AdViewUtils.renderCategory((FilterCategory) this.firstArg, (List) this.secondArg, (ResultListener) (ItemContent) thirdArg, composer, changed);
+                AdViewUtils.SearchResultsContent((FilterCategory) this.firstArg, (List) this.secondArg, (ResultListener) thirdArg, composer, changed);
                 return UnitValue.value;
             }
             case 17: {
                 Composer composer = (Composer) p1;
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                AdViewUtils.renderOption((FilterCategory) this.firstArg, (FilterOption) this.secondArg, (ItemContent) thirdArg, composer, changed);
+                AdViewUtils.SearchEntryContent((FilterCategory) this.firstArg, (FilterOption) this.secondArg, (ItemContent) thirdArg, composer, changed);
                 return UnitValue.value;
             }
             case 18: {
                 Composer composer = (Composer) p1;
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                StationFormComposablesKt.renderForm((Modifier) this.firstArg, (List) this.secondArg, (ItemContent) thirdArg, composer, changed);
+                StationFormComposablesKt.MeansOfTransportSelection((Modifier) this.firstArg, (List) this.secondArg, (ItemContent) thirdArg, composer, changed);
                 return UnitValue.value;
             }
             case 19: {
@@ -333,7 +333,7 @@ public final class DispatchLambda2 extends LambdaBase implements BodyContent {
                     composer.skipToGroupEnd();
                 } else {
                     StationResultUiState result = (StationResultUiState) this.firstArg;
-                    Station station = result.entry.getStation();
+                    Station station = result.stationSearch.getStation();
                     // A missing station, or a station without a name, gives an empty title rather
                     // than a NullPointerException.
                     String stationName = (station != null && (stationName = station.getName()) != null) ? stationName : "";
@@ -389,7 +389,7 @@ public final class DispatchLambda2 extends LambdaBase implements BodyContent {
             case 23: {
                 Composer composer = (Composer) p1;
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                AdComposables.renderAd((ActionContent) this.firstArg, (LayoutSpec) this.secondArg, (ComposableSlot) thirdArg, composer, changed);
+                AdComposables.AdViewHost((ActionContent) this.firstArg, (LayoutSpec) this.secondArg, (ComposableSlot) thirdArg, composer, changed);
                 return UnitValue.value;
             }
             case 24: {

@@ -56,7 +56,7 @@ import material.IndicatorState
 import material.ProgressMath
 import menu.MenuState
 import menu.SemanticsBuilder
-import migration.MigrationStatus
+import app.search.loaders.MigrationStatus
 import migration.StationLoader
 import modifiers.DrawModifier
 import offsets.SearchScreenComposables
@@ -78,7 +78,7 @@ import runtime.DisposableEffectScope
 import runtime.IntValueHolder
 import runtime.StateSlot
 import app.migration.ui.LazyListItemContent
-import screens.MigrationItem
+import app.migration.ui.MigrationItem
 import app.migration.ui.MigrationUIState
 import selection.ActionCallback
 import selection.SelectionController
@@ -432,7 +432,7 @@ class LambdaDispatcher(
                 // Only the station field of the new item is replaced. Status becomes DONE before
                 // the callback runs, so the callback already sees it.
                 model.newItem = (newItem as StationSearch).copy(station = it)
-                item.setStatus(MigrationStatus.DONE)
+                item.status = MigrationStatus.DONE
                 (second as (() -> Unit)).invoke()
                 return Unit
             }

@@ -5,6 +5,9 @@ import O.M3_2;
 import O.N3_2;
 import O.p3_2;
 
+import A.I_2;
+import A.Y_2;
+
 import de.branera.android.dbcheck.model.AdRemoveProduct;
 import de.branera.android.dbcheck.model.Time;
 

@@ -6,6 +6,11 @@ import O.W0_2;
 import O.e1_2;
 import O.x2_2;
 
+import A.I_2;
+import A.K;
+import A.b0_2;
+import A.k0_2;
+
 import de.branera.android.dbcheck.model.StationSearch;
 import de.branera.android.dbcheck.model.TrainSearch;
 
@@ -27,7 +32,7 @@ public final class ScreenRenderer extends j6.k_2 implements i6.e {
     /**
      * Always kind 2.
      */
-    public ScreenRenderer(N5.d_2 destination, K state, i6.a_2 onBack, N5.t_2 uiState, int i) {
+    public ScreenRenderer(app.migration.ui.MigrationItem destination, K state, i6.a_2 onBack, app.migration.ui.MigrationUIState uiState, int i) {
         super(2);
         this.kind = 2;
         this.first = destination;
@@ -111,7 +116,7 @@ public final class ScreenRenderer extends j6.k_2 implements i6.e {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
-                D5.c_2.o((N5.d_2) this.first, (K) this.second, (i6.a_2) this.third, (N5.t_2) this.fourth, composer, changed);
+                D5.c_2.o((app.migration.ui.MigrationItem) this.first, (K) this.second, (i6.a_2) this.third, (app.migration.ui.MigrationUIState) this.fourth, composer, changed);
                 return V5.w_2.a;
             }
             case 3: {

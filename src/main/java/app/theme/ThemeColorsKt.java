@@ -227,6 +227,13 @@ public abstract class ThemeColorsKt {
         return (IconSet) composer.l(localIconSet);
     }
 
+    /**
+     * Returns the typography in scope: the app's theme always provides TextDefaults.defaultTextStyle.
+     */
+    public static final app.material.TypographySet currentTypographyScheme(r_2 composer) {
+        return TextDefaults.defaultTextStyle;
+    }
+
     static {
         // The dark fallback is built with x0_2.c and the light one with x0_2.f, the same builders
         // the dynamic dark and light branches use.

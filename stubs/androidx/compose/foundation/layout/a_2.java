@@ -82,4 +82,8 @@ public class a_2 {
     public static e0.o_2 m(e0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.c(new runtime.Modifiers.Element("padding"));
     }
+
+    public static app.compose.ui.Modifier m(app.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (app.compose.ui.Modifier) m((e0.o_2) modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -5,15 +5,15 @@ public class a_2 {
     public a_2() {
     }
 
-    public static Object a(androidx.compose.foundation.lazy.a_2 p0) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.lazy.a_2.a");
+    public static e0.o_2 a(androidx.compose.foundation.lazy.a_2 p0) {
+        return runtime.Modifiers.make("androidx.compose.foundation.lazy.a_2.a", p0);
     }
 
     public static e0.o_2 c(androidx.compose.foundation.lazy.a_2 p0, Object p1, Object p2) {
         return runtime.Modifiers.make("androidx.compose.foundation.lazy.a_2.c", p0, p1, p2);
     }
 
-    public static Object b(androidx.compose.foundation.lazy.a_2 p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.lazy.a_2.b");
+    public static e0.o_2 b(androidx.compose.foundation.lazy.a_2 p0, java.lang.Object p1) {
+        return runtime.Modifiers.make("androidx.compose.foundation.lazy.a_2.b", p0, p1);
     }
 }
