@@ -5,6 +5,9 @@ public class AndroidCompositionLocals_androidKt {
     public AndroidCompositionLocals_androidKt() {
     }
 
+    /** LocalConfiguration */
+    public static final Object a = new S.V0_2(null);
+
     public static final Object b = new S.V0_2(null);
 
     public static Object getLocalContext() {
