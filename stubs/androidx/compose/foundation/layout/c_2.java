@@ -56,4 +56,9 @@ public class c_2 {
 
     /** fillMaxSize() */
     public static final FillElement b = new FillElement("fillMaxSize");
+
+    /** Modifier.wrapContentHeight */
+    public static e0.o_2 n(e0.o_2 modifier) {
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.c_2.n", modifier);
+    }
 }
