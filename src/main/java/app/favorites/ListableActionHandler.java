@@ -30,10 +30,10 @@ public final class ListableActionHandler extends Lambda implements Function2 {
         } else {
             switch (this.kind) {
                 case 0:
-                    R0_2.a(ThemeColorsKt.icons(composer).delete, "delete action", null, 0L, composer, 48, 12);
+                    R0_2.a(ThemeColorsKt.currentIconSet(composer).delete, "delete action", null, 0L, composer, 48, 12);
                     break;
                 default:
-                    R0_2.a(ThemeColorsKt.icons(composer).edit, "edit action", null, 0L, composer, 48, 12);
+                    R0_2.a(ThemeColorsKt.currentIconSet(composer).edit, "edit action", null, 0L, composer, 48, 12);
                     break;
             }
         }
