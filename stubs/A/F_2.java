@@ -1,6 +1,6 @@
 package A;
 
-// Stand-in for the app's supplier lambda (kind 22 hands back its list) under its shrunk name.
+// Stand-in for the app's supplier lambda (kind 22 hands back its list; kind 8 counts recompositions) under its shrunk name.
 public class F_2 implements i6.a_2 {
 
     public final Object capture;
@@ -13,6 +13,12 @@ public class F_2 implements i6.a_2 {
 
     @Override
     public Object c() {
+        if (kind == 8) {
+            // kind 8: trackRecomposition's side effect counts the passes
+            D5.f_2<Integer> count = (D5.f_2<Integer>) capture;
+            count.a = count.a + 1;
+            return V5.w_2.a;
+        }
         return capture;
     }
 }

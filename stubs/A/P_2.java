@@ -1,6 +1,6 @@
 package A;
 
-// Stand-in for the app's restart lambda of ActualTrainContent (ScreenContentLambda kind 3) under its shrunk name.
+// Stand-in for the app's restart lambda of ActualTrainContent (ScreenContentLambda kind 3) and trackRecomposition (kind 2) under its shrunk name.
 public class P_2 implements i6.e {
     public final String name;
     public final i6.a_2 onConfirm;
@@ -18,9 +18,23 @@ public class P_2 implements i6.e {
         this.kind = kind;
     }
 
+    public java.util.Map parameters;
+    public kotlin.jvm.functions.Function2 logger;
+
+    /** kind 2: trackRecomposition */
+    public P_2(java.util.Map parameters, kotlin.jvm.functions.Function2 logger, String name, int changed, int defaults, int kind) {
+        this(name, null, null, changed, defaults, kind);
+        this.parameters = parameters;
+        this.logger = logger;
+    }
+
     @Override
     public Object h(Object composer, Object changedArg) {
         S.r_2 c = (S.r_2) composer;
+        if (kind == 2) {
+            app.ads.ui.AdComposables.trackRecomposition(parameters, logger, name, c, S.d_2.a0(changed | 1), defaults);
+            return V5.w_2.a;
+        }
         app.dbcheck.ui.DbCheckUiHelpers.ActualTrainContent(name, onConfirm, onDismiss, c, S.d_2.a0(changed | 1), defaults);
         return V5.w_2.a;
     }

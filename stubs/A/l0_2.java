@@ -1,6 +1,6 @@
 package A;
 
-// Stand-in for the app's restart lambdas of ActualListContent (kind 10) and LinkText (kind 8) (DispatchLambda2) under its shrunk name.
+// Stand-in for the app's restart lambdas of ActualListContent (kind 10), LinkText (kind 8) and AdViewHost (kind 23) (DispatchLambda2) under its shrunk name.
 public class l0_2 implements i6.e {
     public final Object first;
     public final Object second;
@@ -19,7 +19,8 @@ public class l0_2 implements i6.e {
     @Override
     public Object h(Object composer, Object changedArg) {
         S.r_2 c = (S.r_2) composer;
-        if (kind == 10) app.dbcheck.ui.DbCheckUiHelpers.ActualListContent((String) first, (java.util.List) second, (i6.c_2) third, c, S.d_2.a0(changed | 1));
+        if (kind == 23) app.ads.ui.AdComposables.AdViewHost((kotlin.jvm.functions.Function0) first, (c1.n_2) second, (a0.a_2) third, c, S.d_2.a0(changed | 1));
+        else if (kind == 10) app.dbcheck.ui.DbCheckUiHelpers.ActualListContent((String) first, (java.util.List) second, (i6.c_2) third, c, S.d_2.a0(changed | 1));
         else app.dbcheck.ui.DbCheckUiHelpers.LinkText((String) first, (i6.a_2) second, (e0.o_2) third, c, S.d_2.a0(changed | 1));
         return V5.w_2.a;
     }

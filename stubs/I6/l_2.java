@@ -54,5 +54,7 @@ public class l_2 {
         throw new UnsupportedOperationException("I6.l_2.k");
     }
 
-
+    public Object f(float p0) {
+        throw new UnsupportedOperationException("I6.l_2.f");
+    }
 }

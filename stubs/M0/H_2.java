@@ -6,4 +6,14 @@ public class H_2 {
     }
 
     public static int c;
+
+    /** TextRange.min */
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** TextRange.max */
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

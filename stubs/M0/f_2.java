@@ -5,5 +5,5 @@ public class f_2 {
     public f_2() {
     }
 
-    public Object D;
+    public String D;
 }

@@ -43,4 +43,25 @@ public class e1_2 {
     public static void g(i6.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, S.r_2 composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, enabled, content, composer, defaults);
     }
+
+    /** TextButton */
+    public static void i(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, S.r_2 composer, int changed, int defaults) {
+        runtime.UiNode node = new runtime.UiNode("TextButton");
+        node.onClick = onClick;
+        node.modifier = modifier;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        composer.inNode(node, () -> runtime.Lambdas.compose(content, y.j0_2.a_3, composer));
+    }
+
+    /** Card */
+    public static void c(e0.o_2 modifier, l0.P_2 shape, O.G_2 colors, Object elevation, Object border, Object content, S.r_2 composer, int changed, int defaults) {
+        runtime.UiNode node = new runtime.UiNode("Card");
+        node.modifier = modifier;
+        composer.inNode(node, () -> runtime.Leaf.runContent(content, composer));
+    }
+
+    /** CardDefaults.cardColors from the color scheme */
+    public static O.G_2 m(O.v0_2 colorScheme) {
+        throw new UnsupportedOperationException("O.e1_2.m");
+    }
 }

@@ -18,4 +18,10 @@ public class v0_2 {
     public long x;
 
     public Object b;
+
+    /** primaryContainer, onPrimaryContainer, secondaryContainer, surface (Material 3 light baseline) */
+    public long c = 0xFFEADDFFL;
+    public long d = 0xFF21005DL;
+    public long h = 0xFFE8DEF8L;
+    public long p = 0xFFFFFBFEL;
 }

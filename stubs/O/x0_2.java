@@ -5,7 +5,8 @@ public class x0_2 {
     public x0_2() {
     }
 
-    public static S.V0_2 a;
+    /** LocalColorScheme: the light scheme unless a theme provides one */
+    public static S.V0_2 a = new S.V0_2((kotlin.jvm.functions.Function0) O.v0_2::new);
 
     public static Object c(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, long p21, long p22, long p23, long p24, long p25, long p26, long p27, long p28, long p29, long p30, long p31, int p32, int p33) {
         throw new UnsupportedOperationException("O.x0_2.c");
@@ -25,5 +26,10 @@ public class x0_2 {
 
     public static Object f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, long p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, long p21, long p22, long p23, long p24, long p25, long p26, long p27, long p28, long p29, long p30, long p31, int p32, int p33) {
         throw new UnsupportedOperationException("O.x0_2.f");
+    }
+
+    /** contentColorFor */
+    public static long b(long backgroundColor, S.r_2 composer) {
+        throw new UnsupportedOperationException("O.x0_2.b");
     }
 }

@@ -1,6 +1,7 @@
 package Q6;
 
-// Stands in for the Kotlin runtime helpers that share a shrunk class with the ad composables: D is throwOnFailure.
+// Stands in for the Kotlin runtime helpers that share a shrunk class with the ad composables (D is throwOnFailure) and hands the
+// ad composables' shrunk names on to app.ads.ui.AdComposables.
 public class l_2 {
     public static void D(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -21,5 +22,35 @@ public class l_2 {
             throw new RuntimeException(e);
         }
         return text.toString();
+    }
+
+    /** MediumRectangleAd */
+    public static void e(e0.o_2 modifier, boolean canShowAds, S.r_2 composer, int changed, int defaults) {
+        app.ads.ui.AdComposables.MediumRectangleAd(modifier, canShowAds, composer, changed, defaults);
+    }
+
+    /** AdViewHost (the dialog) */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, c1.n_2 properties, a0.a_2 content, S.r_2 composer, int changed) {
+        app.ads.ui.AdComposables.AdViewHost(onDismissRequest, properties, content, composer, changed);
+    }
+
+    /** trackRecomposition */
+    public static void i(java.util.Map parameters, kotlin.jvm.functions.Function2 logger, String composableName, S.r_2 composer, int changed, int defaults) {
+        app.ads.ui.AdComposables.trackRecomposition(parameters, logger, composableName, composer, changed, defaults);
+    }
+
+    /** addAnchor */
+    public static void v(e1.h_2 anchorable, e1.i anchor) {
+        app.ads.ui.AdComposables.addAnchor(anchorable, anchor);
+    }
+
+    /** withTouchTarget */
+    public static e0.o_2 E(e0.o_2 modifier, u.D0_2 state) {
+        return app.ads.ui.AdComposables.withTouchTarget(modifier, state);
+    }
+
+    /** rememberAdState */
+    public static u.D0_2 A(S.r_2 composer) {
+        return app.ads.ui.AdComposables.rememberAdState(composer);
     }
 }

@@ -9,4 +9,9 @@ public class h_2 {
         android.content.res.Resources resources = context.getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
+
+    /** addAnchor (vertical): links the anchorable to the anchor */
+    public static void C(constraints.AnchorScope scope, e1.j_2 anchor) {
+        scope.tasks.add(new constraints.AnchorTask(scope, anchor, 0, 0, 1));
+    }
 }

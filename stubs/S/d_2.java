@@ -80,4 +80,14 @@ public final class d_2 {
     public static void a(Object provided, Object content, r_2 composer, int changed) {
         composer.provide(new Object[] {provided}, () -> runtime.Lambdas.compose(content, composer));
     }
+
+    /** composeImmediateRuntimeError */
+    public static void Z(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** rememberCompositionContext: the stand-in hands on the composition locals in force here */
+    public static k0_2 R(r_2 composer) {
+        return composer.n();
+    }
 }

@@ -22,12 +22,23 @@ public class B_2 {
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
-    public static Object G(V5.h_2[] p0) {
-        throw new UnsupportedOperationException("W5.B_2.G");
+    /** mapOf(pairs), in order */
+    public static <K, V> Map<K, V> G(V5.h_2<? extends K, ? extends V>... pairs) {
+        Map<K, V> map = new LinkedHashMap<>();
+        for (V5.h_2<? extends K, ? extends V> pair : pairs) map.put(pair.a, pair.b);
+        return map;
     }
 
-    public static Object M(java.lang.Object[] p0, com.google.android.gms.internal.ads.Pj p1, kotlin.jvm.functions.Function0 p2, S.r_2 p3, int p4, int p5) {
-        throw new UnsupportedOperationException("W5.B_2.M");
+    /** mapOf(pairs) of kotlin.Pair, in order */
+    public static <K, V> Map<K, V> G(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        Map<K, V> map = new LinkedHashMap<>();
+        for (kotlin.Pair<? extends K, ? extends V> pair : pairs) map.put(pair.getFirst(), pair.getSecond());
+        return map;
+    }
+
+    /** rememberSaveable(inputs, saver, init): the stand-in keeps the value while the composition lasts */
+    public static Object M(java.lang.Object[] p0, Object p1, kotlin.jvm.functions.Function0 p2, S.r_2 p3, int p4, int p5) {
+        return p3.remember(p0, p2);
     }
 
 

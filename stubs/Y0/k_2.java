@@ -5,5 +5,5 @@ public class k_2 {
     public k_2() {
     }
 
-    public static Y0.k_2 Ltr;
+    public static Y0.k_2 Ltr = new k_2();
 }

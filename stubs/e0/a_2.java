@@ -13,4 +13,8 @@ public class a_2 {
         return runtime.Modifiers.make("e0.a_2.d", p0, p1);
     }
 
+    /** then */
+    public static e0.o_2 b(e0.o_2 modifier, e0.o_2 other) {
+        return modifier.c(other);
+    }
 }

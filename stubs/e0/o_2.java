@@ -9,4 +9,9 @@ public interface o_2 {
     public default Object j(androidx.compose.foundation.BorderModifierNodeElement p0) {
         throw new UnsupportedOperationException("e0.o_2.j");
     }
+
+    /** then */
+    public default o_2 j(o_2 other) {
+        return c(other);
+    }
 }

@@ -15,7 +15,26 @@ public class t_2 {
         throw new UnsupportedOperationException("l0.t_2.i");
     }
 
-    public static Object d;
+    public static long d = 0xFFFFFFFFL;
 
     public static long b = 0xFF000000L;
+
+    public static long e = 0xFFCCCCCCL;
+
+    /** the color value (ARGB) */
+    public long a;
+
+    public t_2(long value) {
+        a = value;
+    }
+
+    /** colorSpace */
+    public static Object f(long color) {
+        throw new UnsupportedOperationException("l0.t_2.f");
+    }
+
+    /** copy(alpha) */
+    public static long b(float alpha, long color) {
+        return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
+    }
 }

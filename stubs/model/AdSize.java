@@ -1,7 +1,7 @@
 package model;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class AdSize {
+// Stand-in for Compose's DialogProperties under another shrunk name (c1.n_2).
+public class AdSize extends c1.n_2 {
     public AdSize() {
     }
 

@@ -8,4 +8,7 @@ public class c_2 {
     public static s.c_2 N;
 
     public static s.c_2 P;
+
+    /** Color's toVector */
+    public static kotlin.jvm.functions.Function1<l0.t_2, Object> I;
 }

@@ -6,7 +6,7 @@ public class A_2 {
     public A_2 H;
     public g_2 V;
 
-    public Object a(h_2 pass) {
+    public g_2 a(h_2 pass) {
         return V;
     }
 

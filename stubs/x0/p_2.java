@@ -17,4 +17,9 @@ public class p_2 {
     public void a() {
         consumed = true;
     }
+
+    /** pressed */
+    public boolean getD() {
+        return pressed;
+    }
 }

@@ -7,6 +7,9 @@ public class l_2 {
 
     public static Object a;
 
+    /** Arrangement.Center */
+    public static Object e = "Center";
+
     public static y.j_2 c = new y.j_2() {
     };
 }

@@ -9,8 +9,9 @@ public class a_2 {
         throw new UnsupportedOperationException("androidx.compose.foundation.a_2.e");
     }
 
-    public static Object b(e0.o_2 p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.a_2.b");
+    /** background(color, shape) */
+    public static e0.o_2 b(e0.o_2 p0, java.lang.Object p1, java.lang.Object p2) {
+        return runtime.Modifiers.make("background", p0);
     }
 
 

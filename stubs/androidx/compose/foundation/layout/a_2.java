@@ -82,4 +82,14 @@ public class a_2 {
     public static e0.o_2 m(e0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.c(new runtime.Modifiers.Element("padding"));
     }
+
+    /** padding(horizontal, vertical) */
+    public static e0.o_2 j(e0.o_2 modifier, float horizontal, float vertical) {
+        return modifier.c(new runtime.Modifiers.Element("padding"));
+    }
+
+    /** offset { } */
+    public static e0.o_2 f(e0.o_2 modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier.c(new runtime.Modifiers.Element("offset"));
+    }
 }

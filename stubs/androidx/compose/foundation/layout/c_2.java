@@ -53,4 +53,7 @@ public class c_2 {
     public static e0.o_2 l(e0.o_2 modifier, float width) {
         return modifier.c(new runtime.Modifiers.Element("width"));
     }
+
+    /** wrapContentHeight */
+    public static final e0.o_2 b = new runtime.Modifiers.Element("wrapContentHeight");
 }

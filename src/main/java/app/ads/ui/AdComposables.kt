@@ -1,3 +1,5 @@
+@file:JvmName("AdComposables")
+
 package app.ads.ui
 
 import A.F_2
@@ -63,7 +65,7 @@ import y.g0_2
 import y.j0_2
 import y.s_2
 
-abstract class AdComposables {
+abstract class AdComposablesCallback {
   abstract fun onStateChanged(p: Int)
 
   abstract fun onTypefaceChanged(typeface: Typeface, flag: Boolean)
@@ -150,7 +152,7 @@ fun Context.updateAdDebugLogging() {
   }
 }
 
-fun AdBanner(modifier: o_2, canShowAds: Boolean, composer: r_2, changed: Int) {
+fun AdBanner(modifier: o_2?, canShowAds: Boolean, composer: r_2, changed: Int) {
   composer.X(1723234742)
   var currentModifier = modifier
   // Bits 6 mark the first parameter as settled, so only canShowAds is compared.
@@ -212,7 +214,7 @@ fun AdViewHost(onDismissRequest: (() -> Unit)?, properties: c1.n_2, content: a0.
       val popupView = layout.J
       // The parent composition is set before c() runs on the popup view.
       popupView.setParentCompositionContext(parentComposition)
-      app.ui.trains.M.value = popupContent
+      popupView.M.value = popupContent
       popupView.O = true
       popupView.c()
       composer.f0(layoutHolder)
@@ -425,7 +427,7 @@ fun AnimatedAdCard(
       composer.f0(shapeHolder)
     }
     val shape = shapeHolder as P_2
-    val containerColor = (app.ui.trains.M.value as t_2).a
+    val containerColor = (color.value as t_2).a
     val contentColor = x0_2.b(containerColor, composer)
     val disabledContainerColor = t_2.h
     val disabledContentColor = t_2.b(0.38f, contentColor)
@@ -456,7 +458,7 @@ fun AnimatedAdCard(
   }
 }
 
-fun AdContent(adSize: i3.e, modifier: o_2, canShowAds: Boolean, composer: r_2, changed: Int) {
+fun AdContent(adSize: i3.e, modifier: o_2?, canShowAds: Boolean, composer: r_2, changed: Int) {
   composer.X(-648801010)
   val isInEditMode = composer.l(H0_2.a) as Boolean
   trackRecomposition(
@@ -579,7 +581,7 @@ fun AdContent(adSize: i3.e, modifier: o_2, canShowAds: Boolean, composer: r_2, c
   }
 }
 
-fun MediumRectangleAd(modifier: o_2, canShowAds: Boolean, composer: r_2, changed: Int, defaults: Int) {
+fun MediumRectangleAd(modifier: o_2?, canShowAds: Boolean, composer: r_2, changed: Int, defaults: Int) {
   composer.X(1476123711)
   var currentModifier = modifier
   // Bit 1 of defaults means modifier was omitted. It is then not compared, and e0.l_2.b is used.
@@ -783,7 +785,7 @@ fun MeldungList(messages: List<Meldung>, composer: r_2, changed: Int) {
     selectedHolder = S.d_2.P(null, U_2.I)
     composer.f0(selectedHolder)
   }
-  val selectedPriority = selectedHolder as Z_2<Priority?>
+  val selectedPriority = selectedHolder as Z_2
   val invalidSelect = composer.g(selectedPriority)
   var selectHolder = composer.K()
   if (invalidSelect || selectHolder === empty) {
@@ -989,7 +991,7 @@ fun trackRecomposition(
       composer.f0(toggleHolder)
     }
     composer.r(false)
-    val toggle = toggleHolder as Z_2<Boolean>
+    val toggle = toggleHolder as Z_2
     val toggled = toggle.value
     composer.W(1157296644)
     // The remembered previous value is keyed on the toggle. Flipping the toggle after a change
@@ -1015,7 +1017,7 @@ fun trackRecomposition(
       changeLogged.a = true
       // Flipping this changes the key read above, which refreshes the stored previous value for
       // this parameter.
-      toggle.value = !toggle.value
+      toggle.value = !(toggle.value as Boolean)
     }
   }
   // A reason logged on this pass wins. The unknown-reason warning needs recompositionCount.a of at

@@ -1,0 +1,18 @@
+package D5;
+
+// Stand-in for trackRecomposition's first-composition effect under its shrunk name: logs that the composable entered the composition.
+public class e implements i6.e {
+    private final kotlin.jvm.functions.Function2 log;
+    private final String funName;
+
+    public e(kotlin.jvm.functions.Function2 log, String funName, Object continuation) {
+        this.log = log;
+        this.funName = funName;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        log.invoke(b_2.a, "\uD83D\uDC1E" + funName + " entered the composition");
+        return V5.w_2.a;
+    }
+}

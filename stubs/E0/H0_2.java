@@ -1,0 +1,6 @@
+package E0;
+
+// Stand-in for Compose's LocalInspectionMode under its shrunk name: false outside a preview.
+public class H0_2 {
+    public static final S.V0_2 a = new S.V0_2((kotlin.jvm.functions.Function0) () -> Boolean.FALSE);
+}

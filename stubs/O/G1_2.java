@@ -1,0 +1,16 @@
+package O;
+
+// Stand-in for the Dialog's layout content (kind 2) under its shrunk name: composes the latest content.
+public class G1_2 implements i6.e {
+    private final S.Z_2 content;
+
+    public G1_2(S.Z_2 content, int kind) {
+        this.content = content;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        runtime.Lambdas.call(content.getValue(), composer, 0);
+        return V5.w_2.a;
+    }
+}

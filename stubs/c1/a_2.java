@@ -1,0 +1,19 @@
+package c1;
+
+// Stand-in for the Dialog's DisposableEffect (kind 0) under its shrunk name: shows the dialog, on dispose dismisses it.
+public class a_2 implements i6.c_2 {
+    private final o_2 dialog;
+
+    public a_2(o_2 dialog, int kind) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        dialog.show();
+        return (runtime.DisposableEffectResult) () -> {
+            dialog.dismiss();
+            dialog.disposeComposition();
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package e1;
+
+// Stand-in for ConstraintLayout-Compose's HorizontalAnchor under its shrunk name.
+public class i {
+}

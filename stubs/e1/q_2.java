@@ -1,0 +1,6 @@
+package e1;
+
+// Stand-in for ConstraintLayout-Compose's Dimension under its shrunk name (F: fill to constraints).
+public class q_2 {
+    public static final q_2 F = new q_2();
+}

@@ -1,0 +1,10 @@
+package e1;
+
+// Stand-in for ConstraintLayout-Compose's dimension holder under its shrunk name.
+public class r_2 {
+    public final q_2 dimension;
+
+    public r_2(q_2 dimension) {
+        this.dimension = dimension;
+    }
+}

@@ -1,0 +1,15 @@
+package u;
+
+// Stand-in for rememberScrollState's initializer lambda under its shrunk name.
+public class y0_2 implements i6.a_2<D0_2> {
+    private final int initial;
+
+    public y0_2(int initial) {
+        this.initial = initial;
+    }
+
+    @Override
+    public D0_2 c() {
+        return new D0_2(initial);
+    }
+}
