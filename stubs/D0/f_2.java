@@ -1,12 +1,9 @@
 package D0;
 
-// Stand-in for Compose's node-walk helpers under their shrunk name.
+// Stand-in for Compose's node-traversal helpers under their shrunk name: only the members the code calls.
 public class f_2 {
-    /** pops the last node off the stack, null when there is none */
+    /** pops the next node off the traversal stack, null when it is empty */
     public static e0.n_2 f(U.d_2 stack) {
-        if (stack == null || stack.F == 0) return null;
-        e0.n_2 node = (e0.n_2) stack.D[--stack.F];
-        stack.D[stack.F] = null;
-        return node;
+        return stack == null || stack.F == 0 ? null : (e0.n_2) stack.D[--stack.F];
     }
 }

@@ -16,4 +16,9 @@ public class H_2 {
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** TextRange equality of two packed ranges */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
 }

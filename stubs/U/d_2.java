@@ -6,17 +6,19 @@ public class d_2<T> {
         this((T[]) new Object[16]);
     }
 
-    public d_2(T[] items) {
-        D = items;
-    }
-
     public int F;
 
     public Object[] D;
 
+    public d_2(T[] content) {
+        D = content;
+    }
+
     /** add */
     public void b(T item) {
-        if (F == D.length) D = java.util.Arrays.copyOf(D, F * 2 + 1);
+        if (F == D.length) {
+            D = java.util.Arrays.copyOf(D, Math.max(1, F * 2));
+        }
         D[F++] = item;
     }
 }

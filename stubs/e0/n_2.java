@@ -1,9 +1,10 @@
 package e0;
 
-// Stand-in for Compose's Modifier.Node under its shrunk name: F its kind set, G the kinds of it and its children, I the child, D its owner's semantics.
+// Stand-in for Compose's Modifier.Node under its shrunk name: kind set F, aggregate child kinds G, parent H, child I, owner's semantics D.
 public class n_2 {
     public int F;
     public int G;
+    public n_2 H;
     public n_2 I;
     public Object D;
 }
