@@ -10,8 +10,8 @@ public interface o_2 {
         throw new UnsupportedOperationException("e0.o_2.j");
     }
 
-    /** then */
-    public default o_2 j(o_2 other) {
-        return c(other);
+    /** Modifier.then */
+    default o_2 j(o_2 other) {
+        return runtime.Modifiers.then(this, other);
     }
 }

@@ -1,6 +1,6 @@
 package e1;
 
-// Stand-in for ConstraintLayout-Compose's dimension holder under its shrunk name.
+// Stand-in for ConstraintLayout's dimension wrapper under its shrunk name.
 public class r_2 {
     public final q_2 dimension;
 

@@ -92,4 +92,9 @@ public class a_2 {
     public static e0.o_2 f(e0.o_2 modifier, kotlin.jvm.functions.Function1 offset) {
         return modifier.c(new runtime.Modifiers.Element("offset"));
     }
+
+    /** Modifier.padding(paddingValues) */
+    public static e0.o_2 h(e0.o_2 p0, y.b0_2 p1) {
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.h", p0, p1);
+    }
 }
