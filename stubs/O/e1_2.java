@@ -53,15 +53,15 @@ public class e1_2 {
         composer.inNode(node, () -> runtime.Lambdas.compose(content, y.j0_2.a_3, composer));
     }
 
-    /** Card */
-    public static void c(e0.o_2 modifier, l0.P_2 shape, O.G_2 colors, Object elevation, Object border, Object content, S.r_2 composer, int changed, int defaults) {
-        runtime.UiNode node = new runtime.UiNode("Card");
-        node.modifier = modifier;
-        composer.inNode(node, () -> runtime.Leaf.runContent(content, composer));
+    /** CardDefaults.cardColors of a colour scheme */
+    public static O.G_2 m(O.v0_2 colorScheme) {
+        return new O.G_2(colorScheme.p, colorScheme.d, colorScheme.p, colorScheme.d);
     }
 
-    /** CardDefaults.cardColors from the color scheme */
-    public static O.G_2 m(O.v0_2 colorScheme) {
-        throw new UnsupportedOperationException("O.e1_2.m");
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void c(e0.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, S.r_2 composer, int changed, int defaults) {
+        runtime.UiNode node = new runtime.UiNode("Card");
+        node.modifier = modifier;
+        composer.inNode(node, () -> runtime.Lambdas.compose(content, y.j0_2.a_3, composer));
     }
 }

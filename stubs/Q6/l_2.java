@@ -30,8 +30,8 @@ public class l_2 {
     }
 
     /** AdViewHost (the dialog) */
-    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, c1.n_2 properties, a0.a_2 content, S.r_2 composer, int changed) {
-        app.ads.ui.AdComposables.AdViewHost(onDismissRequest, properties, content, composer, changed);
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, S.r_2 composer, int changed) {
+        app.ads.ui.AdComposables.AdViewHost(onDismissRequest, (c1.n_2) properties, (a0.a_2) content, composer, changed);
     }
 
     /** trackRecomposition */

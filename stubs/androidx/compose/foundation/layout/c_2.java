@@ -54,6 +54,6 @@ public class c_2 {
         return modifier.c(new runtime.Modifiers.Element("width"));
     }
 
-    /** wrapContentHeight */
-    public static final e0.o_2 b = new runtime.Modifiers.Element("wrapContentHeight");
+    /** fillMaxSize() */
+    public static final FillElement b = new FillElement("fillMaxSize");
 }
