@@ -53,6 +53,15 @@ public class e1_2 {
         composer.inNode(node, () -> runtime.Lambdas.compose(content, y.j0_2.a_3, composer));
     }
 
+    /** IconButton */
+    public static void e(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, S.r_2 composer, int changed, int defaults) {
+        runtime.UiNode node = new runtime.UiNode("IconButton");
+        node.onClick = onClick;
+        node.modifier = modifier;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        composer.inNode(node, () -> runtime.Lambdas.compose(content, composer));
+    }
+
     /** CardDefaults.cardColors of a colour scheme */
     public static O.G_2 m(O.v0_2 colorScheme) {
         return new O.G_2(colorScheme.p, colorScheme.d, colorScheme.p, colorScheme.d);

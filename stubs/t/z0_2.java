@@ -7,4 +7,6 @@ public class z0_2<T, V> {
 
     public z0_2(kotlin.jvm.functions.Function1<T, V> toVector, kotlin.jvm.functions.Function1<V, T> fromVector) {
     }
+
+    public i6.c_2 b;
 }
