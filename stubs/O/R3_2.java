@@ -1,11 +1,11 @@
 package O;
 
 // Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class R3_2 {
+public class R3_2 extends app.material.TypographySet {
     public R3_2() {
     }
 
-    public Object k;
+    public M0.I_2 k = new M0.I_2();
 
     public M0.I_2 g;
 

@@ -40,4 +40,7 @@ public class t_2 {
     public static long b(float alpha, long color) {
         return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
     }
+
+    /** Color.Transparent */
+    public static long g = 0L;
 }
