@@ -1,6 +1,7 @@
 package Q6;
 
-// Stands in for the Kotlin runtime helpers that share a shrunk class with the ad composables: D is throwOnFailure.
+// Stands in for the Kotlin runtime helpers that share a shrunk class with the ad composables (D is throwOnFailure) and hands the
+// ad composables' shrunk names on to app.ads.ui.AdComposables.
 public class l_2 {
     public static void D(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -23,28 +24,33 @@ public class l_2 {
         return text.toString();
     }
 
-    /** AdComposables.AdBanner with its defaults */
+    /** MediumRectangleAd */
     public static void e(e0.o_2 modifier, boolean canShowAds, S.r_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("app/ads/ui/AdComposables.AdBanner is not built yet");
+        app.ads.ui.AdComposables.MediumRectangleAd(modifier, canShowAds, composer, changed, defaults);
     }
 
-    /** AdComposables.AdViewHost (a dialog) */
-    public static void b(i6.a_2 onDismissRequest, Object properties, Object content, S.r_2 composer, int changed) {
-        throw new UnsupportedOperationException("app/ads/ui/AdComposables.AdViewHost is not built yet");
+    /** AdViewHost (the dialog) */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, S.r_2 composer, int changed) {
+        app.ads.ui.AdComposables.AdViewHost(onDismissRequest, (c1.n_2) properties, (a0.a_2) content, composer, changed);
     }
 
-    /** AdComposables.trackRecomposition: logs the parameters of a recomposed screen */
-    public static void i(java.util.Map<String, ?> parameters, i6.e logger, String composableName, S.r_2 composer, int changed, int defaults) {
-        android.util.Log.d("Recomposition", String.valueOf(parameters.keySet()));
+    /** trackRecomposition */
+    public static void i(java.util.Map parameters, kotlin.jvm.functions.Function2 logger, String composableName, S.r_2 composer, int changed, int defaults) {
+        app.ads.ui.AdComposables.trackRecomposition(parameters, logger, composableName, composer, changed, defaults);
     }
 
-    /** rememberScrollState */
-    public static Object A(S.r_2 composer) {
-        return "scrollState";
+    /** addAnchor */
+    public static void v(e1.h_2 anchorable, e1.i anchor) {
+        app.ads.ui.AdComposables.addAnchor(anchorable, anchor);
     }
 
-    /** Modifier.verticalScroll(state) */
-    public static e0.o_2 E(e0.o_2 modifier, Object state) {
-        return modifier.c(new runtime.Modifiers.Element("verticalScroll"));
+    /** withTouchTarget */
+    public static e0.o_2 E(e0.o_2 modifier, u.D0_2 state) {
+        return app.ads.ui.AdComposables.withTouchTarget(modifier, state);
+    }
+
+    /** rememberAdState */
+    public static u.D0_2 A(S.r_2 composer) {
+        return app.ads.ui.AdComposables.rememberAdState(composer);
     }
 }

@@ -10,6 +10,11 @@ public class h_2 {
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 
+    /** addAnchor (vertical): links the anchorable to the anchor */
+    public static void C(constraints.AnchorScope scope, e1.j_2 anchor) {
+        scope.tasks.add(new constraints.AnchorTask(scope, anchor, 0, 0, 1));
+    }
+
     /** FavoriteTextField */
     public static void a(e0.o_2 modifier, boolean fav, String favName, i6.e onChange, S.r_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.FavoriteTextField is not built yet");
