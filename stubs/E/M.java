@@ -1,14 +1,22 @@
 package E;
 
-// Stand-in for the app's restart lambda of emptyStateContent under its shrunk name.
+// Stand-in for the app's restart lambdas of emptyStateContent and AdBanner (kind 2) under their shrunk name.
 public class M implements i6.e {
-    public final y.b0_2 paddingValues;
+    public final Object first;
     public final boolean canShowAds;
     public final int changed;
     public final int kind;
 
     public M(y.b0_2 paddingValues, boolean canShowAds, int changed, int kind) {
-        this.paddingValues = paddingValues;
+        this((Object) paddingValues, canShowAds, changed, kind);
+    }
+
+    public M(e0.o_2 modifier, boolean canShowAds, int changed, int kind) {
+        this((Object) modifier, canShowAds, changed, kind);
+    }
+
+    private M(Object first, boolean canShowAds, int changed, int kind) {
+        this.first = first;
         this.canShowAds = canShowAds;
         this.changed = changed;
         this.kind = kind;
@@ -16,7 +24,8 @@ public class M implements i6.e {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        app.ui.helpers2.UiHelpersKt.emptyStateContent(paddingValues, canShowAds, (S.r_2) composer, S.d_2.a0(changed | 1));
+        if (kind == 2) app.ads.ui.AdComposables.AdBanner((e0.o_2) first, canShowAds, (S.r_2) composer, S.d_2.a0(changed | 1));
+        else app.ui.helpers2.UiHelpersKt.emptyStateContent((y.b0_2) first, canShowAds, (S.r_2) composer, S.d_2.a0(changed | 1));
         return V5.w_2.a;
     }
 }
