@@ -1,10 +1,22 @@
 package callbacks;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class SelectionCallback {
-    public SelectionCallback() {
-    }
+// Stand-in for the chip group's selection callback (kind 1): stores the choice, closes the dialog and reports the choice.
+public class SelectionCallback implements functions.Mapper {
+    private final functions.Mapper onSelected;
+    private final runtime.MutableState selected;
+    private final runtime.MutableState expanded;
 
     public SelectionCallback(functions.Mapper p0, runtime.MutableState p1, runtime.MutableState p2, int p3) {
+        onSelected = p0;
+        selected = p1;
+        expanded = p2;
+    }
+
+    @Override
+    public Object i(Object choice) {
+        selected.setValue(choice);
+        expanded.setValue(Boolean.FALSE);
+        onSelected.invoke(choice);
+        return V5.w_2.a;
     }
 }

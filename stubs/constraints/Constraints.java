@@ -5,11 +5,11 @@ public class Constraints {
     public Constraints() {
     }
 
-    public static Object maxHeight(long p0) {
+    public static int maxHeight(long p0) {
         throw new UnsupportedOperationException("constraints.Constraints.maxHeight");
     }
 
-    public static Object maxWidth(long p0) {
+    public static int maxWidth(long p0) {
         throw new UnsupportedOperationException("constraints.Constraints.maxWidth");
     }
 }

@@ -1,7 +1,7 @@
 package e0;
 
 // Stand-in for Compose's Modifier companion (the empty modifier) under its shrunk name.
-public final class l_2 implements app.compose.ui.Modifier {
+public final class l_2 implements ui.Modifier {
     public static final l_2 b = new l_2();
 
     @Override

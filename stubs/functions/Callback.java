@@ -1,7 +1,5 @@
 package functions;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class Callback {
-    public Callback() {
-    }
+// Stand-in for kotlin.jvm.functions.Function0 under another name: an i6.a_2 (invoke is c).
+public interface Callback extends i6.a_2<Object>, Fn0 {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 // Stand-in for kotlin.jvm.functions.Function0 under another name.
-public interface Fn0<R> extends kotlin.jvm.functions.Function0<R>, core.AnyFunction {
+public interface Fn0 extends app.functions.NullaryFunction {
 }

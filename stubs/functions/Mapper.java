@@ -1,11 +1,5 @@
 package functions;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class Mapper {
-    public Mapper() {
-    }
-
-    public Object invoke(java.lang.Object p0) {
-        throw new UnsupportedOperationException("functions.Mapper.invoke");
-    }
+// Stand-in for kotlin.jvm.functions.Function1 under another name: an i6.c_2 (invoke is i).
+public interface Mapper extends i6.c_2<Object, Object>, Fn1 {
 }

@@ -5,11 +5,11 @@ public class Offset {
     public Offset() {
     }
 
-    public static Object getY(long p0) {
-        throw new UnsupportedOperationException("geometry.Offset.getY");
+    public static float getY(long p0) {
+        return Float.intBitsToFloat((int) (p0));
     }
 
-    public static Object getX(long p0) {
-        throw new UnsupportedOperationException("geometry.Offset.getX");
+    public static float getX(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 }

@@ -5,14 +5,18 @@ public class Rect {
     public Rect() {
     }
 
-    public Object left;
+    public float left;
 
-    public Object top;
+    public float top;
 
-    public Object right;
+    public float right;
 
-    public Object bottom;
+    public float bottom;
 
-    public Rect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    public Rect(float p0, float p1, float p2, float p3) {
+        left = p0;
+        top = p1;
+        right = p2;
+        bottom = p3;
     }
 }

@@ -5,11 +5,11 @@ public class Size {
     public Size() {
     }
 
-    public static Object getWidth(long p0) {
-        throw new UnsupportedOperationException("geometry.Size.getWidth");
+    public static float getWidth(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 
-    public static Object getHeight(long p0) {
-        throw new UnsupportedOperationException("geometry.Size.getHeight");
+    public static float getHeight(long p0) {
+        return Float.intBitsToFloat((int) (p0));
     }
 }

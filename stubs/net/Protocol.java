@@ -7,5 +7,5 @@ public class Protocol {
 
     public static net.Protocol HTTP_1_0;
 
-    public static Object HTTP_1_1;
+    public static net.Protocol HTTP_1_1;
 }

@@ -9,7 +9,7 @@ public final class Modifiers {
     }
 
     /** Modifier.then: the elements of both in order. */
-    public static e0.o_2 then(Object first, Object second) {
+    public static ui.Modifier then(Object first, Object second) {
         List<Object> out = new ArrayList<>();
         addAll(out, first);
         addAll(out, second);
@@ -17,13 +17,13 @@ public final class Modifiers {
     }
 
     private static void addAll(List<Object> out, Object m) {
-        if (m == null || m instanceof e0.l_2) return;
+        if (m == null || m instanceof e0.l_2 || m instanceof ui.ModifierCompanion) return;
         if (m instanceof Chain) out.addAll(((Chain) m).elements);
         else out.add(m);
     }
 
     /** A modifier function of the library: the given modifier plus this element (a click handler when one is given). */
-    public static e0.o_2 make(String name, Object... args) {
+    public static ui.Modifier make(String name, Object... args) {
         Object base = null;
         Object click = null;
         for (Object a : args) {
@@ -46,7 +46,7 @@ public final class Modifiers {
     }
 
     /** A plain element the stand-in does not interpret (padding, size, alignment...). */
-    public static final class Element implements e0.o_2 {
+    public static final class Element implements ui.Modifier {
         public final String name;
 
         public Element(String name) {
@@ -54,7 +54,7 @@ public final class Modifiers {
         }
     }
 
-    public static final class Chain implements app.compose.ui.Modifier {
+    public static final class Chain implements ui.Modifier {
         public final List<Object> elements;
 
         Chain(List<Object> elements) {
@@ -63,7 +63,7 @@ public final class Modifiers {
     }
 
     /** clickable / selectable / toggleable: the handler a tap runs. */
-    public static final class Clickable implements e0.o_2 {
+    public static final class Clickable implements ui.Modifier {
         public final Object onClick;
         public final boolean enabled;
 

@@ -5,7 +5,8 @@ public class CollectionUtils {
     public CollectionUtils() {
     }
 
-    public static Object collectionSizeOrDefault(java.lang.Iterable p0, int p1) {
-        throw new UnsupportedOperationException("screens.CollectionUtils.collectionSizeOrDefault");
+    /** collectionSizeOrDefault */
+    public static int collectionSizeOrDefault(java.lang.Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
     }
 }

@@ -7,5 +7,5 @@ public class ItemSet {
 
     public sorting.ItemSetConfig config;
 
-    public static Object EMPTY;
+    public static sorting.ItemSet EMPTY = new sorting.ItemSet();
 }

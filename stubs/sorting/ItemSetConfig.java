@@ -9,5 +9,5 @@ public class ItemSetConfig {
         throw new UnsupportedOperationException("sorting.ItemSetConfig.validate");
     }
 
-    public boolean size;
+    public int size;
 }

@@ -1,7 +1,7 @@
 package state;
 
 // Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class RefreshTrigger {
+public class RefreshTrigger extends j0.n_2 {
     public RefreshTrigger() {
     }
 }

@@ -739,10 +739,10 @@ public abstract class AppHelpers {
                 i = 1;
             }
             if (i6 != 0) {
-                function12 = SearchSelectionAction.ignoreIndex0;
+                function12 = SearchSelectionAction.ignoreIndex0::invoke;
             }
             if (i7 != 0) {
-                function02 = NoOpAction.noOpAction0;
+                function02 = NoOpAction.noOpAction0::invoke;
             }
             Object objRememberedValue = composer.rememberedValue();
             SnapshotPolicy snapshotPolicy = ComposerEmpty.EMPTY;
@@ -914,7 +914,7 @@ public abstract class AppHelpers {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
         }
         composer.endGroup(false);
-        DbCheckUiHelpers.SelectableItemGroup(null, null, null, false, null, null, null, false, new ItemListContent(list, obj, i3, function1, 2), composer, 0, 255);
+        DbCheckUiHelpers.VerticalLazyList(null, null, null, false, null, null, null, false, new ItemListContent(list, obj, i3, function1, 2), (S.r_2) composer, 0, 255);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
         // true closes the node group opened by startReusableNode.
         composer.endGroup(true);
@@ -1003,7 +1003,7 @@ public abstract class AppHelpers {
             ComposerKt.set(composer, setModifier, modifierMaterialize2);
             composer.startReplaceableGroup(-1574640124);
             if (z) {
-                IconKt.Icon(ThemeColorsKt.currentOverlayColors(composer).tint, "", androidx.compose.foundation.layout.a_2.i(modifierCompanion, 4), 0L, composer, 432, 8);
+                IconKt.Icon(ThemeColorsKt.currentIconSet((S.r_2) composer).check, "", androidx.compose.foundation.layout.a_2.i(modifierCompanion, 4), 0L, composer, 432, 8);
             }
             composer.endGroup(false);
             composer.endGroup(true);

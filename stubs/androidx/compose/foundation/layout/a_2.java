@@ -13,8 +13,9 @@ public class a_2 {
         throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.l");
     }
 
-    public static Object i(ui.ModifierCompanion p0, int p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.i");
+    /** padding(all) */
+    public static ui.Modifier i(ui.Modifier p0, int p1) {
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.i", p0);
     }
 
     public static e0.o_2 h(e0.o_2 p0, y.c0_2 p1) {
@@ -46,7 +47,7 @@ public class a_2 {
         return new y.b0_2();
     }
 
-    public static e0.o_2 o(e0.o_2 p0) {
+    public static ui.Modifier o(e0.o_2 p0) {
         return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.o", p0);
     }
 

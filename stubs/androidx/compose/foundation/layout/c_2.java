@@ -5,8 +5,9 @@ public class c_2 {
     public c_2() {
     }
 
-    public static ui.Modifier c(ui.ModifierCompanion p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.c");
+    /** fillMaxWidth */
+    public static ui.Modifier c(ui.Modifier p0, float p1) {
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.c_2.c", p0);
     }
 
     public static Object d(ui.ModifierCompanion p0, int p1) {

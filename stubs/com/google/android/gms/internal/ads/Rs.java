@@ -5,5 +5,5 @@ public class Rs {
     public Rs() {
     }
 
-    public Object d;
+    public org.json.JSONObject d;
 }
