@@ -29,4 +29,9 @@ public class M {
     public S0.z_2 l() {
         throw new UnsupportedOperationException("I.M.l");
     }
+
+    /** the handle state */
+    public Object r(app.ui.trains.V_2 state) {
+        throw new UnsupportedOperationException("I.M.r");
+    }
 }

@@ -14,4 +14,9 @@ public class h_2 {
     public static void a(e0.o_2 modifier, boolean fav, String favName, i6.e onChange, S.r_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.FavoriteTextField is not built yet");
     }
+
+    /** TextRange(start, end) packed into one long */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

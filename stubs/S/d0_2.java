@@ -8,4 +8,9 @@ public class d0_2 {
     public Object h(float p0) {
         throw new UnsupportedOperationException("S.d0_2.h");
     }
+
+    /** the int value */
+    public int g() {
+        throw new UnsupportedOperationException("S.d0_2.g");
+    }
 }

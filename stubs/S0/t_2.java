@@ -5,7 +5,8 @@ public class t_2 {
     public t_2() {
     }
 
-    public Object a(int p0) {
+    /** OffsetMapping.originalToTransformed */
+    public int a(int p0) {
         throw new UnsupportedOperationException("S0.t_2.a");
     }
 }

@@ -10,4 +10,11 @@ public class z_2 {
     public M0.f_2 a;
 
     public Object c;
+
+    /** TextFieldValue(text, selection, composition) */
+    public z_2(M0.f_2 text, long selection, Object composition) {
+        a = text;
+        b = selection;
+        c = composition;
+    }
 }

@@ -1,7 +1,7 @@
 package y;
 
 // Stand-in for Compose's RowScopeInstance under its shrunk name.
-public class j0_2 extends i0_2 {
+public class j0_2 extends i0_2 implements layout.RowScope {
 
     public static final j0_2 a_3 = new j0_2();
 

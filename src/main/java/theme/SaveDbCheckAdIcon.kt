@@ -21,8 +21,8 @@ object SaveDbCheckAdIcon {
     private val colors = StatusColors(4278244864L, 4292542464L, 4294747169L)
 
     @JvmStatic
-    fun c(composer: S.r_2): IconSet = icons
+    fun c(composer: runtime.Composer): IconSet = icons
 
     @JvmStatic
-    fun b(composer: S.r_2): StatusColors = colors
+    fun b(composer: runtime.Composer): StatusColors = colors
 }

@@ -1,7 +1,7 @@
 package app.trainsearch;
 
 import app.components.ResultComposables;
-import app.theme.ThemeColorsKt;
+import theme.SaveDbCheckAdIcon;
 
 import base.Unit;
 
@@ -52,7 +52,7 @@ public final class TrainResultItemLambda extends Lambda implements Function3 {
             if ((it & 81) == 16 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconComposables.Icon(ThemeColorsKt.icons($composer).messageIcon, null, null, 0L, $composer, 48, 12);
+               IconComposables.Icon(SaveDbCheckAdIcon.c($composer).info, null, null, 0L, $composer, 48, 12);
                // Shows the number of messages, for example "3" for three entries.
                TextComposables.Text(String.valueOf(((Collection) this.$result.getMessages()).size()),
                   androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -68,7 +68,7 @@ public final class TrainResultItemLambda extends Lambda implements Function3 {
             if ((it & 81) == 16 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconComposables.Icon(ThemeColorsKt.icons($composer).delayIcon, null, null, 0L, $composer, 48, 12);
+               IconComposables.Icon(SaveDbCheckAdIcon.c($composer).delay, null, null, 0L, $composer, 48, 12);
                // Shows the delay count as plain text.
                TextComposables.Text(String.valueOf(this.$result.getCountDelay()),
                   androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -84,7 +84,7 @@ public final class TrainResultItemLambda extends Lambda implements Function3 {
             if ((it & 81) == 16 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               ThemeColorsKt.icons($composer);
+               SaveDbCheckAdIcon.c($composer);
                // The painter is loaded inside its own replaceable group; start and end must stay
                // paired or the group structure breaks.
                $composer.startReplaceableGroup(2069816752);

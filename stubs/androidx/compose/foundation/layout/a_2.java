@@ -62,8 +62,9 @@ public class a_2 {
         throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.h");
     }
 
+    /** padding on the other modifier naming: the stand-in does not lay out, so the modifier stays as it is */
     public static ui.Modifier m(ui.ModifierCompanion p0, float p1, float p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.m");
+        return p0;
     }
 
 

@@ -1,0 +1,29 @@
+@file:JvmName("ResultComposables")
+
+package app.components
+
+import app.trainsearch.TrainResultItemLambda
+import de.branera.android.dbcheck.model.Result
+import de.branera.android.dbcheck.model.TrainResult
+
+/**
+ * The head of a train result: an error other than OK, then text buttons with the counts of messages,
+ * delayed stops and cancelled stops; the messages button shows or hides the messages.
+ */
+fun ResultDetail(result: TrainResult, modifier: ui.Modifier?, composer: runtime.Composer, changed: Int) {
+    val showMessages = composer.remember(arrayOf()) { S.d_2.P(false, S.U_2.I) } as S.Z_2
+    val detail = runtime.UiNode("ResultDetail")
+    detail.modifier = modifier
+    composer.inNode(detail) {
+        if (result.error != Result.Error.OK) composer.emit(runtime.UiNode("Text", result.error.toString()))
+        for (kind in 0..2) {
+            val onClick = if (kind == 0) i6.a_2 { showMessages.value = !(showMessages.value as Boolean) } else null
+            O.e1_2.i(onClick, null, true, null, null, null, null, null, null,
+                composable.ComposableLambda(kind, TrainResultItemLambda(result, kind), true), composer as S.r_2, 0, 0)
+        }
+        if (showMessages.value as Boolean) app.results.ResultList(result.messages, null, composer, 0)
+    }
+}
+
+/** The drawable of that id as a painter. */
+fun painterResource(id: Int, composer: runtime.Composer): graphics.Painter = graphics.Painter(id)
