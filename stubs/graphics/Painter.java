@@ -1,10 +1,5 @@
 package graphics;
 
-// Stand-in for Compose's Painter: the drawable it paints.
-public class Painter {
-    public final int id;
-
-    public Painter(int id) {
-        this.id = id;
-    }
+// Stand-in for Compose's Painter: only the members the code calls.
+public abstract class Painter {
 }

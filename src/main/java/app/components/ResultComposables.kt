@@ -26,4 +26,6 @@ fun ResultDetail(result: TrainResult, modifier: ui.Modifier?, composer: runtime.
 }
 
 /** The drawable of that id as a painter. */
-fun painterResource(id: Int, composer: runtime.Composer): graphics.Painter = graphics.Painter(id)
+fun painterResource(id: Int, composer: runtime.Composer): graphics.Painter = object : graphics.Painter() {
+    override fun toString() = "drawable $id"
+}
