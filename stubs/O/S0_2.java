@@ -7,7 +7,8 @@ public class S0_2 {
 
     public static float a;
 
+    /** InputChipDefaults.inputChipColors: the stand-in's leaves draw no colours */
     public static O.s2_2 b(java.lang.Object p0, S.r_2 p1) {
-        throw new UnsupportedOperationException("O.S0_2.b");
+        return new O.s2_2();
     }
 }

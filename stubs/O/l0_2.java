@@ -9,4 +9,9 @@ public class l0_2 {
         runtime.Leaf.record("O.l0_2.c", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
         return null;
     }
+
+    /** InputChip: a chip leaf (selected, click handler, label and icon content), as material.SheetComponents.sheet */
+    public static void d(boolean selected, kotlin.jvm.functions.Function0 onClick, a0.a_2 label, Object modifier, boolean enabled, a0.a_2 leadingIcon, Object avatar, Object trailingIcon, Object shape, O.s2_2 colors, Object elevation, Object border, Object interactionSource, S.r_2 composer, int changed, int changed1, int defaults) {
+        runtime.Leaf.record("InputChip", selected, onClick, label, modifier, leadingIcon, trailingIcon, composer);
+    }
 }

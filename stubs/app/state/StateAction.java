@@ -1,10 +1,16 @@
 package app.state;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class StateAction {
-    public StateAction() {
+// Click handler on a flag state (kind 12: a multiple-choice filter chip opens its selection dialog), as app.ui.trains.FlagSetter.
+public class StateAction implements i6.a_2 {
+    private final S.Z_2 state;
+
+    public StateAction(S.Z_2 state, int kind) {
+        this.state = state;
     }
 
-    public StateAction(S.Z_2 p0, int p1) {
+    @Override
+    public Object c() {
+        state.setValue(true);
+        return V5.w_2.a;
     }
 }

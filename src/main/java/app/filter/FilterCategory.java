@@ -7,7 +7,7 @@ import de.branera.android.dbcheck.model.StationResultEntry;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class FilterCategory {
+public abstract class FilterCategory implements app.main.BadgeModel {
    public static final List categories = W5.m_2.f0(new FilterCategory[]{ArrivalFilter.INSTANCE, DelayFilter.INSTANCE, MeansOfTransportFilter.INSTANCE, PlatformFilter.INSTANCE, StartStationOptions.INSTANCE, DestinationOptions.INSTANCE, ViaOptions.INSTANCE});
    /**
     * The field is not final because subclasses replace options in prepare().

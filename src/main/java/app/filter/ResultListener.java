@@ -2,7 +2,7 @@ package app.filter;
 
 import java.util.List;
 
-public final class ResultListener extends j6.k_2 implements i6.c_2 {
+public final class ResultListener extends j6.k_2 implements i6.c_2, app.main.BadgeAction {
     // 0: forwards the selected list; otherwise forwards a single optional option as a list.
     public final int variant;
     public final i6.e $onFilterResultChanged;

@@ -1,0 +1,21 @@
+package app.main;
+
+import android.content.Context;
+
+import app.filter.FilterCategory;
+import app.filter.StationTitleContent;
+
+/** Label of a multiple-choice filter chip: the category's title (drawn by its twin StationTitleContent). */
+public final class BadgeIconContent extends j6.k_2 implements i6.e {
+    private final StationTitleContent title;
+
+    public BadgeIconContent(BadgeModel category, Context context, int variant) {
+        super(2);
+        this.title = new StationTitleContent((FilterCategory) category, context, variant);
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return title.h(composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+package app.main;
+
+/** Leading icon of a multiple-choice filter chip with a selection: a clear icon that hands the listener an empty selection. */
+public final class BadgeLabelContent extends j6.k_2 implements i6.e {
+    private final BadgeAction listener;
+    private final int changed;
+
+    public BadgeLabelContent(BadgeAction listener, int changed) {
+        super(2);
+        this.listener = listener;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        kotlin.jvm.functions.Function0<Object> clear = () -> ((i6.c_2) listener).i(W5.u_2.D);
+        runtime.Leaf.record("Icon", "Clear", clear, composer);
+        return V5.w_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.search.ui;
+
+/** Callback that hands its argument on to the wrapped one (kind 0: the selection sheet's pick). */
+public final class ForwardingCallback extends j6.k_2 implements i6.c_2 {
+    private final int kind;
+    private final kotlin.jvm.functions.Function1 target;
+
+    public ForwardingCallback(int kind, kotlin.jvm.functions.Function1 target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return target.invoke(value);
+    }
+}
