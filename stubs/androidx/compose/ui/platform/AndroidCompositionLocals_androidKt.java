@@ -5,9 +5,8 @@ public class AndroidCompositionLocals_androidKt {
     public AndroidCompositionLocals_androidKt() {
     }
 
-    public static final Object a = new S.V0_2(null);
-
     public static final Object b = new S.V0_2(null);
+
     /** LocalConfiguration */
     public static final Object a = new S.V0_2(null);
 
