@@ -9,6 +9,14 @@ public class I_2 {
 
 
     public I_2(long color, long fontSize, Object fontWeight, R0.j_2 fontStyle, Object fontFamily, long letterSpacing, X0.j_2 decoration, int textAlign, long lineHeight, int defaults) {
+        this.color = color;
+    }
+
+    /** the text colour */
+    public long color;
+
+    public long b() {
+        return color;
     }
 
     public M0.s_2 b;

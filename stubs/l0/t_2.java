@@ -21,4 +21,7 @@ public class t_2 {
     public static long d = 0xFFFFFFFFL;
 
     public static long b = 0xFF000000L;
+
+    /** Color.Transparent */
+    public static long g = 0L;
 }
