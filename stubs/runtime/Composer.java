@@ -326,12 +326,14 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void recordLeaf() {
     }
 
-    public Object startReplaceGroup(int p0) {
-        throw new UnsupportedOperationException("runtime.Composer.startReplaceGroup");
+    public Object startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+        return null;
     }
 
-    public Object end(boolean p0) {
-        throw new UnsupportedOperationException("runtime.Composer.end");
+    public Object end(boolean node) {
+        endGroup();
+        return null;
     }
 
     public Object changedBoolean(boolean p0) {
