@@ -5,9 +5,9 @@ public class V_2 {
     public V_2() {
     }
 
-    public Object D;
+    public int D;
 
-    public Object E;
+    public int E;
 
     public long H;
 

@@ -5,7 +5,11 @@ public class a_2 {
     public a_2() {
     }
 
-    public boolean b() {
-        return false;
+    public D6.a_2 b() {
+        throw new UnsupportedOperationException("D6.a_2.b");
+    }
+
+    public boolean g(int index) {
+        throw new UnsupportedOperationException("D6.a_2.g");
     }
 }

@@ -5,5 +5,5 @@ public class S3_2 {
     public S3_2() {
     }
 
-    public static Object a;
+    public static S.V0_2 a;
 }

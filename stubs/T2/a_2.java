@@ -53,4 +53,9 @@ public class a_2 {
             else if (Boolean.TRUE.equals(exists.c())) O.R0_2.a(null, "Check", null, 0L, composer, 0, 0);
         });
     }
+
+    /** VelocityTracker.addPointerInputChange */
+    public static void k(y0.b_2 tracker, x0.p_2 change) {
+        throw new UnsupportedOperationException("T2.a_2.k");
+    }
 }

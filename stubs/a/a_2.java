@@ -25,4 +25,9 @@ public final class a_2 {
     public static boolean n(S.Z_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** the train result's stop row (ResultComposables, not in the tree) */
+    public static void u(de.branera.android.dbcheck.model.TrainResultStop stop, e0.o_2 modifier, boolean passed, S.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.u: the train result's stop row is not in the tree");
+    }
 }

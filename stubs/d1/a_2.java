@@ -13,8 +13,9 @@ public final class a_2 {
         return text + value;
     }
 
-    public static String m(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
-        throw new UnsupportedOperationException("d1.a_2.m");
+    /** a StringBuilder holding the three texts */
+    public static StringBuilder m(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return new StringBuilder(p0).append(p1).append(p2);
     }
 
 

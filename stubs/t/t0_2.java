@@ -5,5 +5,5 @@ public class t0_2 {
     public t0_2() {
     }
 
-    public Object d;
+    public S.U0_2 d;
 }

@@ -5,7 +5,7 @@ public class h_2 {
     public h_2() {
     }
 
-    public Object a;
+    public java.util.ArrayList a = new java.util.ArrayList();
 
     public Object a(v.b_2 p0, S.r_2 p1, int p2) {
         runtime.Leaf.record("v.h_2.a", p0, p1, p2);

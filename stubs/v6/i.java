@@ -5,7 +5,7 @@ public class i {
     public i() {
     }
 
-    public static Object a(int p0, int p1, int p2) {
+    public static v6.p_2 a(int p0, int p1, int p2) {
         throw new UnsupportedOperationException("v6.i.a");
     }
 }

@@ -1,10 +1,15 @@
 package w;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class O_2 {
+// Stand-in for a Compose internal under its shrunk name: the drag node's coroutine that reads its event channel.
+public class O_2 implements i6.e {
     public O_2() {
     }
 
     public O_2(w.P_2 p0, Object p1) {
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("w.O_2.h");
     }
 }

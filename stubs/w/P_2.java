@@ -5,13 +5,13 @@ public class P_2 {
     public P_2() {
     }
 
-    public Object T;
+    public i6.c_2 T;
 
     public boolean Y;
 
-    public boolean W;
+    public v6.p_2 W;
 
-    public Object A0() {
+    public kotlinx.coroutines.CoroutineScope A0() {
         throw new UnsupportedOperationException("w.P_2.A0");
     }
 }
