@@ -14,4 +14,9 @@ public class K3_2 {
         runtime.Leaf.record("O.K3_2.n", p0, p1, p2);
         return null;
     }
+
+    public static Object g(O.N3_2 p0, e0.o_2 p1, O.p3_2 p2, int p3, S.r_2 p4, int p5) {
+        runtime.Leaf.record("O.K3_2.g", p0, p1, p2, p3, p4, p5);
+        return null;
+    }
 }

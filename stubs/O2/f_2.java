@@ -17,4 +17,8 @@ public class f_2 {
     public static void a(e0.o_2 modifier, Object title, java.util.List options, Object selected, i6.c_2 label, i6.c_2 onSelect, Object icon, S.r_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("app/main/AppHelpers.SelectableChipGroup is not built yet");
     }
+
+    public static void g(String title, java.util.List options, Object selected, i6.c_2 onSelect, S.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("app/main/AppHelpers.SectionContent is not built yet");
+    }
 }

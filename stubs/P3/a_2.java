@@ -45,4 +45,8 @@ public class a_2 {
     public static void W(android.content.Context ctx, android.net.Uri uri) {
         throw new UnsupportedOperationException("ads/view/util/AdViewUtils.openCustomTab is not built yet");
     }
+
+    public static void a(e0.o_2 modifier, java.util.List items, java.util.Map offsets, i6.e itemContent, S.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("ads/view/util/AdViewUtils.DrawItemsList is not built yet");
+    }
 }

@@ -19,4 +19,8 @@ public class h_2 {
     public static void a(e0.o_2 modifier, boolean fav, String favName, i6.e onChange, S.r_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.FavoriteTextField is not built yet");
     }
+
+    public static void g(de.branera.android.dbcheck.model.Time time, i6.c_2 onTimeChange, i6.a_2 onDismiss, S.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.TimeSelector is not built yet");
+    }
 }

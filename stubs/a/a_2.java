@@ -25,4 +25,12 @@ public final class a_2 {
     public static boolean n(S.Z_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    public static void s(de.branera.android.dbcheck.model.TrainSearch search, y.b0_2 padding, T5.B_2 viewModel, i6.a_2 onBack, S.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.s: the train result screen is not in the tree");
+    }
+
+    public static void t(String journeyId, y.b0_2 padding, T5.B_2 viewModel, i6.a_2 onBack, S.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.t: the journey result screen is not in the tree");
+    }
 }

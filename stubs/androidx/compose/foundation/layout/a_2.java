@@ -5,8 +5,8 @@ public class a_2 {
     public a_2() {
     }
 
-    public static Object m(e0.l_2 p0, float p1, int p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.m");
+    public static e0.o_2 m(e0.l_2 p0, float p1, int p2, float p3, float p4, int p5) {
+        return m((e0.o_2) p0, p1, (float) p2, p3, p4, p5);
     }
 
     public static ui.Modifier l(ui.ModifierCompanion p0, float p1, float p2, float p3, float p4) {
