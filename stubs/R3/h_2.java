@@ -23,4 +23,9 @@ public class h_2 {
     public static void g(de.branera.android.dbcheck.model.Time time, i6.c_2 onTimeChange, i6.a_2 onDismiss, S.r_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.TimeSelector is not built yet");
     }
+
+    /** TextRange(start, end) packed into one long */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }
