@@ -19,4 +19,9 @@ public class h_2 {
     public static void a(e0.o_2 modifier, boolean fav, String favName, i6.e onChange, S.r_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.FavoriteTextField is not built yet");
     }
+
+    /** CompatHelper.SettingsContent */
+    public static void e(y.b0_2 paddingValues, Object uiState, O.M2_2 snackbarHostState, Object onShowConsent, Object onOpenRemoveAdsScreen, Object onDone, S.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.SettingsContent is not built yet");
+    }
 }

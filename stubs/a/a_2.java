@@ -25,4 +25,9 @@ public final class a_2 {
     public static boolean n(S.Z_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder) */
+    public static void m(d2.D_2 navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, S.r_2 composer, int changed, int defaults) {
+        runtime.Navigation.navHost(composer, navController, startDestination, route, builder);
+    }
 }
