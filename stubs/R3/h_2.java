@@ -24,4 +24,9 @@ public class h_2 {
     public static void e(y.b0_2 paddingValues, Object uiState, O.M2_2 snackbarHostState, Object onShowConsent, Object onOpenRemoveAdsScreen, Object onDone, S.r_2 composer, int changed) {
         throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.SettingsContent is not built yet");
     }
+
+    /** TextRange(start, end) packed into one long */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }
