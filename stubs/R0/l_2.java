@@ -11,6 +11,9 @@ public class l_2 {
 
 
     public static final l_2 E = new l_2(600);
+
+    /** Bold */
+    public static final l_2 I = new l_2(700);
     public int D;
 
     public l_2(int weight) {
