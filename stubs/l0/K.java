@@ -12,4 +12,9 @@ public class K {
     public static long d(long p0) {
         return p0 & 0xffffffffL;
     }
+
+    /** Color.toArgb: an sRGB color keeps its ARGB in the upper 32 bits */
+    public static int C(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -16,4 +16,9 @@ public final class c_2 {
     public static Object k(String name, E6.k_2 kind, E6.f_2[] typeParameters, Object builder) {
         throw new UnsupportedOperationException("v0.c_2.k");
     }
+
+    /** a text with its modifier and styles defaulted: a Text node */
+    public static void a(String text, e0.o_2 modifier, Object p2, Object p3, Object p4, S.r_2 composer, int changed, int defaults) {
+        runtime.Leaf.record("Text", text, modifier, composer);
+    }
 }
