@@ -1,20 +1,22 @@
 package e1;
 
-// Stand-in for ConstraintLayout's ConstrainScope under its shrunk name: the constrained reference (c) and its anchors; the stand-in layout never builds one.
+// Stand-in for ConstraintLayout-Compose's ConstrainScope under its shrunk name: c the parent, d start, e top, f end, g bottom.
 public class f_2 {
-    public g_2 c;
-    public i d;
-    public i e;
-    public i f;
-    public i g;
+    public final g_2 c = new g_2();
+    public final constraints.AnchorScope d = new constraints.AnchorScope();
+    public final h_2 e = new h_2();
+    public final constraints.AnchorScope f = new constraints.AnchorScope();
+    public final h_2 g = new h_2();
+    public r_2 width;
+    public r_2 height;
 
     /** width */
     public void b(r_2 dimension) {
-        throw new UnsupportedOperationException("e1.f_2.b");
+        width = dimension;
     }
 
     /** height */
     public void a(r_2 dimension) {
-        throw new UnsupportedOperationException("e1.f_2.a");
+        height = dimension;
     }
 }
