@@ -53,9 +53,4 @@ public class l_2 {
     public static u.D0_2 A(S.r_2 composer) {
         return app.ads.ui.AdComposables.rememberAdState(composer);
     }
-
-    /** HorizontalAnchorable.linkTo; the stand-in layout never builds a constrain scope */
-    public static void v(e1.i anchorable, e1.i anchor) {
-        throw new UnsupportedOperationException("Q6.l_2.v");
-    }
 }

@@ -20,8 +20,8 @@ public class h_2 {
         throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.FavoriteTextField is not built yet");
     }
 
-    /** VerticalAnchorable.linkTo; the stand-in layout never builds a constrain scope */
-    public static void C(e1.i anchorable, e1.j_2 anchor) {
-        throw new UnsupportedOperationException("R3.h_2.C");
+    /** TextRange(start, end) packed into one long */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }
