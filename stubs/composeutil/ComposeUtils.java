@@ -9,7 +9,7 @@ public class ComposeUtils {
         return 0;
     }
 
-    public static Object createConstraints(int p0, int p1, int p2, int p3) {
+    public static long createConstraints(int p0, int p1, int p2, int p3) {
         throw new UnsupportedOperationException("composeutil.ComposeUtils.createConstraints");
     }
 }

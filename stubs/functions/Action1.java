@@ -1,7 +1,5 @@
 package functions;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class Action1 {
-    public Action1() {
-    }
+// Stand-in for kotlin.jvm.functions.Function1 under another name.
+public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,7 +1,5 @@
 package functions;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class Action2 {
-    public Action2() {
-    }
+// Stand-in for kotlin.jvm.functions.Function2 under another name.
+public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

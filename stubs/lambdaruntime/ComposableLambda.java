@@ -1,7 +1,8 @@
 package lambdaruntime;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ComposableLambda {
-    public ComposableLambda() {
+// Stand-in for Compose's ComposableLambdaImpl under another name: composables.ComposableBlock is one.
+public class ComposableLambda extends a0.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

@@ -1,11 +1,12 @@
 package lambdaruntime;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Compose's ComposableLambdaKt under another name.
 public class ComposableLambdas {
     public ComposableLambdas() {
     }
 
-    public static Object composableLambda(int p0, runtime.Composer p1, filter.TimeSelectorContent p2) {
-        throw new UnsupportedOperationException("lambdaruntime.ComposableLambdas.composableLambda");
+    /** rememberComposableLambda */
+    public static ComposableLambda composableLambda(int p0, runtime.Composer p1, Object p2) {
+        return new ComposableLambda(p0, p2, true);
     }
 }

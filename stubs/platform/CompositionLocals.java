@@ -7,5 +7,6 @@ public class CompositionLocals {
 
     public static Object localLayoutDirection;
 
-    public static Object localDensity;
+    /** LocalDensity (the host provides it) */
+    public static final Object localDensity = new S.V0_2(null);
 }

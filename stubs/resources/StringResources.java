@@ -14,7 +14,7 @@ public class StringResources {
         throw new UnsupportedOperationException("resources.StringResources.defaultCreationExtras");
     }
 
-    public static runtime.MutableState collectAsState(flow.AtomicState p0, runtime.Composer p1) {
+    public static runtime.SnapshotState collectAsState(flow.AtomicState p0, runtime.Composer p1) {
         runtime.Leaf.record("resources.StringResources.collectAsState", p0, p1);
         return null;
     }

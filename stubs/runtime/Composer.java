@@ -336,8 +336,8 @@ public class Composer implements androidx.compose.runtime.Composer {
         return null;
     }
 
-    public Object changedBoolean(boolean p0) {
-        throw new UnsupportedOperationException("runtime.Composer.changedBoolean");
+    public boolean changedBoolean(boolean p0) {
+        return changed(p0);
     }
 
     public runtime.CompositionLocalMap currentCompositionLocalMap() {

@@ -9,12 +9,12 @@ public class ConstraintsUtil {
         return false;
     }
 
-    public static Object getMaxWidth(long p0) {
+    public static int getMaxWidth(long p0) {
         throw new UnsupportedOperationException("unit.ConstraintsUtil.getMaxWidth");
     }
 
-    public static boolean getMinWidth(long p0) {
-        return false;
+    public static int getMinWidth(long p0) {
+        throw new UnsupportedOperationException("unit.ConstraintsUtil.getMinWidth");
     }
 
     public static int getMaxHeight(long p0) {

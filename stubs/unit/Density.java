@@ -1,11 +1,14 @@
 package unit;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Compose's Density: the display's pixels per dp.
 public class Density {
-    public Density() {
+    private final float density;
+
+    public Density(float density) {
+        this.density = density;
     }
 
-    public Object getDensity() {
-        throw new UnsupportedOperationException("unit.Density.getDensity");
+    public float getDensity() {
+        return density;
     }
 }

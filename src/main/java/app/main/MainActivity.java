@@ -25,6 +25,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.f0_2 {
         composition.provide(AndroidCompositionLocals_androidKt.b, this);
         composition.provide(AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
         composition.provide(runtime.ViewModels.LOCAL_OWNER, this);
+        composition.provide(platform.CompositionLocals.localDensity, new unit.Density(getResources().getDisplayMetrics().density));
         composition.setContent(new a0.a_2(0, (i6.e) this::mainScaffold, true));
     }
 

@@ -90,8 +90,8 @@ public class a_2 {
         return modifier.c(new runtime.Modifiers.Element("offset"));
     }
 
-    public static app.compose.ui.Modifier m(app.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return (app.compose.ui.Modifier) m((e0.o_2) modifier, start, top, end, bottom, defaults);
+    public static ui.Modifier m(app.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (ui.Modifier) m((e0.o_2) modifier, start, top, end, bottom, defaults);
     }
 
     /** Modifier.padding(paddingValues) */

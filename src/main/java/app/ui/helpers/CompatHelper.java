@@ -481,7 +481,7 @@ public abstract class CompatHelper {
                 contentFlags = dirty & ~112;
             }
             composer.endDefaults();
-            navigation.NavController navController = ItemNavigation.rememberNavController(new Navigator[0], composer);
+            d2.D_2 navController = ItemNavigation.rememberNavController(new Navigator[0], composer);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new ScaffoldState();
@@ -685,7 +685,7 @@ public abstract class CompatHelper {
                     65020);
             Modifier removeAdsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f,
                     0.0f, 0.0f, spacing, 7);
-            vector.ImageVector removeAdsIcon = app.theme.ThemeColorsKt.currentIcons(composer).removeAdsIcon;
+            r0.e removeAdsIcon = app.theme.ThemeColorsKt.currentIconSet((S.r_2) composer).shoppingCart;
             // dirty >> 3 & 7168 moves the onOpenRemoveAdsScreen bits from 57344 down to 7168 for
             // the button; 6 marks the first slot static.
             searchui.SearchScreenComposables.primaryButton(dirty >> 3 & 7168 | 6, composer, removeAdsModifier, onOpenRemoveAdsScreen, resources.StringResources.stringResource(2131755037, composer), removeAdsIcon);
@@ -697,7 +697,7 @@ public abstract class CompatHelper {
             composer.end(false);
             Modifier consentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f,
                     0.0f, 0.0f, spacing, 7);
-            vector.ImageVector consentIcon = app.theme.ThemeColorsKt.currentIcons(composer).consentIcon;
+            r0.e consentIcon = app.theme.ThemeColorsKt.currentIconSet((S.r_2) composer).adConsent;
             String consentLabel = resources.StringResources.stringResource(2131755120, composer);
             searchui.SearchScreenComposables.secondaryButton(6, composer, consentModifier, new search.ScaffoldActionLambda(activity, (coroutinescope.ContextScope) coroutineScope, onShowConsent, onDone, snackbarHostState, 1), consentLabel, consentIcon);
             composer.end(true);
