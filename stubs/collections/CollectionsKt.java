@@ -8,4 +8,9 @@ public final class CollectionsKt {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return W5.n_2.j0(iterable, defaultSize);
     }
+
+    /** throwIndexOverflow */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

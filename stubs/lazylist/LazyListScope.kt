@@ -28,4 +28,12 @@ open class LazyListScope {
             }
         }
     }
+
+    companion object {
+        /** item(key, content) in its Java form with the default mask */
+        @JvmStatic
+        fun item(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
+            if (scope is z.g_2) z.g_2.b(scope, key, content, mask) else scope.item(key, null, content)
+        }
+    }
 }

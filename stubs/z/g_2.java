@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for Compose's LazyListScope (and its interval content) under its shrunk name: collects the items; runtime.LazyList composes them all.
-public class g_2 {
+public class g_2 extends lazylist.LazyListScope {
     /** one item: key (or null), content taking (item scope, composer, changed) or (item scope, index, composer, changed) */
     public static final class Item {
         public final Object key;

@@ -1,0 +1,30 @@
+@file:JvmName("TrainResultScreenKt")
+
+package app.trainsearch
+
+import de.branera.android.dbcheck.model.TrainSearch
+
+/** TRAINRESULT?item= (a.a_2.s): searches for the train once, then shows its result. */
+fun TrainResultScreen(search: TrainSearch, padding: y.b0_2, viewModel: TrainSearchViewModel, onBack: i6.a_2<*>, composer: S.r_2, changed: Int) {
+    val start: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.startSearch(search) }
+    S.d_2.f(composer, start, search)
+    TrainResultContent(viewModel, padding, composer)
+}
+
+/** TRAINRESULT?journeyId= (a.a_2.t): loads the journey of a board entry once, then shows it. */
+fun JourneyResultScreen(journeyId: String, padding: y.b0_2, viewModel: TrainSearchViewModel, onBack: i6.a_2<*>, composer: S.r_2, changed: Int) {
+    val start: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.setJourneyId(journeyId) }
+    S.d_2.f(composer, start, journeyId)
+    TrainResultContent(viewModel, padding, composer)
+}
+
+/** A progress indicator while loading, then the result list: head, stops, the marker of the request time, ads. */
+private fun TrainResultContent(viewModel: TrainSearchViewModel, padding: y.b0_2, composer: S.r_2) {
+    val state = T2.a_2.p(viewModel.state, composer).value as SearchState
+    val canShowAds = T2.a_2.p(viewModel.d, composer).value as Boolean
+    if (state.searching) O.j2_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0)
+    D5.c_2.g(
+        androidx.compose.foundation.layout.a_2.h(e0.l_2.b, padding), null, null, false, null, null, null, true,
+        TrainResultLazyLambda(state.result, canShowAds, 0), composer, 0, 0,
+    )
+}
