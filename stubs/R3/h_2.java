@@ -20,6 +20,10 @@ public class h_2 {
         throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.FavoriteTextField is not built yet");
     }
 
+    public static void g(de.branera.android.dbcheck.model.Time time, i6.c_2 onTimeChange, i6.a_2 onDismiss, S.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.TimeSelector is not built yet");
+    }
+
     /** CompatHelper.SettingsContent */
     public static void e(y.b0_2 paddingValues, Object uiState, O.M2_2 snackbarHostState, Object onShowConsent, Object onOpenRemoveAdsScreen, Object onDone, S.r_2 composer, int changed) {
         throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.SettingsContent is not built yet");
