@@ -12,6 +12,11 @@ public class I0_2 implements i6.f_2 {
         this.third = third;
     }
 
+    /** the product sheet's spaced item list (ProductSheetContent kind 2) */
+    public I0_2(c0.p_2 items, kotlin.jvm.functions.Function1 onItem, int changed) {
+        this(items, -2, onItem);
+    }
+
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         if (kind == 3) throw new UnsupportedOperationException("app/ui/trains/ScreenContentLambda kind 3 (the offer card) is not built yet");
