@@ -35,7 +35,10 @@ import Q6.l_2;
 import R4.v0_2;
 
 import R5.q_2;
-import R5.z_2;
+import app.filter.StationFormCallback;
+import app.theme.ThemeColorsKt;
+import app.filter.StationFormUIState;
+import app.filter.StationFormViewModel;
 
 import S.E0_2;
 import S.U0_2;
@@ -564,7 +567,7 @@ public abstract class StationFormComposablesKt {
             days[7] = saturday;
             days[8] = sunday;
             List dayOptions = W5.m_2.f0(days);
-            r0.e dayIcon = S5.e.c(composer).m;
+            r0.e dayIcon = ThemeColorsKt.currentIconSet(composer).date;
             R5.p_2 dayLabel = new R5.p_2(context, 0);
             boolean dayChanged = composer.g(dayState) | composer.g(onDaySelected);
             Object onDayChange = composer.K();
@@ -576,7 +579,7 @@ public abstract class StationFormComposablesKt {
             o_2 timeModifier = rowScope.a(base, 1.0F, true);
             c6.a_2 timeTypes = SearchTimeType.getEntries();
             SearchTimeType now = SearchTimeType.NOW;
-            r0.e timeIcon = S5.e.c(composer).n;
+            r0.e timeIcon = ThemeColorsKt.currentIconSet(composer).time;
             Z_2 selectedTime;
             q_2 timeLabel = new q_2(context, selectedTime = timeState, 0);
             boolean timeChanged = composer.g(selectedTime) | composer.g(showTimePicker) | composer.g(showHoursPicker);
@@ -992,7 +995,7 @@ public abstract class StationFormComposablesKt {
             composer.P();
         } else {
             String text = T2.a_2.L(2131755458, new Object[]{l6.a_2.j(result.getRequestDateTime())}, composer);
-            IconWithText(S5.e.c(composer).n, text, S5.e.b(composer).c, S5.e.b(composer).d, null, composer, 0);
+            IconWithText(ThemeColorsKt.currentIconSet(composer).time, text, ThemeColorsKt.currentOverlayColors(composer).gone, ThemeColorsKt.currentOverlayColors(composer).goneBackground, null, composer, 0);
         }
         o0_2 scope = composer.t();
         if (scope != null) {
@@ -1009,7 +1012,7 @@ public abstract class StationFormComposablesKt {
     }
 
     public static final void StationFormScreen(b0_2 innerPadding, i6.a_2 onNavigateUp, i6.c_2 onShowResult,
-            z_2 viewModel, S.r_2 composer, int changed, int defaults) {
+            StationFormViewModel viewModel, S.r_2 composer, int changed, int defaults) {
         j6.j_2.f(innerPadding, "innerPadding");
         j6.j_2.f(onNavigateUp, "onNavigateUp");
         j6.j_2.f(onShowResult, "onShowResult");
@@ -1026,7 +1029,7 @@ public abstract class StationFormComposablesKt {
         if ((changed & 0x380) == 0) {
             dirty |= composer.i(onShowResult) ? 256 : 128;
         }
-        z_2 actualViewModel;
+        StationFormViewModel actualViewModel;
         if ((changed & 0x1c00) == 0) {
             int viewModelBits;
             // Defaults bit 8 means the caller gave no viewModel. Its group is set to 1024 and is
@@ -1065,9 +1068,9 @@ public abstract class StationFormComposablesKt {
                 }
                 a2.c_2 extras = T2.a_2.r(storeOwner, composer);
                 w7.a_2 koinScope = l7.b_2.a(composer);
-                androidx.lifecycle.Z_2 resolved = (androidx.lifecycle.Z_2) l6.a_2.B(w_2.a(z_2.class), storeOwner.e(), extras, koinScope);
+                androidx.lifecycle.Z_2 resolved = (androidx.lifecycle.Z_2) l6.a_2.B(w_2.a(StationFormViewModel.class), storeOwner.e(), extras, koinScope);
                 composer.r(false);
-                actualViewModel = (z_2) resolved;
+                actualViewModel = (StationFormViewModel) resolved;
                 // The resolved viewModel is not a caller value, so its 0x1c00 group is cleared
                 // from dirty before it is forwarded.
                 dirty &= ~0x1c00;
@@ -1077,9 +1080,9 @@ public abstract class StationFormComposablesKt {
             l_2.i(W5.B_2.G(new V5.h_2("innerPadding", innerPadding), new V5.h_2("onNavigateUp", onNavigateUp),
                     new V5.h_2("onShowResult", onShowResult), new V5.h_2("viewModel", actualViewModel)), null, null,
                     composer, 8, 6);
-            U0_2 uiStateFlow = T2.a_2.p(actualViewModel.c, composer);
+            U0_2 uiStateFlow = T2.a_2.p(actualViewModel.uiState, composer);
             U0_2 loadingFlow = T2.a_2.p(actualViewModel.d, composer);
-            R5.u_2 uiState = (R5.u_2) uiStateFlow.getValue();
+            StationFormUIState uiState = (StationFormUIState) uiStateFlow.getValue();
             boolean isLoading = (Boolean) loadingFlow.getValue();
             Object stationSearchSlot = composer.K();
             U_2 empty = S.n_2.a;
@@ -1087,31 +1090,31 @@ public abstract class StationFormComposablesKt {
             // onShowResult and onNavigateUp from the first composition, even if different ones are
             // passed later.
             if (stationSearchSlot == empty) {
-                stationSearchSlot = new R5.r_2(actualViewModel, 0);
+                stationSearchSlot = new StationFormCallback(actualViewModel, 0);
                 composer.f0(stationSearchSlot);
             }
             i6.c_2 onStationSearch = (i6.c_2) stationSearchSlot;
             Object stationSelectedSlot = composer.K();
             if (stationSelectedSlot == empty) {
-                stationSelectedSlot = new R5.r_2(actualViewModel, 1);
+                stationSelectedSlot = new StationFormCallback(actualViewModel, 1);
                 composer.f0(stationSelectedSlot);
             }
             i6.c_2 onStationSelected = (i6.c_2) stationSelectedSlot;
             Object daySelectedSlot = composer.K();
             if (daySelectedSlot == empty) {
-                daySelectedSlot = new R5.r_2(actualViewModel, 2);
+                daySelectedSlot = new StationFormCallback(actualViewModel, 2);
                 composer.f0(daySelectedSlot);
             }
             i6.c_2 onDaySelected = (i6.c_2) daySelectedSlot;
             Object timeSelectedSlot = composer.K();
             if (timeSelectedSlot == empty) {
-                timeSelectedSlot = new R5.r_2(actualViewModel, 3);
+                timeSelectedSlot = new StationFormCallback(actualViewModel, 3);
                 composer.f0(timeSelectedSlot);
             }
             i6.c_2 onTimeSelected = (i6.c_2) timeSelectedSlot;
             Object transportSelectedSlot = composer.K();
             if (transportSelectedSlot == empty) {
-                transportSelectedSlot = new R5.r_2(actualViewModel, 4);
+                transportSelectedSlot = new StationFormCallback(actualViewModel, 4);
                 composer.f0(transportSelectedSlot);
             }
             i6.c_2 onMeansOfTransportSelected = (i6.c_2) transportSelectedSlot;
@@ -1147,7 +1150,7 @@ public abstract class StationFormComposablesKt {
         }
     }
 
-    public static final void StationFormContent(R5.u_2 uiState, boolean loading, b0_2 innerPadding,
+    public static final void StationFormContent(StationFormUIState uiState, boolean loading, b0_2 innerPadding,
             i6.c_2 onStationSearch, i6.c_2 onStationSelected, i6.c_2 onDaySelected, i6.c_2 onTimeSelected,
             i6.c_2 onMeansOfTransportSelected, i6.e onOptionChanged, i6.a_2 onSubmit, i6.a_2 onCancel,
             S.r_2 composer, int changed, int changed1, int defaults) {
@@ -1241,11 +1244,11 @@ public abstract class StationFormComposablesKt {
         float horizontalPadding = R3.h_2.n(2131100233, composer);
         float noPadding = 0;
         o_2 dropdownModifier = androidx.compose.foundation.layout.a_2.j(dropdownBase, horizontalPadding, noPadding);
-        Station selected = uiState.b;
+        Station selected = uiState.station;
         // The selected station is wrapped the same way as the list entries below, so it can be
         // matched against them. With no selection it stays null.
         J5.f0_2 selectedItem = selected != null ? new J5.f0_2(selected, selected.getName(), selected.getId()) : null;
-        Iterable stations = (Iterable) uiState.j;
+        Iterable stations = (Iterable) uiState.stationSuggestions;
         ArrayList stationItems = new ArrayList<>(W5.n_2.j0(stations, 10));
         for (Station station : (Iterable<Station>) stations) {
             stationItems.add(new J5.f0_2(station, station.getName(), station.getId()));
@@ -1254,7 +1257,7 @@ public abstract class StationFormComposablesKt {
         int shifted = changed << 9;
         // shifted moves onStationSearch from 0x1c00 to 0x380000 and onStationSelected from 0xe000
         // to 0x1c00000, which match their positions in the callee.
-        Z6.b_2.n(dropdownModifier, label, null, selectedItem, stationItems, uiState.k, stationSearch, stationSelected,
+        Z6.b_2.n(dropdownModifier, label, null, selectedItem, stationItems, uiState.isLoadingStations, stationSearch, stationSelected,
                 false, composer, 0x380000 & shifted | 0x8030 | shifted & 0x1c00000);
         // changed >> 6 moves onDaySelected from 0x70000 to 0x1c00 and onTimeSelected from 0x380000
         // to 0xe000. Day and time are passed as null, so the callee's own defaults apply.
@@ -1265,9 +1268,9 @@ public abstract class StationFormComposablesKt {
         // group.
         MeansOfTransportSelection(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.layout.a_2.e(base, 2), R3.h_2.n(2131100233, composer), noPadding), 1.0F),
-                uiState.c, transportSelected, composer, changed >> 15 & 0x380 | 0x40);
+                uiState.mots, transportSelected, composer, changed >> 15 & 0x380 | 0x40);
         o_2 optionModifier = androidx.compose.foundation.layout.a_2.j(base, R3.h_2.n(2131100233, composer), noPadding);
-        String optionText = uiState.g;
+        String optionText = uiState.favName;
         if (optionText == null) {
             optionText = "";
         }
@@ -1278,11 +1281,11 @@ public abstract class StationFormComposablesKt {
             composer.f0(optionSlot);
         }
         i6.e onOptionChange = (i6.e) optionSlot;
-        R3.h_2.a(optionModifier, uiState.f, optionText, onOptionChange, composer, 0, 0);
+        R3.h_2.a(optionModifier, uiState.fav, optionText, onOptionChange, composer, 0, 0);
         o_2 actionsModifier = androidx.compose.foundation.layout.a_2.j(base, R3.h_2.n(2131100233, composer), noPadding);
         // onSubmit moves from 0x70000000 to 0x1c00 (>> 18), and onCancel moves from changed1's
         // 0x0e to 0xe000 (<< 12).
-        v0_2.e(uiState.i, uiState.l, actionsModifier, submit, cancel, composer,
+        v0_2.e(uiState.formValid, uiState.editState, actionsModifier, submit, cancel, composer,
                 changed >> 18 & 0x1c00 | changed1 << 12 & 0xe000, 0);
         l_2.e(null, isLoading, composer, changed & 0x70, 1);
         composer.r(true);

@@ -1,0 +1,7 @@
+package I;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class N_2 {
+    public N_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package K0;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class u_2 {
+    public u_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package Q6;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class e {
+    public e() {
+    }
+}

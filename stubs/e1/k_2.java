@@ -1,0 +1,7 @@
+package e1;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class k_2 {
+    public k_2() {
+    }
+}
