@@ -1,7 +1,7 @@
 package J5;
 
 // Stand-in for the app's ForwardingCallback under its shrunk name: hands its argument on to the wrapped callback.
-public class h_2 implements i6.c_2 {
+public class h_2 implements i6.c_2<Object, Object>, functions.Fn1 {
     public final int kind;
     public final i6.c_2 callback;
 

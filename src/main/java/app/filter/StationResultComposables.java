@@ -693,7 +693,7 @@ public abstract class StationResultComposables {
       // The restart lambda gets the original $changed, not dirty, along with the same arguments.
       S.o0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new SearchResultLambda(result, modifier, showStartAndDestinationStations, darkTheme, dispatchAction, $changed);
+         scope.d = new SearchResultLambda(result, modifier, showStartAndDestinationStations, darkTheme, (functions.Fn1) dispatchAction, $changed);
       }
    }
 
