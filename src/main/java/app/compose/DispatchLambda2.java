@@ -1,6 +1,5 @@
 package app.compose;
 
-import app.ui.trains.ProductSheetState;
 import app.ui.trains.TrainComposables;
 import app.ui.trains.TrainListHost;
 
@@ -299,7 +298,7 @@ public final class DispatchLambda2 extends LambdaBase implements BodyContent {
             case 14: {
                 Composer composer = (Composer) p1;
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                AdRemoveHelpers.renderProduct((AdRemoveProduct) this.firstArg, (ActionContent) this.secondArg, (ProductSheetState) thirdArg, composer, changed);
+                app.ui.helpers2.UiHelpersKt.adRemoveProductSheet((AdRemoveProduct) this.firstArg, (ActionContent) this.secondArg, (E.L) thirdArg, composer, changed);
                 return UnitValue.value;
             }
             case 15: {
