@@ -26,6 +26,11 @@ public final class a_2 {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** the train result's stop row (ResultComposables, not in the tree) */
+    public static void u(de.branera.android.dbcheck.model.TrainResultStop stop, e0.o_2 modifier, boolean passed, S.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.u: the train result's stop row is not in the tree");
+    }
+
     public static void s(de.branera.android.dbcheck.model.TrainSearch search, y.b0_2 padding, T5.B_2 viewModel, i6.a_2 onBack, S.r_2 composer, int changed) {
         throw new UnsupportedOperationException("a.a_2.s: the train result screen is not in the tree");
     }
