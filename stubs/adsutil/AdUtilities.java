@@ -7,5 +7,5 @@ public class AdUtilities {
 
     public adsutil.AdUtilities utilities;
 
-    public Object crashReporter;
+    public adsutil.CrashReporter crashReporter;
 }

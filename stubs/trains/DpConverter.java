@@ -5,7 +5,7 @@ public class DpConverter {
     public DpConverter() {
     }
 
-    public static Object ceilToInt(float p0) {
-        throw new UnsupportedOperationException("trains.DpConverter.ceilToInt");
+    public static int ceilToInt(float p0) {
+        return (int) Math.ceil(p0);
     }
 }

@@ -4,4 +4,10 @@ package androidx.compose.foundation.gestures;
 public class a_2 {
     public a_2() {
     }
+
+    /** Modifier.scrollable(state, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec) */
+    public static ui.Modifier b(ui.Modifier modifier, Object state, Object orientation, Object overscrollEffect, boolean enabled, boolean reverseDirection,
+            Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+        return runtime.Modifiers.make("scrollable", modifier);
+    }
 }

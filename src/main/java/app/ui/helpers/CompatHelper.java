@@ -481,7 +481,7 @@ public abstract class CompatHelper {
                 contentFlags = dirty & ~112;
             }
             composer.endDefaults();
-            d2.D_2 navController = ItemNavigation.rememberNavController(new Navigator[0], composer);
+            d2.D_2 navController = ItemNavigation.rememberNavController(new Navigator[0], (S.r_2) composer);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new ScaffoldState();

@@ -1,0 +1,7 @@
+package adsutil;
+
+// Stand-in for the ads SDK's crash reporter: records nothing.
+public class CrashReporter {
+    public void report(Throwable error, String where) {
+    }
+}
