@@ -4,4 +4,6 @@ package K0;
 public class j_2 {
     public boolean E;
     public boolean F;
+    /** the role, or -1 when none is set */
+    public int role = -1;
 }
