@@ -23,7 +23,7 @@ public class b_2 {
     /** CenterVertically */
     public static final e0.f_2 N = new e0.f_2();
 
-    /** CenterHorizontally, Top, CenterHorizontally (as a horizontal alignment) */
+    /** O: a row's vertical alignment (Top); Q: a column's horizontal alignment */
     public static final Object O = "Top";
     public static final e0.e Q = new e0.e();
 }

@@ -14,7 +14,7 @@ public class l_2 {
     public static y.f_2 c = new y.f_2() {
     };
 
-    /** Arrangement.Start, Center, SpaceBetween, Top */
+    /** arrangements the helpers pass: b to a row, d and g to columns */
     public static final y.j_2 b = new y.j_2() {
     };
     public static final y.j_2 d = new y.j_2() {
