@@ -1,7 +1,7 @@
 package app.spacing;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class Insets {
+// Stand-in for Compose's PaddingValues under an invented name (y.b0_2 is one): only the members the code calls.
+public class Insets extends y.b0_2 {
     public Insets() {
     }
 }
