@@ -10,7 +10,7 @@ import app.navigation.SearchHostContent;
 import app.ui.trains.ScreenContentLambda;
 
 /**
- * The Compose host: its content is the app's main scaffold, with the bottom tabs, the snackbar host
+ * The Compose host: its content is the app's theme around the main scaffold, with the bottom tabs, the snackbar host
  * and the navigation host (ScreenContentLambda kind 2 → AppHelpers.FavoritesSnackbarHost →
  * NavHostBuilder kind 2). Back pops the navigation back stack first.
  */
@@ -23,10 +23,16 @@ public class MainActivity extends Activity implements androidx.lifecycle.f0_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         composition.provide(AndroidCompositionLocals_androidKt.b, this);
+        composition.provide(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         composition.provide(AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
         composition.provide(runtime.ViewModels.LOCAL_OWNER, this);
         composition.provide(platform.CompositionLocals.localDensity, new unit.Density(getResources().getDisplayMetrics().density));
-        composition.setContent(new a0.a_2(0, (i6.e) this::mainScaffold, true));
+        composition.setContent(new a0.a_2(0, (i6.e) this::themed, true));
+    }
+
+    private Object themed(Object composer, Object changed) {
+        app.theme.ThemeColorsKt.applyColorScheme(false, true, new a0.a_2(4, (i6.e) this::mainScaffold, true), (S.r_2) composer, 0);
+        return V5.w_2.a;
     }
 
     private Object mainScaffold(Object composerArg, Object changed) {
