@@ -83,6 +83,10 @@ public class a_2 {
         return modifier.c(new runtime.Modifiers.Element("padding"));
     }
 
+    public static app.compose.ui.Modifier m(app.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (app.compose.ui.Modifier) m((e0.o_2) modifier, start, top, end, bottom, defaults);
+    }
+
     /** Modifier.padding(paddingValues) */
     public static e0.o_2 h(e0.o_2 p0, y.b0_2 p1) {
         return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.h", p0, p1);
