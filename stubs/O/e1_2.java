@@ -63,8 +63,8 @@ public class e1_2 {
     }
 
     /** CardDefaults.cardColors of a colour scheme */
-    public static Object m(O.v0_2 colorScheme) {
-        return colorScheme;
+    public static O.G_2 m(O.v0_2 colorScheme) {
+        return new O.G_2(colorScheme.p, colorScheme.d, colorScheme.p, colorScheme.d);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content) */

@@ -83,6 +83,11 @@ public class a_2 {
         return modifier.c(new runtime.Modifiers.Element("padding"));
     }
 
+    /** offset { } */
+    public static e0.o_2 f(e0.o_2 modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier.c(new runtime.Modifiers.Element("offset"));
+    }
+
     public static app.compose.ui.Modifier m(app.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (app.compose.ui.Modifier) m((e0.o_2) modifier, start, top, end, bottom, defaults);
     }
