@@ -25,4 +25,9 @@ public final class a_2 {
     public static boolean n(S.Z_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** the MORE screen (the app's MoreMenu) */
+    public static void j(y.b0_2 innerPadding, i6.a_2 onRemoveAds, i6.a_2 onDisclaimer, i6.a_2 onVersionInfo, i6.a_2 onLibsInfo, i6.a_2 onPrivacy, i6.a_2 onMigration, e0.o_2 modifier, S.r_2 composer, int changed) {
+        app.navigation.MoreMenu.MoreScreen(innerPadding, onRemoveAds, onDisclaimer, onVersionInfo, onLibsInfo, onPrivacy, onMigration, modifier, composer, changed);
+    }
 }

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import de.branera.android.dbcheck.R;
+
+/** The MORE screen: one entry per info and settings screen; each entry opens its route. */
+public final class MoreMenu {
+    private MoreMenu() {
+    }
+
+    public static void MoreScreen(y.b0_2 innerPadding, i6.a_2 onRemoveAds, i6.a_2 onDisclaimer, i6.a_2 onVersionInfo, i6.a_2 onLibsInfo,
+            i6.a_2 onPrivacy, i6.a_2 onMigration, e0.o_2 modifier, S.r_2 composer, int changed) {
+        entry(R.string.more_remove_ads, onRemoveAds, composer);
+        entry(R.string.more_disclaimer, onDisclaimer, composer);
+        entry(R.string.more_version_info, onVersionInfo, composer);
+        entry(R.string.more_libs_info, onLibsInfo, composer);
+        entry(R.string.more_privacy, onPrivacy, composer);
+        entry(R.string.migration_title, onMigration, composer);
+    }
+
+    private static void entry(int label, i6.a_2 onClick, S.r_2 composer) {
+        String text = T2.a_2.K(label, composer);
+        O.e1_2.a(onClick, null, true, null, null, null, null, null, null, (i6.f_2) (scope, buttonComposer, buttonChanged) -> {
+            T2.a_2.d(text, null, (S.r_2) buttonComposer, 0, 2);
+            return V5.w_2.a;
+        }, composer, 0, 0);
+    }
+}
