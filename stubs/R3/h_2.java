@@ -20,6 +20,11 @@ public class h_2 {
         throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.FavoriteTextField is not built yet");
     }
 
+    /** CompatHelper.SettingsContent */
+    public static void e(y.b0_2 paddingValues, Object uiState, O.M2_2 snackbarHostState, Object onShowConsent, Object onOpenRemoveAdsScreen, Object onDone, S.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.SettingsContent is not built yet");
+    }
+
     /** TextRange(start, end) packed into one long */
     public static long f(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

@@ -30,4 +30,9 @@ public final class a_2 {
     public static void j(y.b0_2 innerPadding, i6.a_2 onRemoveAds, i6.a_2 onDisclaimer, i6.a_2 onVersionInfo, i6.a_2 onLibsInfo, i6.a_2 onPrivacy, i6.a_2 onMigration, e0.o_2 modifier, S.r_2 composer, int changed) {
         app.navigation.MoreMenu.MoreScreen(innerPadding, onRemoveAds, onDisclaimer, onVersionInfo, onLibsInfo, onPrivacy, onMigration, modifier, composer, changed);
     }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder) */
+    public static void m(d2.D_2 navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, S.r_2 composer, int changed, int defaults) {
+        runtime.Navigation.navHost(composer, navController, startDestination, route, builder);
+    }
 }
