@@ -30,7 +30,7 @@ public final class i implements i6.g_2 {
                 AppUtils.VersionInfoRow(versionInfo((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)), composer, 0);
                 break;
             case 2:
-                app.licenses.LicenseScreens.LibrariesScreen(innerPadding, null, (app.runtime.CompositionRecorder) composer, 0);
+                app.licenses.LicenseScreens.LibrariesScreen(null, null, (app.runtime.CompositionRecorder) composer, 0);
                 break;
             default:
                 app.ui.helpers2.UiHelpersKt.adRemoveScreen(null, null, innerPadding, null, composer, 0, 11);
