@@ -26,6 +26,11 @@ public final class a_2 {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** the MORE screen (the app's MoreMenu) */
+    public static void j(y.b0_2 innerPadding, i6.a_2 onRemoveAds, i6.a_2 onDisclaimer, i6.a_2 onVersionInfo, i6.a_2 onLibsInfo, i6.a_2 onPrivacy, i6.a_2 onMigration, e0.o_2 modifier, S.r_2 composer, int changed) {
+        app.navigation.MoreMenu.MoreScreen(innerPadding, onRemoveAds, onDisclaimer, onVersionInfo, onLibsInfo, onPrivacy, onMigration, modifier, composer, changed);
+    }
+
     /** the train result's stop row (ResultComposables, not in the tree) */
     public static void u(de.branera.android.dbcheck.model.TrainResultStop stop, e0.o_2 modifier, boolean passed, S.r_2 composer, int changed) {
         throw new UnsupportedOperationException("a.a_2.u: the train result's stop row is not in the tree");
