@@ -5,7 +5,7 @@ public class DelegatableNodes {
     public DelegatableNodes() {
     }
 
-    public static Object requireLayoutNode(modifiernodes.NodeDelegate p0) {
+    public static node.LayoutNodeRef requireLayoutNode(modifiernodes.NodeDelegate p0) {
         throw new UnsupportedOperationException("node.DelegatableNodes.requireLayoutNode");
     }
 }

@@ -5,8 +5,8 @@ public class NodeCoordinator {
     public NodeCoordinator() {
     }
 
-    public boolean getTail() {
-        return false;
+    public ui.ModifierNode getTail() {
+        throw new UnsupportedOperationException("node.NodeCoordinator.getTail");
     }
 
     public long measuredSize;

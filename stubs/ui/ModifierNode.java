@@ -1,7 +1,11 @@
 package ui;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ModifierNode {
+// Stand-in for Compose's Modifier.Node under a readable name: a node delegate whose node says whether it is attached.
+public class ModifierNode extends modifiernodes.NodeDelegate {
     public ModifierNode() {
     }
+
+    public ModifierNode node = this;
+
+    public boolean isAttached;
 }
