@@ -1,6 +1,6 @@
 package material;
 
 // Stand-in for Material3's ColorScheme under another name (O.v0_2 is one).
-public class ThemeValues {
+public class ThemeValues extends app.material.Palette {
     public Object scheme;
 }

@@ -1,6 +1,6 @@
 package app.material;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Material3's ColorScheme under an invented name (O.v0_2 is one): only the members the code calls.
 public class Palette {
     public Palette() {
     }
