@@ -8,4 +8,8 @@ public class J {
     public B0.V_2 b(java.lang.Object p0) {
         throw new UnsupportedOperationException("B0.J.b");
     }
+
+    public Object j() {
+        throw new UnsupportedOperationException("B0.J.j");
+    }
 }

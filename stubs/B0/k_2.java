@@ -4,4 +4,7 @@ package B0;
 public class k_2 {
     public k_2() {
     }
+
+    /** ContentScale.Fit */
+    public static final B0.O_2 a = new B0.O_2();
 }

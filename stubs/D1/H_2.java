@@ -10,4 +10,9 @@ public final class H_2 {
     public static float m(View view) {
         return view.getZ();
     }
+
+    /** ViewCompat.getElevation */
+    public static float i(View view) {
+        return view.getElevation();
+    }
 }

@@ -22,4 +22,9 @@ public class i0_2 {
     public E.Q0_2 d() {
         throw new UnsupportedOperationException("E.i0_2.d");
     }
+
+    /** the layout coordinates of the text field */
+    public B0.r_2 c() {
+        throw new UnsupportedOperationException("E.i0_2.c");
+    }
 }

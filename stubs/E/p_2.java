@@ -1,7 +1,23 @@
 package E;
 
 // Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class p_2 {
+public class p_2 implements i6.a_2 {
     public p_2() {
+    }
+
+    private S.Z_2 state;
+    private int kind;
+
+    public p_2(S.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** kinds 15 and 16 close the time and the hours picker */
+    @Override
+    public Object c() {
+        if (kind != 15 && kind != 16) throw new UnsupportedOperationException("E.p_2 kind " + kind + "");
+        state.setValue(Boolean.FALSE);
+        return V5.w_2.a;
     }
 }

@@ -4,4 +4,8 @@ package I;
 public class L {
     public L() {
     }
+
+    public L(I.M manager, boolean isStartHandle) {
+        throw new UnsupportedOperationException("I.L");
+    }
 }

@@ -34,4 +34,9 @@ public class M {
     public Object r(app.ui.trains.V_2 state) {
         throw new UnsupportedOperationException("I.M.r");
     }
+
+    /** the position of a selection handle */
+    public long k(boolean isStartHandle) {
+        throw new UnsupportedOperationException("I.M.k");
+    }
 }

@@ -4,4 +4,8 @@ package I;
 public class N_2 {
     public N_2() {
     }
+
+    public N_2(I.M manager, boolean isStartHandle) {
+        throw new UnsupportedOperationException("I.N_2");
+    }
 }

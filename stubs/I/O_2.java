@@ -4,4 +4,8 @@ package I;
 public class O_2 {
     public O_2() {
     }
+
+    public O_2(E.t0_2 observer, Object continuation) {
+        throw new UnsupportedOperationException("I.O_2");
+    }
 }

@@ -32,9 +32,20 @@ public class j_2 implements i6.e {
         this.listScreen = null;
     }
 
+    /** DayAndTimeSelection's arguments when this restarts it (kind 4) */
+    public Object[] dayAndTime;
+
+    public j_2(e0.o_2 modifier, de.branera.android.dbcheck.model.SearchDay day, de.branera.android.dbcheck.model.SearchTime time, i6.c_2 onDaySelected, i6.c_2 onTimeSelected, int changed, int kind) {
+        this(changed, null, null, null, null, null);
+        this.dayAndTime = new Object[] {modifier, day, time, onDaySelected, onTimeSelected};
+    }
+
     @Override
     public Object h(Object composer, Object changedArg) {
         S.r_2 c = (S.r_2) composer;
+        Object[] d = dayAndTime;
+        if (d != null) throw new UnsupportedOperationException("app/ads/ui/StationFormComposablesKt.DayAndTimeSelection is not built yet");
+        else
         if (listScreen != null) app.ui.helpers2.UiHelpersKt.listScreen((e0.o_2) listScreen[0], (y.b0_2) listScreen[1], (i6.c_2) listScreen[2], (i6.c_2) listScreen[3], (app.favorites.FavListViewModel) listScreen[4], c, S.d_2.a0(changed | 1));
         else app.dbcheck.ui.DbCheckUiHelpers.MigrationScaffold(uiState, onItem, onFirst, onSecond, onThird, c, S.d_2.a0(changed | 1));
         return V5.w_2.a;

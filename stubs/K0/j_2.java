@@ -6,4 +6,7 @@ public class j_2 {
     public boolean F;
     /** the role, or -1 when none is set */
     public int role = -1;
+
+    /** the semantics properties by key */
+    public final java.util.Map D = new java.util.LinkedHashMap();
 }

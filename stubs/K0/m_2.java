@@ -4,4 +4,8 @@ package K0;
 public class m_2 {
     public m_2() {
     }
+
+    public m_2(String text, int kind) {
+        throw new UnsupportedOperationException("K0.m_2 (semantics block) is not written yet");
+    }
 }

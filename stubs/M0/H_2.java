@@ -21,4 +21,9 @@ public class H_2 {
     public static boolean a(long a, long b) {
         return a == b;
     }
+
+    /** TextRange.reversed */
+    public static boolean f(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
 }

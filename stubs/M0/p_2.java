@@ -4,4 +4,11 @@ package M0;
 public class p_2 {
     public p_2() {
     }
+
+    public int b;
+    public int c;
+    public int d;
+    public int e;
+    public float f;
+    public float g;
 }

@@ -14,4 +14,9 @@ public class l0_2 {
     public static void d(boolean selected, kotlin.jvm.functions.Function0 onClick, a0.a_2 label, Object modifier, boolean enabled, a0.a_2 leadingIcon, Object avatar, Object trailingIcon, Object shape, O.s2_2 colors, Object elevation, Object border, Object interactionSource, S.r_2 composer, int changed, int changed1, int defaults) {
         runtime.Leaf.record("InputChip", selected, onClick, label, modifier, leadingIcon, trailingIcon, composer);
     }
+
+    /** IconButton-like button: a leaf with its click handler and content */
+    public static void a(i6.a_2 onClick, a0.a_2 content, Object modifier, boolean enabled, a0.a_2 trailing, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, S.r_2 composer, int changed, int changed1) {
+        runtime.Leaf.record("O.l0_2.a", onClick, content, modifier, trailing, composer);
+    }
 }

@@ -21,4 +21,14 @@ public class f_2 {
     public static void g(String title, java.util.List options, Object selected, i6.c_2 onSelect, S.r_2 composer, int changed) {
         throw new UnsupportedOperationException("app/main/AppHelpers.SectionContent is not built yet");
     }
+
+    /** LayoutCoordinates.boundsInWindow */
+    public static k0.d_2 C(B0.r_2 coordinates) {
+        throw new UnsupportedOperationException("O2.f_2.C");
+    }
+
+    /** the hours-in-advance picker dialog */
+    public static void b(int hours, i6.c_2 onConfirm, i6.a_2 onDismiss, S.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("O2.f_2.b (hours picker dialog) is not written yet");
+    }
 }

@@ -14,8 +14,17 @@ public class q_2 implements i6.f_2 {
         this.changed = changed;
     }
 
+    /** MeansOfTransportSelection's expanded list (modifier, changed, selection, onValueSelected) */
+    public Object[] transports;
+
+    public q_2(e0.o_2 modifier, int changed, c0.p_2 selection, i6.c_2 onValueSelected) {
+        this(null, null, null, changed);
+        this.transports = new Object[] {modifier, selection, onValueSelected};
+    }
+
     @Override
     public Object g(Object scope, Object composer, Object changedArg) {
+        if (transports != null) throw new UnsupportedOperationException("O5.q_2 (the means of transport list) is not written yet");
         app.ui.helpers2.UiHelpersKt.adRemoveProductDetails(product, onDismiss, onBuy, (S.r_2) composer, 8 | changed & 0x70 | changed & 0x380, 0);
         return V5.w_2.a;
     }

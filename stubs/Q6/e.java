@@ -4,4 +4,7 @@ package Q6;
 public class e {
     public e() {
     }
+
+    /** whether the ads SDK\'s verbose logging is on */
+    public static boolean d;
 }

@@ -4,4 +4,20 @@ package S;
 public class E0_2 {
     public E0_2() {
     }
+
+    public int u;
+    public int v;
+    public int[] b;
+
+    public void G() {
+        throw new UnsupportedOperationException("S.E0_2.G");
+    }
+
+    public int p(int index) {
+        throw new UnsupportedOperationException("S.E0_2.p");
+    }
+
+    public void i() {
+        throw new UnsupportedOperationException("S.E0_2.i");
+    }
 }

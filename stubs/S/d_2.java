@@ -90,4 +90,16 @@ public final class d_2 {
     public static k0_2 R(r_2 composer) {
         return composer.n();
     }
+
+    /** mutableStateListOf */
+    public static c0.p_2 O(Object... items) {
+        c0.p_2 list = new c0.p_2();
+        java.util.Collections.addAll(list, items);
+        return list;
+    }
+
+    /** whether a slot table group is a node */
+    public static boolean n(int[] groups, int address) {
+        throw new UnsupportedOperationException("S.d_2.n");
+    }
 }

@@ -3,4 +3,8 @@ package S;
 // Stand-in for Compose's Applier under its shrunk name (the recording tree needs none).
 public class e {
     public static final e INSTANCE = new e();
+
+    public void h() {
+        throw new UnsupportedOperationException("S.e.h");
+    }
 }

@@ -4,4 +4,8 @@ package V5;
 public class f_2 {
     public f_2() {
     }
+
+    public int ordinal() {
+        throw new UnsupportedOperationException("V5.f_2.ordinal");
+    }
 }

@@ -1,7 +1,10 @@
 package V5;
 
 // Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class l_2 {
+public class l_2 extends e {
     public l_2() {
     }
+
+    public i6.a_2 D;
+    public Object E;
 }

@@ -4,4 +4,7 @@ package V5;
 public class t_2 {
     public t_2() {
     }
+
+    /** the uninitialized marker */
+    public static final t_2 a = new t_2();
 }

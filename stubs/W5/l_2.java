@@ -46,4 +46,10 @@ public class l_2 {
         if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
         return list.get(0);
     }
+
+    /** last */
+    public static <T> T A0(List<? extends T> list) {
+        if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
+        return list.get(list.size() - 1);
+    }
 }

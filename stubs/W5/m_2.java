@@ -27,4 +27,9 @@ public class m_2 {
     public static <T> ArrayList<T> g0(T... items) {
         return new ArrayList<>(java.util.Arrays.asList(items));
     }
+
+    /** lastIndex */
+    public static int e0(List<?> list) {
+        return list.size() - 1;
+    }
 }

@@ -27,4 +27,9 @@ public final class b_2 {
     public static Object T(int id, S.r_2 composer) {
         return id;
     }
+
+    /** ContextCompat.getDrawable */
+    public static android.graphics.drawable.Drawable y(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
 }

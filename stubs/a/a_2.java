@@ -48,4 +48,9 @@ public final class a_2 {
     public static void m(d2.D_2 navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, S.r_2 composer, int changed, int defaults) {
         runtime.Navigation.navHost(composer, navController, startDestination, route, builder);
     }
+
+    /** SelectionHandle */
+    public static void p(I.l_2 positionProvider, boolean isStartHandle, X0.h_2 direction, boolean handlesCrossed, long size, e0.o_2 modifier, S.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.p");
+    }
 }

@@ -1,7 +1,5 @@
 package c6;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class a_2 {
-    public a_2() {
-    }
+// Stand-in for kotlin.enums.EnumEntries under its shrunk name: the entries of an enum as a list.
+public interface a_2<E> extends java.util.List<E> {
 }

@@ -4,4 +4,8 @@ package e1;
 public class k_2 {
     public k_2() {
     }
+
+    public k_2(e1.s_2 measurer, e1.p_2 constraintSet, S.Z_2 remeasureRequester) {
+        throw new UnsupportedOperationException("e1.k_2");
+    }
 }

@@ -4,4 +4,8 @@ package e1;
 public class p_2 {
     public p_2() {
     }
+
+    public p_2(e1.n_2 scope) {
+        throw new UnsupportedOperationException("e1.p_2");
+    }
 }

@@ -4,4 +4,8 @@ package e1;
 public class t_2 {
     public t_2() {
     }
+
+    public h1.b_2 a(Object id) {
+        throw new UnsupportedOperationException("e1.t_2.a");
+    }
 }

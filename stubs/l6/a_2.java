@@ -30,4 +30,9 @@ public class a_2 {
     public static d2.x_2 o(d2.A_2 graph) {
         return graph.startLeaf();
     }
+
+    /** the request time as shown */
+    public static String j(java.time.LocalDateTime dateTime) {
+        throw new UnsupportedOperationException("l6.a_2.j");
+    }
 }

@@ -16,4 +16,14 @@ public class A_2 {
     public static Object e(e0.g_2 shrinkTowards, i6.c_2 targetSize, t.y0_2 spec, boolean clip) {
         throw new UnsupportedOperationException("s.A_2.e");
     }
+
+    /** expandVertically */
+    public static Object b(e0.f_2 expandFrom, int mask) {
+        throw new UnsupportedOperationException("s.A_2.b");
+    }
+
+    /** shrinkVertically */
+    public static Object f(e0.f_2 shrinkTowards, int mask) {
+        throw new UnsupportedOperationException("s.A_2.f");
+    }
 }

@@ -9,4 +9,8 @@ public class g_2 {
     public static void h(String message) {
         android.util.Log.i("Ads", message);
     }
+
+    public static void g(Throwable e, String message) {
+        android.util.Log.e("Ads", message, e);
+    }
 }

@@ -4,4 +4,7 @@ package u;
 public class Y_2 {
     public Y_2() {
     }
+
+    /** the box measure policy */
+    public static final Y_2 a = new Y_2();
 }

@@ -1,7 +1,7 @@
 package v4;
 
 // Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class d_2 {
+public class d_2 extends P3.a_2 {
     public d_2() {
     }
 }

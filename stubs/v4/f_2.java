@@ -4,4 +4,7 @@ package v4;
 public class f_2 {
     public f_2() {
     }
+
+    public p4.a_2 b;
+    public float m;
 }

@@ -4,4 +4,10 @@ package v4;
 public class g_2 {
     public g_2() {
     }
+
+    public v4.f_2 D;
+
+    public void n() {
+        throw new UnsupportedOperationException("v4.g_2.n");
+    }
 }

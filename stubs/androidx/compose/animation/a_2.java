@@ -4,4 +4,9 @@ package androidx.compose.animation;
 public class a_2 {
     public a_2() {
     }
+
+    /** AnimatedVisibility: the content is shown only while visible */
+    public static void b(Boolean visible, Object modifier, Object enter, Object exit, String label, a0.a_2 content, S.r_2 composer, int changed) {
+        if (visible) runtime.Leaf.record("AnimatedVisibility", content, composer);
+    }
 }

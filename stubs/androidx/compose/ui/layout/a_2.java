@@ -4,4 +4,9 @@ package androidx.compose.ui.layout;
 public class a_2 {
     public a_2() {
     }
+
+    /** the layout id of a measurable */
+    public static Object a(B0.J measurable) {
+        throw new UnsupportedOperationException("androidx.compose.ui.layout.a_2.a");
+    }
 }

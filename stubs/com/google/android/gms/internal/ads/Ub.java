@@ -4,4 +4,12 @@ package com.google.android.gms.internal.ads;
 public class Ub {
     public Ub() {
     }
+
+    public static Ub a(android.content.Context context) {
+        throw new UnsupportedOperationException("Ub.a");
+    }
+
+    public void e(Throwable failure, String where) {
+        throw new UnsupportedOperationException("Ub.e");
+    }
 }

@@ -1,0 +1,25 @@
+package J5;
+
+// Stand-in for the app's restart lambda of IconWithText under its shrunk name.
+public class m_2 implements i6.e {
+    public final r0.e imageVector;
+    public final String text;
+    public final long contentColor;
+    public final long backgroundColor;
+    public final e0.o_2 modifier;
+    public final int changed;
+
+    public m_2(r0.e imageVector, String text, long contentColor, long backgroundColor, e0.o_2 modifier, int changed) {
+        this.imageVector = imageVector;
+        this.text = text;
+        this.contentColor = contentColor;
+        this.backgroundColor = backgroundColor;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        throw new UnsupportedOperationException("app/ads/ui/StationFormComposablesKt.IconWithText is not built yet");
+    }
+}

@@ -1,0 +1,19 @@
+package R5;
+
+// Stand-in for the app's search time label lambda under its shrunk name: the label of a search time type.
+public class q_2 implements i6.c_2 {
+    public final android.content.Context context;
+    public final S.Z_2 time;
+    public final int kind;
+
+    public q_2(android.content.Context context, S.Z_2 time, int kind) {
+        this.context = context;
+        this.time = time;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object type) {
+        return context.getString(((de.branera.android.dbcheck.model.SearchTimeType) type).getResourceId());
+    }
+}

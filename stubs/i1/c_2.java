@@ -1,0 +1,6 @@
+package i1;
+
+// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+public class c_2 {
+    public Object c0;
+}
