@@ -48,4 +48,14 @@ public final class a_2 {
     public static void m(d2.D_2 navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, S.r_2 composer, int changed, int defaults) {
         runtime.Navigation.navHost(composer, navController, startDestination, route, builder);
     }
+
+    /** the train result screen as the route bodies call it, with the result view model */
+    public static void s(de.branera.android.dbcheck.model.TrainSearch search, y.b0_2 padding, app.trainsearch.TrainSearchViewModel viewModel, i6.a_2 onBack, S.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.s: the train result screen is not in the tree");
+    }
+
+    /** the journey result screen as the route bodies call it, with the result view model */
+    public static void t(String journeyId, y.b0_2 padding, app.trainsearch.TrainSearchViewModel viewModel, i6.a_2 onBack, S.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.t: the journey result screen is not in the tree");
+    }
 }

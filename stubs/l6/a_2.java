@@ -30,4 +30,9 @@ public class a_2 {
     public static d2.x_2 o(d2.A_2 graph) {
         return graph.startLeaf();
     }
+
+    /** AppUtils.fromJsonAs under its shrunk name */
+    public static Object p(String json, Class type) {
+        throw new UnsupportedOperationException("app/ui/compose/AppUtils.fromJsonAs is not built yet");
+    }
 }
