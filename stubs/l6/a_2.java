@@ -35,4 +35,9 @@ public class a_2 {
     public static String j(java.time.LocalDateTime dateTime) {
         throw new UnsupportedOperationException("l6.a_2.j");
     }
+
+    /** AppUtils.fromJsonAs under its shrunk name */
+    public static Object p(String json, Class type) {
+        throw new UnsupportedOperationException("app/ui/compose/AppUtils.fromJsonAs is not built yet");
+    }
 }
