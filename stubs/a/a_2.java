@@ -49,11 +49,11 @@ public final class a_2 {
         runtime.Navigation.navHost(composer, navController, startDestination, route, builder);
     }
 
-<<<<<<< HEAD
     /** SelectionHandle */
     public static void p(I.l_2 positionProvider, boolean isStartHandle, X0.h_2 direction, boolean handlesCrossed, long size, e0.o_2 modifier, S.r_2 composer, int changed) {
         throw new UnsupportedOperationException("a.a_2.p");
-=======
+    }
+
     /** the train result screen as the route bodies call it, with the result view model */
     public static void s(de.branera.android.dbcheck.model.TrainSearch search, y.b0_2 padding, app.trainsearch.TrainSearchViewModel viewModel, i6.a_2 onBack, S.r_2 composer, int changed) {
         throw new UnsupportedOperationException("a.a_2.s: the train result screen is not in the tree");
@@ -62,6 +62,5 @@ public final class a_2 {
     /** the journey result screen as the route bodies call it, with the result view model */
     public static void t(String journeyId, y.b0_2 padding, app.trainsearch.TrainSearchViewModel viewModel, i6.a_2 onBack, S.r_2 composer, int changed) {
         throw new UnsupportedOperationException("a.a_2.t: the journey result screen is not in the tree");
->>>>>>> main
     }
 }
