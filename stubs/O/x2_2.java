@@ -4,4 +4,7 @@ package O;
 public class x2_2 {
     public x2_2() {
     }
+
+    /** extraLarge */
+    public D.d_2 e = new D.d_2();
 }

@@ -33,4 +33,7 @@ public class h_2 {
     public static long f(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** the cached KeyboardArrowRight icon (AutoMirrored.Filled) */
+    public static r0.e c;
 }

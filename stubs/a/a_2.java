@@ -11,6 +11,11 @@ public final class a_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceAtMost(float) */
+    public static float C(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
     /** coerceIn(float) */
     public static float E(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -28,4 +28,10 @@ public class d_2 {
         builder.paths.add(nodes);
         return builder;
     }
+
+    /** addPath with a fill colour */
+    public static d_2 a(d_2 builder, java.util.List nodes, l0.S_2 fill) {
+        builder.paths.add(nodes);
+        return builder;
+    }
 }

@@ -4,7 +4,7 @@ import O.R0_2;
 import O.V0_2;
 import O.o3_2;
 import app.loading.LoadingIndicatorKt;
-import app.theme.AppIcons;
+import app.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +108,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
         o3_2.b(T2.a_2.K(2131755437, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, V0_2.b(composer).j, composer, 0, 0, 65534);
         // In the flags 48 and 8, bit 3 leaves the fourth argument at its default while the third
         // is supplied.
-        R0_2.a(AppIcons.current(composer).trailingIcon, null, androidx.compose.foundation.layout.c_2.i(e0.l_2.b, Y0.m_2.c(V0_2.b(composer).j.a.b)), 0L, composer, 48, 8);
+        R0_2.a(AppIcons.current(composer).filter, null, androidx.compose.foundation.layout.c_2.i(e0.l_2.b, Y0.m_2.c(V0_2.b(composer).j.a.b)), 0L, composer, 48, 8);
     }
 
     public final void loadingItemContent(androidx.compose.foundation.lazy.a_2 lazyitem, S.r_2 composer, int $changed) {

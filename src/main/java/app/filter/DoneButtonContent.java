@@ -33,7 +33,7 @@ public final class DoneButtonContent extends j6.k_2 implements i6.e {
                 if ((((Number) second).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    r0.e icon = AppIcons.current(composer).done;
+                    r0.e icon = AppIcons.current(composer).check;
                     e0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(e0.l_2.b, M0_2.b);
                     i6.c_2 doneCallback = callback;
                     // The click lambda is rebuilt only when the callback changed or the slot still

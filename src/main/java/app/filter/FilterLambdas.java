@@ -5,7 +5,7 @@ import O.v0_2;
 import O.x0_2;
 
 import app.state.StateHelpers;
-import app.trainsearch.TrainSearchOption;
+import de.branera.android.dbcheck.model.TrainType;
 
 import de.branera.android.dbcheck.model.Priority;
 
@@ -14,7 +14,7 @@ public final class FilterLambdas extends j6.k_2 implements i6.f_2 {
    public final S.Z_2 selected;
 
    /**
-    * selected must hold a Priority for kind 0 and a TrainSearchOption for kind 1, or the casts
+    * selected must hold a Priority for kind 0 and a TrainType for kind 1, or the casts
     * throw ClassCastException. Any other kind renders the expand label.
     */
    public FilterLambdas(S.Z_2 selected, int kind) {
@@ -39,13 +39,13 @@ public final class FilterLambdas extends j6.k_2 implements i6.f_2 {
             return new l0.t_2(color);
          }
          case 1: {
-            TrainSearchOption option = (TrainSearchOption) item;
+            TrainType option = (TrainType) item;
             S.r_2 composer = (S.r_2) composerArg;
             ((Number) changedArg).intValue();
             composer.W(1125144554);
             // Same rule as kind 0: the stored option is highlighted by reference, and the others
             // get l0.t_2.g.
-            long color = (TrainSearchOption) this.selected.getValue() == option ? ((v0_2) composer.l(x0_2.a)).h : l0.t_2.g;
+            long color = (TrainType) this.selected.getValue() == option ? ((v0_2) composer.l(x0_2.a)).h : l0.t_2.g;
             composer.r(false);
             return new l0.t_2(color);
          }

@@ -2,7 +2,7 @@ package app.filter;
 
 import O.R0_2;
 import O.o3_2;
-import app.theme.AppIcons;
+import app.icons.AppIcons;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -131,7 +131,7 @@ public final class ResourceTextLambda extends Lambda implements Function2 {
         // This uses the same string id as cancelLabelContent, so editing that string changes both.
         // In the flags 0 and 12, bits 2 and 3 leave the third and fourth arguments at their
         // defaults.
-        R0_2.a(AppIcons.current(composer).primaryIcon, T2.a_2.K(2131755407, composer), null, 0L, composer, 0, 12);
+        R0_2.a(AppIcons.current(composer).bookmark, T2.a_2.K(2131755407, composer), null, 0L, composer, 0, 12);
     }
 
     public final void deleteLabelContent(S.r_2 composer, int changed) {
@@ -149,7 +149,7 @@ public final class ResourceTextLambda extends Lambda implements Function2 {
         }
 
         // This shares its string id with deleteLabelContent.
-        R0_2.a(AppIcons.current(composer).secondaryIcon, T2.a_2.K(2131755416, composer), null, 0L, composer, 0, 12);
+        R0_2.a(AppIcons.current(composer).edit, T2.a_2.K(2131755416, composer), null, 0L, composer, 0, 12);
     }
 
     public final void closeLabelContent(S.r_2 composer, int changed) {
@@ -167,7 +167,7 @@ public final class ResourceTextLambda extends Lambda implements Function2 {
         }
 
         // This shares its string id with closeLabelContent.
-        R0_2.a(AppIcons.current(composer).defaultIcon, T2.a_2.K(2131755415, composer), null, 0L, composer, 0, 12);
+        R0_2.a(AppIcons.current(composer).reload, T2.a_2.K(2131755415, composer), null, 0L, composer, 0, 12);
     }
 
     public final void refreshLabelContent(S.r_2 composer, int changed) {
@@ -184,7 +184,7 @@ public final class ResourceTextLambda extends Lambda implements Function2 {
             return;
         }
         // This shares its string id with refreshLabelContent.
-        R0_2.a(AppIcons.current(composer).defaultIcon, T2.a_2.K(2131755414, composer), null, 0L, composer, 0, 12);
+        R0_2.a(AppIcons.current(composer).reload, T2.a_2.K(2131755414, composer), null, 0L, composer, 0, 12);
     }
 
     public final void sortSelected(boolean check, String name) {

@@ -109,7 +109,7 @@ public final class ResultsScreenContent extends j6.k_2 implements i6.e {
                     S.d_2.W(composer, modifierSetter, titleRowMaterialized);
                     // The same string resource is the icon's description and the title text, so
                     // both change together.
-                    R0_2.a(AppIcons.current(composer).titleIcon, T2.a_2.K(2131755405, composer), null, 0L, composer,
+                    R0_2.a(AppIcons.current(composer).filter, T2.a_2.K(2131755405, composer), null, 0L, composer,
                             0, 12);
                     y.e.a(composer, androidx.compose.foundation.layout.c_2.l(modifier,
                             R3.h_2.n(2131100455, composer)));

@@ -156,7 +156,7 @@ public final class TrainMessagesContent extends j6.k_2 implements i6.f_2 {
                             composer.W(-1129529479);
                             r0.e icon;
                             if (trainResultMessageLine.isWarning()) {
-                                icon = AppIcons.current(composer).warning;
+                                icon = AppIcons.current(composer).warningIcon;
                             } else {
                                 icon = R3.h_2.c;
                                 // Builds the arrow vector once and caches it

@@ -118,4 +118,9 @@ public class a_2 {
     public static e0.o_2 e(e0.o_2 modifier, float horizontal) {
         return modifier.c(new runtime.Modifiers.Element("padding"));
     }
+
+    /** padding(horizontal, vertical) with its defaults */
+    public static e0.o_2 k(e0.o_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier.c(new runtime.Modifiers.Element("padding"));
+    }
 }

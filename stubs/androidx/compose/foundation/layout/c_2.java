@@ -62,4 +62,9 @@ public class c_2 {
     public static e0.o_2 n(e0.o_2 modifier) {
         return runtime.Modifiers.make("androidx.compose.foundation.layout.c_2.n", modifier);
     }
+
+    /** size(size) */
+    public static e0.o_2 i(e0.o_2 modifier, float size) {
+        return modifier.c(new runtime.Modifiers.Element("size"));
+    }
 }
