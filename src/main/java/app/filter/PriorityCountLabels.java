@@ -3,7 +3,7 @@ package app.filter;
 import O.R0_2;
 import O.o3_2;
 
-import app.theme.ThemeColorsKt;
+import theme.AppTheme;
 
 import de.branera.android.dbcheck.model.Priority;
 
@@ -35,7 +35,7 @@ public final class PriorityCountLabels extends j6.k_2 implements i6.f_2 {
             if ((changed & 81) == 16 && composer.A()) {
                composer.P();
             } else {
-               R0_2.a(ThemeColorsKt.currentTypographyScheme(composer).highPriorityIcon, null, null, 0L, composer, 48, 12);
+               R0_2.a(AppTheme.icons(composer).getPriorityHigh(), null, null, 0L, composer, 48, 12);
                // An empty HOCH list prints "0". A missing key gives a null Integer, and
                // String.valueOf then prints the text "null".
                List entries = (List) this.grouped.get(Priority.HOCH);
@@ -50,7 +50,7 @@ public final class PriorityCountLabels extends j6.k_2 implements i6.f_2 {
             if ((changed & 81) == 16 && composer.A()) {
                composer.P();
             } else {
-               R0_2.a(ThemeColorsKt.currentTypographyScheme(composer).lowPriorityIcon, null, null, 0L, composer, 48, 12);
+               R0_2.a(AppTheme.icons(composer).getPriorityLow(), null, null, 0L, composer, 48, 12);
                // An empty NIEDRIG list prints "0". A missing key prints the text "null".
                List entries = (List) this.grouped.get(Priority.NIEDRIG);
                o3_2.b(String.valueOf(entries != null ? Integer.valueOf(entries.size()) : null), androidx.compose.foundation.layout.a_2.m(e0.l_2.b, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
