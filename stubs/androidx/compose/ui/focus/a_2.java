@@ -5,7 +5,7 @@ public class a_2 {
     public a_2() {
     }
 
-    public static ui.Modifier a(ui.Modifier p0, focus.FocusRequester p1) {
+    public static ui.Modifier a(ui.Modifier p0, j0.n_2 p1) {
         throw new UnsupportedOperationException("androidx.compose.ui.focus.a_2.a");
     }
 }
