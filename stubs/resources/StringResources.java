@@ -18,4 +18,8 @@ public class StringResources {
         runtime.Leaf.record("resources.StringResources.collectAsState", p0, p1);
         return null;
     }
+
+    public static String getString(int id, runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
 }
