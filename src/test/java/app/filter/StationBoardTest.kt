@@ -83,10 +83,12 @@ class StationBoardTest {
         ViewModelAction(viewModel, 1).invoke()
         waitFor { !viewModel.state.value.loading }
         assertEquals(-1L, viewModel.timestamp)
+        // Pull to refresh restarts the search from now, so what it lists depends on the time of day.
+        val before = java.time.LocalDateTime.now()
         ViewModelAction(viewModel, 2).invoke()
-        waitFor { !viewModel.state.value.refreshing && viewModel.state.value.filteredList.size == 3 }
+        waitFor { !viewModel.state.value.refreshing && !viewModel.state.value.loading }
         assertEquals(false, viewModel.state.value.loading)
-        assertEquals(3, viewModel.state.value.filteredList.size)
+        assertEquals(false, viewModel.state.value.stationSearch.requestTime.isBefore(before))
     }
 
     @Test
