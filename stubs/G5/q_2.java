@@ -21,14 +21,15 @@ public class q_2 {
     }
 
     /** ViewModelProvider.get: the stored view model of that class, else a new one from the factory */
-    public androidx.lifecycle.ViewModel o(kotlin.reflect.KClass kClass) {
+    @SuppressWarnings("unchecked")
+    public <T extends androidx.lifecycle.ViewModel> T o(kotlin.reflect.KClass kClass) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).getName();
         androidx.lifecycle.ViewModel vm = store.get(key);
         if (vm == null) {
             vm = factory.create();
             store.put(key, vm);
         }
-        return vm;
+        return (T) vm;
     }
 
     /** PressGestureScope.tryAwaitRelease stand-in: a press is always accepted */

@@ -5,7 +5,7 @@ public class R3_2 {
     public R3_2() {
     }
 
-    public Object k;
+    public M0.I_2 k = new M0.I_2();
 
     public M0.I_2 g;
 

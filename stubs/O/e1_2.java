@@ -43,4 +43,9 @@ public class e1_2 {
     public static void g(i6.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, S.r_2 composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, enabled, content, composer, defaults);
     }
+
+    /** Card: its content runs under a Card node */
+    public static void c(e0.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, S.r_2 composer, int changed, int defaults) {
+        runtime.Leaf.record("Card", modifier, content, composer);
+    }
 }

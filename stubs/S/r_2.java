@@ -2,7 +2,7 @@ package S;
 
 // Stand-in for Compose's ComposerImpl under its shrunk name: the shrunk members call the stand-in composer.
 public class r_2 extends app.runtime.CompositionRecorder {
-    public final Object a = applier;
+    public final e a = (e) applier;
     public final boolean O = true;
     public final int P = 0;
 

@@ -19,7 +19,7 @@ public final class b_2 {
         throw new UnsupportedOperationException("X6.b_2.c");
     }
 
-    public static Object K(A6.c_2 p0, t6.t0_2 p1) {
+    public static kotlin.coroutines.CoroutineContext K(A6.c_2 p0, t6.t0_2 p1) {
         throw new UnsupportedOperationException("X6.b_2.K");
     }
 }

@@ -1,9 +1,9 @@
 package Z5;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for kotlin.coroutines.ContinuationInterceptor's companion key under its shrunk name.
 public class e {
     public e() {
     }
 
-    public static Object D;
+    public static final kotlin.coroutines.CoroutineContext.Key D = kotlin.coroutines.ContinuationInterceptor.Key;
 }

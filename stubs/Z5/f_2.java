@@ -1,7 +1,5 @@
 package Z5;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class f_2 {
-    public f_2() {
-    }
+// Stand-in for kotlin.coroutines.ContinuationInterceptor under its shrunk name.
+public interface f_2 extends kotlin.coroutines.ContinuationInterceptor {
 }

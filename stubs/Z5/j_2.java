@@ -1,9 +1,9 @@
 package Z5;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under its shrunk name.
 public class j_2 {
     public j_2() {
     }
 
-    public static Object D;
+    public static final Object D = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

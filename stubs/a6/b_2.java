@@ -1,10 +1,22 @@
 package a6;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class b_2 {
-    public b_2() {
+import kotlin.coroutines.CoroutineContext;
+
+// Stand-in for Kotlin's coroutine created from a suspend lambda (empty context) under its shrunk name; not used by the app.
+public class b_2 implements Z5.d_2<Object> {
+    private final Z5.d_2 completion;
+
+    public b_2(Z5.d_2 completion, i6.e block, java.lang.Object receiver) {
+        this.completion = completion;
     }
 
-    public b_2(Z5.d_2 p0, i6.e p1, java.lang.Object p2) {
+    @Override
+    public CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new UnsupportedOperationException("a6.b_2.resumeWith");
     }
 }

@@ -1,10 +1,22 @@
 package a6;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class c_2 {
-    public c_2() {
+import kotlin.coroutines.CoroutineContext;
+
+// Stand-in for Kotlin's coroutine created from a suspend lambda (with a context) under its shrunk name; not used by the app.
+public class c_2 implements Z5.d_2<Object> {
+    private final CoroutineContext context;
+
+    public c_2(Z5.d_2 completion, CoroutineContext context, i6.e block, java.lang.Object receiver) {
+        this.context = context;
     }
 
-    public c_2(Z5.d_2 p0, Z5.i p1, i6.e p2, java.lang.Object p3) {
+    @Override
+    public CoroutineContext getContext() {
+        return context;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new UnsupportedOperationException("a6.c_2.resumeWith");
     }
 }

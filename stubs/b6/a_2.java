@@ -5,7 +5,7 @@ public class a_2 {
     public a_2() {
     }
 
-    public Object a(Z5.d_2 p0, java.lang.Object p1) {
+    public Z5.d_2 a(Z5.d_2 p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("b6.a_2.a");
     }
 }

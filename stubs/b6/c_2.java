@@ -14,5 +14,5 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return s(result);
     }
 
-    public Object F_3;
+    public Z5.d_2 F_3;
 }

@@ -10,4 +10,9 @@ public class K {
     public static Object d(long p0) {
         throw new UnsupportedOperationException("l0.K.d");
     }
+
+    /** Color.toArgb: an sRGB color keeps its ARGB in the upper 32 bits */
+    public static int C(long color) {
+        return (int) (color >>> 32);
+    }
 }

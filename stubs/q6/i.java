@@ -1,11 +1,23 @@
 package q6;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+// Stand-in for Kotlin's sequence functions under their shrunk names: e0 generateSequence, f0 mapNotNull, d0 firstOrNull.
 public class i {
     public i() {
     }
 
-    public static java.util.Iterator e0(d2.A_2 p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("q6.i.e0");
+    public static Sequence e0(Object seed, Object next) {
+        return SequencesKt.generateSequence(seed, (Function1) next);
+    }
+
+    public static Sequence f0(Sequence sequence, Object transform) {
+        return SequencesKt.mapNotNull(sequence, (Function1) transform);
+    }
+
+    public static Object d0(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
     }
 }

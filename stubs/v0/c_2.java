@@ -11,4 +11,9 @@ public final class c_2 {
         runtime.Lambdas.call(builder, options);
         return options;
     }
+
+    /** a text with its modifier and styles defaulted: a Text node */
+    public static void a(String text, e0.o_2 modifier, Object p2, Object p3, Object p4, S.r_2 composer, int changed, int defaults) {
+        runtime.Leaf.record("Text", text, modifier, composer);
+    }
 }

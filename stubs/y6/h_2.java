@@ -1,10 +1,24 @@
 package y6;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class h_2 {
-    public h_2() {
+import kotlin.coroutines.CoroutineContext;
+
+// Stand-in for kotlinx.coroutines' DispatchedContinuation under its shrunk name: resumes the continuation through the dispatcher.
+public class h_2 implements Z5.d_2<Object> {
+    private final t6.y_2 dispatcher;
+    private final b6.c_2 continuation;
+
+    public h_2(t6.y_2 dispatcher, b6.c_2 continuation) {
+        this.dispatcher = dispatcher;
+        this.continuation = continuation;
     }
 
-    public h_2(t6.y_2 p0, b6.c_2 p1) {
+    @Override
+    public CoroutineContext getContext() {
+        return continuation.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        dispatcher.dispatch(getContext(), () -> continuation.resumeWith(result));
     }
 }

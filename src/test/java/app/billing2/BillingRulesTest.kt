@@ -1,12 +1,10 @@
 package app.billing2
 
 import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import app.billing.BillingRepository
 import app.dbcheck.search.PreferenceKey
 import app.dbcheck.search.PreferencesStore
-import app.di.AppModules
 import billing.PlayStore
 import de.branera.android.dbcheck.model.AdRemoveProduct
 import de.branera.android.dbcheck.model.BillingPeriod
@@ -23,18 +21,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BillingRulesTest {
     private lateinit var repository: BillingRepository
     private lateinit var preferences: PreferencesStore
@@ -42,11 +35,6 @@ class BillingRulesTest {
     @Before
     fun setUp() {
         PlayStore.reset()
-        val context: Context = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module { single { context } }, AppModules.appModule, AppModules.serviceModule,
-                AppModules.repositoryModule, AppModules.viewModelModule)
-        }
         repository = get(BillingRepository::class.java)
         preferences = get(PreferencesStore::class.java)
     }

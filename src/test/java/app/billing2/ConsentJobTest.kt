@@ -1,9 +1,7 @@
 package app.billing2
 
 import android.app.Activity
-import android.content.Context
 import android.os.Looper
-import app.di.AppModules
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.UserMessagingPlatform
 import kotlinx.coroutines.Dispatchers
@@ -11,31 +9,16 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ConsentJobTest {
-    @Before
-    fun setUp() {
-        val context: Context = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module { single { context } }, AppModules.appModule, AppModules.serviceModule,
-                AppModules.repositoryModule, AppModules.viewModelModule)
-        }
-    }
-
     @After
     fun tearDown() = stopKoin()
 

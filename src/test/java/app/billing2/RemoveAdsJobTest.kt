@@ -1,10 +1,8 @@
 package app.billing2
 
 import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import app.billing.BillingRepository
-import app.di.AppModules
 import billing.PlayStore
 import de.branera.android.dbcheck.model.BillingPeriod
 import de.branera.android.dbcheck.model.Period
@@ -18,29 +16,19 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RemoveAdsJobTest {
     private lateinit var repository: BillingRepository
 
     @Before
     fun setUp() {
         PlayStore.reset()
-        val context: Context = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module { single { context } }, AppModules.appModule, AppModules.serviceModule,
-                AppModules.repositoryModule, AppModules.viewModelModule)
-        }
         repository = get(BillingRepository::class.java)
     }
 

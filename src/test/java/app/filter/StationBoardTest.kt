@@ -1,8 +1,6 @@
 package app.filter
 
-import android.content.Context
 import app.dbcheck.search.TimetableRepository
-import app.di.AppModules
 import app.state.StateHandle
 import de.branera.android.dbcheck.data.IMZPDatabase
 import de.branera.android.dbcheck.model.MeansOfTransport
@@ -21,28 +19,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import timetable.TimetableServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class StationBoardTest {
     private lateinit var server: TimetableServer
 
     @Before
     fun setUp() {
         server = TimetableServer.start()
-        val context: Context = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module { single { context } }, AppModules.appModule, AppModules.serviceModule,
-                AppModules.repositoryModule, AppModules.viewModelModule)
-        }
     }
 
     @After

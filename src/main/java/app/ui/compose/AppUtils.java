@@ -22,7 +22,7 @@ import app.search.ui.StopTimeContent;
 
 import M0.B_2;
 
-import app.disclaimer.DisclaimerUiState;
+import app.disclaimer.DisclaimerUIState;
 import app.disclaimer.DisclaimerViewModel;
 
 import O.R3_2;
@@ -461,7 +461,7 @@ public abstract class AppUtils {
     if (continuationImpl != null) {
       continuation = continuationImpl.F_3;
       if (continuation == null) {
-        Z5.f_2 interceptor = (Z5.f_2) continuationImpl.getContext().E(Z5.e.D);
+        Z5.f_2 interceptor = (Z5.f_2) continuationImpl.getContext().get(Z5.e.D);
         Z5.d_2 result;
         if (interceptor != null) {
           y_2 dispatcher = (y_2) interceptor;
@@ -483,7 +483,7 @@ public abstract class AppUtils {
     if (block instanceof b6.a_2) {
       coroutine = ((b6.a_2) block).a(completion, receiver);
     } else {
-      Z5.i context = completion.getContext();
+      kotlin.coroutines.CoroutineContext context = completion.getContext();
       coroutine = context == Z5.j_2.D ? new a6.b_2(completion, block, receiver)
           : new a6.c_2(completion, context, block, receiver);
     }
@@ -599,7 +599,7 @@ public abstract class AppUtils {
     j_2.f(viewModelStore, "viewModelStore");
     j_2.f(extras, "extras");
     j_2.f(scope, "scope");
-    Class javaClass = UiHelpersKt.toJavaClass(kClass);
+    Class javaClass = UiHelpersKt.javaClassOf(kClass);
     j7.a_2 factory = new j7.a_2(kClass, scope);
     return new G5.q_2(viewModelStore, factory, extras).o(w_2.a(javaClass));
   }
@@ -667,7 +667,7 @@ public abstract class AppUtils {
       // 0x70 slot. For example, dirty 0x14 becomes 0x04, then 0x20, then 0x28 after OR-ing in 8.
       int dirtyWithoutViewModel = dirty & ~0x70;
       composer.s();
-      ContentBody((DisclaimerUiState) StringResources.collectAsState(viewModel.uiState, composer).getValue(), paddingValues, composer,
+      ContentBody((DisclaimerUIState) StringResources.collectAsState(viewModel.uiState, composer).getValue(), paddingValues, composer,
           dirtyWithoutViewModel << 3 & 0x70 | 8, 0);
     }
     o0_2 scope = composer.t();
@@ -676,7 +676,7 @@ public abstract class AppUtils {
     }
   }
 
-  public static final void ContentBody(final DisclaimerUiState uiState, b0_2 padding, r_2 composer, int changed, int defaults) {
+  public static final void ContentBody(final DisclaimerUIState uiState, b0_2 padding, r_2 composer, int changed, int defaults) {
     j_2.f(uiState, "uiState");
     composer.X(2046648225);
     b0_2 contentPadding;
@@ -721,7 +721,7 @@ public abstract class AppUtils {
       StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
     }
     S.d_2.W(composer, D0.j_2.d, materialized);
-    DbCheckUiHelpers.SelectableItemGroup(null, null, null, false, null, null, null, false, new DispatchLambda(uiState, 22), composer, 0, 255);
+    DbCheckUiHelpers.VerticalLazyList(null, null, null, false, null, null, null, false, new DispatchLambda(uiState, 22), composer, 0, 255);
     composer.r(true);
     o0_2 scope = composer.t();
     if (scope != null) {

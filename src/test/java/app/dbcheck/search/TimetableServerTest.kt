@@ -1,36 +1,24 @@
 package app.dbcheck.search
 
-import android.app.Application
-import app.di.AppModules
 import de.branera.android.dbcheck.data.IMZPDatabase
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import timetable.TimetableServer
 
 /**
- * Runs against the timetable server stand-in with the app's Koin modules.
+ * Runs against the timetable server stand-in with the Koin the application started.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 abstract class TimetableServerTest {
     private lateinit var server: TimetableServer
 
     @Before
-    fun startServerAndModules() {
+    fun startServer() {
         server = TimetableServer.start()
-        val context = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module { single<android.content.Context> { context } }, AppModules.appModule, AppModules.serviceModule,
-                AppModules.repositoryModule, AppModules.viewModelModule)
-        }
     }
 
     @After
