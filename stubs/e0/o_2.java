@@ -1,12 +1,17 @@
 package e0;
 
 // Stand-in for Compose's Modifier under its shrunk name.
-public interface o_2 {
+public interface o_2 extends modifier.Modifier {
     default o_2 c(o_2 other) {
         return runtime.Modifiers.then(this, other);
     }
 
     public default Object j(androidx.compose.foundation.BorderModifierNodeElement p0) {
         throw new UnsupportedOperationException("e0.o_2.j");
+    }
+
+    /** Modifier.then */
+    default o_2 j(o_2 other) {
+        return runtime.Modifiers.then(this, other);
     }
 }
