@@ -1,13 +1,17 @@
 package u5;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for GsonBuilder under its shrunk name: i is serializeSpecialFloatingPointValues, a is create.
 public class o_2 {
     public o_2() {
     }
 
-    public Object i;
+    public boolean i;
 
     public u5.n_2 a() {
-        throw new UnsupportedOperationException("u5.o_2.a");
+        com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
+        if (i) {
+            builder.serializeSpecialFloatingPointValues();
+        }
+        return new u5.n_2(builder.create());
     }
 }

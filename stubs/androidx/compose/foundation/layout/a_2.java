@@ -87,4 +87,14 @@ public class a_2 {
     public static e0.o_2 h(e0.o_2 p0, y.b0_2 p1) {
         return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.h", p0, p1);
     }
+
+    /** padding(start, top, end, bottom) */
+    public static e0.o_2 l(e0.o_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.c(new runtime.Modifiers.Element("padding"));
+    }
+
+    /** padding(horizontal) with its defaults */
+    public static e0.o_2 e(e0.o_2 modifier, float horizontal) {
+        return modifier.c(new runtime.Modifiers.Element("padding"));
+    }
 }
