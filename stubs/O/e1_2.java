@@ -44,8 +44,24 @@ public class e1_2 {
         button("OutlinedButton", onClick, modifier, enabled, content, composer, defaults);
     }
 
-    /** Card: its content runs under a Card node */
+    /** IconButton */
+    public static void e(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, S.r_2 composer, int changed, int defaults) {
+        runtime.UiNode node = new runtime.UiNode("IconButton");
+        node.onClick = onClick;
+        node.modifier = modifier;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        composer.inNode(node, () -> runtime.Lambdas.compose(content, composer));
+    }
+
+    /** CardDefaults.cardColors of a colour scheme */
+    public static Object m(O.v0_2 colorScheme) {
+        return colorScheme;
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
     public static void c(e0.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, S.r_2 composer, int changed, int defaults) {
-        runtime.Leaf.record("Card", modifier, content, composer);
+        runtime.UiNode node = new runtime.UiNode("Card");
+        node.modifier = modifier;
+        composer.inNode(node, () -> runtime.Lambdas.compose(content, y.j0_2.a_3, composer));
     }
 }

@@ -18,4 +18,6 @@ public class v0_2 extends material.ThemeValues {
     public long x;
 
     public Object b;
+
+    public long c;
 }
