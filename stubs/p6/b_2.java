@@ -1,7 +1,5 @@
 package p6;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class b_2<T> {
-    public b_2() {
-    }
+// Stand-in for Kotlin's KClass under its shrunk name.
+public interface b_2<T> extends kotlin.reflect.KClass<T> {
 }

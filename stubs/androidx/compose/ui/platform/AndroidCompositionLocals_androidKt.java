@@ -5,6 +5,8 @@ public class AndroidCompositionLocals_androidKt {
     public AndroidCompositionLocals_androidKt() {
     }
 
+    public static final Object a = new S.V0_2(null);
+
     public static final Object b = new S.V0_2(null);
 
     public static Object getLocalContext() {

@@ -599,7 +599,7 @@ public abstract class AppUtils {
     j_2.f(viewModelStore, "viewModelStore");
     j_2.f(extras, "extras");
     j_2.f(scope, "scope");
-    Class javaClass = UiHelpersKt.javaClassOf(kClass);
+    Class javaClass = UiHelpersKt.toJavaClass(kClass);
     j7.a_2 factory = new j7.a_2(kClass, scope);
     return new G5.q_2(viewModelStore, factory, extras).o(w_2.a(javaClass));
   }
