@@ -47,4 +47,9 @@ public class l_2 {
     public static e0.o_2 E(e0.o_2 modifier, Object state) {
         return modifier.c(new runtime.Modifiers.Element("verticalScroll"));
     }
+
+    /** HorizontalAnchorable.linkTo; the stand-in layout never builds a constrain scope */
+    public static void v(e1.i anchorable, e1.i anchor) {
+        throw new UnsupportedOperationException("Q6.l_2.v");
+    }
 }

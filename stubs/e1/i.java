@@ -1,5 +1,5 @@
 package e1;
 
 // Stand-in for ConstraintLayout's anchor under its shrunk name.
-public class i {
+public class i extends j_2 {
 }
