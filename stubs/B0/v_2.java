@@ -1,6 +1,8 @@
 package B0;
 
-// Stand-in for the app's two-argument form callbacks under their shrunk name: kind 15 sets the train form's favourite flag and name.
+// Stand-in for the app's two-argument callbacks under their shrunk name, by kind: 10 sets the station
+// form's favourite flag and name, 11 sets the board's active options of a filter category, 15 sets the
+// train form's favourite flag and name.
 public class v_2 implements i6.e {
     public final Object capture;
     public final int kind;
@@ -16,13 +18,31 @@ public class v_2 implements i6.e {
 
     @Override
     public Object h(Object first, Object second) {
-        if (kind != 15) throw new UnsupportedOperationException("B0.v_2 kind " + kind);
-        kotlinx.coroutines.flow.MutableStateFlow state = ((app.trainsearch.TrainFormViewModel) capture).state;
-        Object value;
-        // Mask 487 clears bits 8 and 16: fav and favName are replaced.
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, app.trainsearch.TrainFormUiState.copy((app.trainsearch.TrainFormUiState) value, null, null, null, (Boolean) first, (String) second, false, false, false, false, 487)));
-        return V5.w_2.a;
+        switch (kind) {
+            case 10: {
+                flow.AtomicState uiState = ((app.filter.StationFormViewModel) capture).uiState;
+                while (true) {
+                    Object value = uiState.getValue();
+                    // Mask 3999 replaces only fav (32) and favName (64).
+                    if (uiState.compareAndSet(value, app.filter.StationFormUIState.copy((app.filter.StationFormUIState) value, null, null, null, null, null, (Boolean) first, (String) second, false, false, null, false, false, 3999))) {
+                        return V5.w_2.a;
+                    }
+                }
+            }
+            case 11:
+                ((app.filter.StationSearchViewModel) capture).setFilterOptions((app.filter.FilterCategory) first, (java.util.List) second);
+                return V5.w_2.a;
+            case 15: {
+                kotlinx.coroutines.flow.MutableStateFlow state = ((app.trainsearch.TrainFormViewModel) capture).state;
+                Object value;
+                // Mask 487 clears bits 8 and 16: fav and favName are replaced.
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, app.trainsearch.TrainFormUiState.copy((app.trainsearch.TrainFormUiState) value, null, null, null, (Boolean) first, (String) second, false, false, false, false, 487)));
+                return V5.w_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("B0.v_2 kind " + kind);
+        }
     }
 }
