@@ -1,12 +1,8 @@
 package S;
 
 // Stand-in for Compose's ComposerImpl under its shrunk name: the shrunk members call the stand-in composer.
-public class r_2 extends app.runtime.CompositionRecorder {
-<<<<<<< HEAD
-    public final e a = (e) applier;
-=======
+public class r_2 extends runtime.ComposeContext {
     public final S.e a = (S.e) applier;
->>>>>>> main
     public final boolean O = true;
     public final int P = 0;
 
