@@ -1,6 +1,8 @@
 package D5;
 
-// Stand-in for Compose's LazyColumn, Kotlin's listOf(element) and the app's BouncingIcon (DbCheckUiHelpers) under one shrunk name.
+import app.dbcheck.ui.DbCheckUiHelpers;
+
+// Stand-in for Compose's LazyColumn, Kotlin's listOf(element) and the app's migration composables and BouncingIcon (DbCheckUiHelpers) under one shrunk name.
 public class c_2 {
     public static void b(r0.e icon, e0.o_2 modifier, String description, float from, float to, int durationMillis, S.r_2 composer, int changed) {
         app.dbcheck.ui.DbCheckUiHelpers.BouncingIcon(icon, modifier, description, from, to, durationMillis, composer, changed);
@@ -15,5 +17,13 @@ public class c_2 {
     /** listOf(element) */
     public static java.util.List J(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static void e(String actualTrainName, i6.a_2 onConfirm, i6.a_2 onDismiss, S.r_2 composer, int changed, int defaults) {
+        DbCheckUiHelpers.ActualTrainContent(actualTrainName, onConfirm, onDismiss, composer, changed, defaults);
+    }
+
+    public static void o(app.migration.ui.MigrationItem item, A.K onItem, i6.a_2 onDismiss, app.migration.ui.MigrationUIState uiState, S.r_2 composer, int changed) {
+        DbCheckUiHelpers.ItemDetailsDialog(item, onItem, onDismiss, uiState, composer, changed);
     }
 }
