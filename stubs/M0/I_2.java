@@ -7,11 +7,6 @@ public class I_2 {
 
     public M0.B_2 a;
 
-    /** color: a style of the stand-in theme sets none (Color.Unspecified) */
-    public long b() {
-        return 16L;
-    }
-
 
     public I_2(long color, long fontSize, Object fontWeight, R0.j_2 fontStyle, Object fontFamily, long letterSpacing, X0.j_2 decoration, int textAlign, long lineHeight, int defaults) {
         this.color = color;
