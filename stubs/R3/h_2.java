@@ -10,13 +10,27 @@ public class h_2 {
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 
+    /** addAnchor (vertical): links the anchorable to the anchor */
+    public static void C(constraints.AnchorScope scope, e1.j_2 anchor) {
+        scope.tasks.add(new constraints.AnchorTask(scope, anchor, 0, 0, 1));
+    }
+
     /** FavoriteTextField */
     public static void a(e0.o_2 modifier, boolean fav, String favName, i6.e onChange, S.r_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.FavoriteTextField is not built yet");
     }
 
-    /** VerticalAnchorable.linkTo; the stand-in layout never builds a constrain scope */
-    public static void C(e1.i anchorable, e1.j_2 anchor) {
-        throw new UnsupportedOperationException("R3.h_2.C");
+    public static void g(de.branera.android.dbcheck.model.Time time, i6.c_2 onTimeChange, i6.a_2 onDismiss, S.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.TimeSelector is not built yet");
+    }
+
+    /** CompatHelper.SettingsContent */
+    public static void e(y.b0_2 paddingValues, Object uiState, O.M2_2 snackbarHostState, Object onShowConsent, Object onOpenRemoveAdsScreen, Object onDone, S.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.SettingsContent is not built yet");
+    }
+
+    /** TextRange(start, end) packed into one long */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

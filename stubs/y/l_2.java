@@ -8,6 +8,9 @@ public class l_2 {
     public static y.d_2 a = new y.d_2() {
     };
 
+    /** Arrangement.Center */
+    public static Object e = "Center";
+
     public static y.f_2 c = new y.f_2() {
     };
 

@@ -5,16 +5,17 @@ public class a_2 {
     public a_2() {
     }
 
-    public static Object m(e0.l_2 p0, float p1, int p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.m");
+    public static e0.o_2 m(e0.l_2 p0, float p1, int p2, float p3, float p4, int p5) {
+        return m((e0.o_2) p0, p1, (float) p2, p3, p4, p5);
     }
 
     public static ui.Modifier l(ui.ModifierCompanion p0, float p1, float p2, float p3, float p4) {
         throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.l");
     }
 
-    public static Object i(ui.ModifierCompanion p0, int p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.i");
+    /** padding(all) */
+    public static ui.Modifier i(ui.Modifier p0, int p1) {
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.i", p0);
     }
 
     public static e0.o_2 h(e0.o_2 p0, y.c0_2 p1) {
@@ -46,7 +47,7 @@ public class a_2 {
         return new y.b0_2();
     }
 
-    public static e0.o_2 o(e0.o_2 p0) {
+    public static ui.Modifier o(e0.o_2 p0) {
         return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.o", p0);
     }
 
@@ -62,8 +63,9 @@ public class a_2 {
         throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.h");
     }
 
+    /** padding on the other modifier naming: the stand-in does not lay out, so the modifier stays as it is */
     public static ui.Modifier m(ui.ModifierCompanion p0, float p1, float p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.m");
+        return p0;
     }
 
 
@@ -81,6 +83,11 @@ public class a_2 {
     /** padding(start, top, end, bottom) with defaults */
     public static e0.o_2 m(e0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.c(new runtime.Modifiers.Element("padding"));
+    }
+
+    /** offset { } */
+    public static e0.o_2 f(e0.o_2 modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier.c(new runtime.Modifiers.Element("offset"));
     }
 
     public static app.compose.ui.Modifier m(app.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
