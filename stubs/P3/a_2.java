@@ -2,17 +2,17 @@ package P3;
 
 import android.util.Log;
 
-// Stands in for datatransport's Logging under its obfuscated name: w logs a warning with one argument.
-// The same shrunk name also holds Compose's TextUnit builders (I, H: sp) and isSystemInDarkTheme (P).
+// AdViewUtils under its shrunk name (and datatransport's Logging: w logs a warning with one argument).
+// The members callers reach by the shrunk names hand on to ads.view.util.AdViewUtils.
 public class a_2 {
     /** Int.sp */
     public static long I(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return ads.view.util.AdViewUtils.packInt(value);
     }
 
     /** Double.sp */
     public static long H(double value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return ads.view.util.AdViewUtils.packDouble(value);
     }
 
     /** isSystemInDarkTheme: the night bit of the context's configuration */
@@ -28,21 +28,28 @@ public class a_2 {
 
     /** TextUnit.isUnspecified */
     public static boolean Q(long textUnit) {
-        throw new UnsupportedOperationException("P3.a_2.Q");
+        return ads.view.util.AdViewUtils.hasNoAlphaBits(textUnit);
     }
 
     /** resolve a theme attribute, or null */
     public static android.util.TypedValue b0(android.content.Context context, int attr) {
-        throw new UnsupportedOperationException("P3.a_2.b0");
+        return ads.view.util.AdViewUtils.resolveThemeAttr(context, attr);
     }
 
     /** resolve a theme attribute or throw naming the component */
     public static android.util.TypedValue c0(int attr, android.content.Context context, String component) {
-        throw new UnsupportedOperationException("P3.a_2.c0");
+        return ads.view.util.AdViewUtils.requireThemeAttr(attr, context, component);
     }
 
-    /** AdViewUtils.openCustomTab under the same shrunk name */
     public static void W(android.content.Context ctx, android.net.Uri uri) {
-        throw new UnsupportedOperationException("ads/view/util/AdViewUtils.openCustomTab is not built yet");
+        ads.view.util.AdViewUtils.openCustomTab(ctx, uri);
+    }
+
+    public static void a(e0.o_2 modifier, java.util.List items, java.util.Map active, i6.e onChanged, runtime.Composer composer, int changed) {
+        ads.view.util.AdViewUtils.DrawItemsList(modifier, items, active, onChanged, composer, changed);
+    }
+
+    public static void m(Throwable thrown, Throwable exception) {
+        ads.view.util.AdViewUtils.addSuppressedSafe(thrown, exception);
     }
 }
