@@ -52,8 +52,4 @@ public class a_2 {
     public static void m(Throwable thrown, Throwable exception) {
         ads.view.util.AdViewUtils.addSuppressedSafe(thrown, exception);
     }
-
-    public static void a(e0.o_2 modifier, java.util.List items, java.util.Map offsets, i6.e itemContent, S.r_2 composer, int changed) {
-        throw new UnsupportedOperationException("ads/view/util/AdViewUtils.DrawItemsList is not built yet");
-    }
 }
