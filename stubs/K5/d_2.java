@@ -1,12 +1,15 @@
 package K5;
 
-// Stand-in for the app's FavoritesLoadCoroutine (app/favorites) under its shrunk name until that file is built.
+// The app's FavoritesLoadCoroutine (app/favorites, a final class) under its shrunk name: runs that coroutine body.
 public class d_2 implements i6.e {
+    private final app.favorites.FavoritesLoadCoroutine body;
+
     public d_2(app.favorites.FavListViewModel viewModel, android.content.Context context, Object completion) {
+        this.body = new app.favorites.FavoritesLoadCoroutine(viewModel, context, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        throw new UnsupportedOperationException("app/favorites/FavoritesLoadCoroutine is not built yet");
+        return body.invoke(scope, completion);
     }
 }
