@@ -1,7 +1,7 @@
 package y;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class b0_2 extends app.spacing.Insets {
+// Stand-in for Compose's PaddingValues under its shrunk name (app.spacing.Insets is another): only the members the code calls.
+public class b0_2 {
     public b0_2() {
     }
 

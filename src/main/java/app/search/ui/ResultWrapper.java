@@ -1,6 +1,5 @@
 package app.search.ui;
 
-import app.disclaimer.DisclaimerData;
 
 import app.disclaimer.DisclaimerUIState;
 
@@ -104,7 +103,7 @@ public final class ResultWrapper extends Lambda implements Function2 {
                 {
                     int i = S.d_2.a0(this.$$changed | 1);
                     AppUtils.ContentBody(
-                            (DisclaimerData) this.$payload,
+                            (DisclaimerUIState) this.$payload,
                             (y.b0_2) this.$modifier,
                             composer2,
                             i,
