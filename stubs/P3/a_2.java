@@ -52,9 +52,4 @@ public class a_2 {
     public static void m(Throwable thrown, Throwable exception) {
         ads.view.util.AdViewUtils.addSuppressedSafe(thrown, exception);
     }
-
-    /** Throwable.addSuppressed */
-    public static void m(Throwable cause, Throwable suppressed) {
-        cause.addSuppressed(suppressed);
-    }
 }
