@@ -1,6 +1,7 @@
 package O2;
 
-// Stand-in for the app's AppHelpers (app/main) under its shrunk name until that file is built (a is SelectableChipGroup), and for Compose geometry and saveable-state helpers sharing that name (e, z, u).
+// The app's AppHelpers (app/main) under its shrunk name: its members hand on to it. Compose geometry and
+// saveable-state helpers share that name (e, z, u).
 public class f_2 {
     public static k0.d_2 e(long offset, long size) {
         throw new UnsupportedOperationException("O2.f_2.e");
@@ -15,11 +16,11 @@ public class f_2 {
     }
 
     public static void a(e0.o_2 modifier, Object title, java.util.List options, Object selected, i6.c_2 label, i6.c_2 onSelect, Object icon, S.r_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("app/main/AppHelpers.SelectableChipGroup is not built yet");
+        app.main.AppHelpers.SelectableChipGroup((ui.Modifier) modifier, (String) title, options, selected, label == null ? null : label::i, onSelect::i, (graphics.VectorIcon) icon, composer, changed, defaults);
     }
 
     public static void g(String title, java.util.List options, Object selected, i6.c_2 onSelect, S.r_2 composer, int changed) {
-        throw new UnsupportedOperationException("app/main/AppHelpers.SectionContent is not built yet");
+        app.main.AppHelpers.SectionContent(title, options, selected, onSelect::i, composer, changed);
     }
 
     /** LayoutCoordinates.boundsInWindow */
@@ -30,5 +31,21 @@ public class f_2 {
     /** the hours-in-advance picker dialog */
     public static void b(int hours, i6.c_2 onConfirm, i6.a_2 onDismiss, S.r_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("O2.f_2.b (hours picker dialog) is not written yet");
+    }
+
+    public static void d(d2.D_2 navController, O.M2_2 snackbarHostState, y.b0_2 innerPadding, S.r_2 composer, int changed) {
+        app.main.AppHelpers.FavoritesSnackbarHost((navigation.NavigationController) navController, (material.SnackbarHostState) snackbarHostState, (foundation.ContentScope) innerPadding, composer, changed);
+    }
+
+    public static void A(d2.B_2 graph, d2.D_2 navController, y.b0_2 innerPadding) {
+        app.main.AppHelpers.showTrainRoute(graph, (navigation.NavigationController) navController, (foundation.ContentScope) innerPadding);
+    }
+
+    public static void y(d2.B_2 graph, d2.D_2 navController, y.b0_2 innerPadding) {
+        app.main.AppHelpers.showStationRoutes(graph, (navigation.NavigationController) navController, (foundation.ContentScope) innerPadding);
+    }
+
+    public static long c(int first, int second) {
+        return app.main.AppHelpers.packInts(first, second);
     }
 }

@@ -1,6 +1,6 @@
 package R3;
 
-// Stand-in for the app's dimenToDp (CompatHelper) under its shrunk name.
+// The app's CompatHelper under its shrunk name: its members hand on to it (n is dimenToDp).
 public class h_2 {
 
     /** a dimension resource in dp */
@@ -17,16 +17,16 @@ public class h_2 {
 
     /** FavoriteTextField */
     public static void a(e0.o_2 modifier, boolean fav, String favName, i6.e onChange, S.r_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.FavoriteTextField is not built yet");
+        app.ui.helpers.CompatHelper.FavoriteTextField(modifier == null ? e0.l_2.b : (ui.Modifier) modifier, fav, favName, onChange::h, composer, changed);
     }
 
     public static void g(de.branera.android.dbcheck.model.Time time, i6.c_2 onTimeChange, i6.a_2 onDismiss, S.r_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.TimeSelector is not built yet");
+        app.ui.helpers.CompatHelper.TimeSelector(time, onTimeChange == null ? null : onTimeChange::i, onDismiss == null ? null : onDismiss::c, composer, changed, defaults);
     }
 
     /** CompatHelper.SettingsContent */
     public static void e(y.b0_2 paddingValues, Object uiState, O.M2_2 snackbarHostState, Object onShowConsent, Object onOpenRemoveAdsScreen, Object onDone, S.r_2 composer, int changed) {
-        throw new UnsupportedOperationException("app/ui/helpers/CompatHelper.SettingsContent is not built yet");
+        app.ui.helpers.CompatHelper.SettingsContent((layout.PaddingValues) paddingValues, (app.billing2.MonetizationUiState) uiState, (material.ScaffoldState) snackbarHostState, action(onShowConsent), action(onOpenRemoveAdsScreen), action(onDone), composer, changed);
     }
 
     /** TextRange(start, end) packed into one long */
@@ -36,4 +36,8 @@ public class h_2 {
 
     /** the cached KeyboardArrowRight icon (AutoMirrored.Filled) */
     public static r0.e c;
+
+    private static functions.Action0 action(Object function) {
+        return ((kotlin.jvm.functions.Function0) function)::invoke;
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.scaffold;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ScaffoldState {
+// Stand-in for Material3's SnackbarHostState under another readable name: the same type as O.M2_2.
+public class ScaffoldState extends material.ScaffoldState {
     public ScaffoldState() {
     }
 }

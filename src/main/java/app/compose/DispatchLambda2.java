@@ -388,7 +388,7 @@ public final class DispatchLambda2 extends LambdaBase implements BodyContent {
             case 23: {
                 Composer composer = (Composer) p1;
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                AdComposables.AdViewHost((ActionContent) this.firstArg, (LayoutSpec) this.secondArg, (ComposableSlot) thirdArg, composer, changed);
+                AdComposables.AdViewHost((ActionContent) this.firstArg, (LayoutSpec) this.secondArg, (a0.a_2) thirdArg, composer, changed);
                 return UnitValue.value;
             }
             case 24: {

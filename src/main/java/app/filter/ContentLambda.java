@@ -27,7 +27,7 @@ public final class ContentLambda extends j6.k_2 implements i6.e {
         ((Number) obj2).intValue();
         // Bit 0 is forced on before S.d_2.a0, so a $changed of 6 becomes 7.
         int updatedChanged = S.d_2.a0(this.$changed | 1);
-        AppHelpers.RouteCard(this.$flags, this.$onAction, this.$onDismiss, composer, updatedChanged, this.$changedFlags);
+        AppHelpers.RouteCard(this.$flags, (functions.Mapper) this.$onAction, (functions.Callback) this.$onDismiss, composer, updatedChanged, this.$changedFlags);
         return V5.w_2.a;
     }
 }

@@ -45,7 +45,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.f0_2 {
         navController = (d2.D_2) navHolder;
         Object snackbarHolder = composer.K();
         if (snackbarHolder == S.n_2.a) {
-            snackbarHolder = new material.SnackbarHostState();
+            snackbarHolder = new app.ui.scaffold.ScaffoldState();
             composer.f0(snackbarHolder);
         }
         O.M2_2 snackbarHostState = (O.M2_2) snackbarHolder;

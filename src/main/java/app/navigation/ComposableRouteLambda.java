@@ -91,8 +91,8 @@ public final class ComposableRouteLambda extends k_2 implements i6.g_2 {
                 b0_2 paddingValues = (b0_2) this.$innerPadding;
                 // Both route registrations run on every call of this case, before the main screen
                 // content is built.
-                AppHelpers.showTrainRoute(navGraphBuilder, navigationController, paddingValues);
-                AppHelpers.showStationRoutes(navGraphBuilder, navigationController, paddingValues);
+                AppHelpers.showTrainRoute(navGraphBuilder, (navigation.NavigationController) navigationController, (foundation.ContentScope) paddingValues);
+                AppHelpers.showStationRoutes(navGraphBuilder, (navigation.NavigationController) navigationController, (foundation.ContentScope) paddingValues);
                 // K() is compared with the n_2.a marker, so each callback is built once and handed
                 // to f0. Later calls reuse the stored instance instead of creating a new lambda.
                 Object remembered = composer.K();
@@ -129,7 +129,7 @@ public final class ComposableRouteLambda extends k_2 implements i6.g_2 {
                     composer.f0(remembered2);
                 }
                 i6.a_2 callback2 = (i6.a_2) remembered2;
-                CompatHelper.AppScaffold((b0_2) this.$innerPadding, (M2_2) this.$ctx, callback, callback2, null, composer, 3456);
+                CompatHelper.AppScaffold((layout.PaddingValues) this.$innerPadding, (M2_2) this.$ctx, callback, callback2, null, composer, 3456);
                 return w_2.a;
             }
             case 2: {

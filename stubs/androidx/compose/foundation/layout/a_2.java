@@ -42,9 +42,9 @@ public class a_2 {
         return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.h", p0, p1);
     }
 
-    /** PaddingValues(all) with its default mask; the stand-in padding is zero on every side. */
+    /** PaddingValues(all) with its default mask; the same padding on every side. */
     public static y.b0_2 a(int p0, float p1) {
-        return new y.b0_2();
+        return new y.c0_2(p1, p1, p1, p1);
     }
 
     public static ui.Modifier o(e0.o_2 p0) {

@@ -568,7 +568,7 @@ public abstract class CompatHelper {
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new app.search.ui.ComposeActionLambda(innerPadding, snackbarHostState, onDone, onOpenRemoveAdsScreen, currentViewModel, changed);
+            recomposeScope.updateBlock = new app.search.ui.ComposeActionLambda((layout.InsetsPadding) innerPadding, (app.ui.scaffold.ScaffoldState) snackbarHostState, (functions.Fn0) onDone, (functions.Fn0) onOpenRemoveAdsScreen, currentViewModel, changed);
         }
     }
 
@@ -793,10 +793,10 @@ public abstract class CompatHelper {
                     dirty &= ~14;
                 }
                 if (onTimeChangeDefault != 0) {
-                    currentOnTimeChange = app.filter.SearchSelectionAction.INSTANCE;
+                    currentOnTimeChange = app.filter.SearchSelectionAction.validateTime;
                 }
                 if (onDismissDefault != 0) {
-                    currentOnDismiss = app.filter.NoOpAction.INSTANCE;
+                    currentOnDismiss = app.filter.NoOpAction.noOpAction7;
                 }
             }
             composer.endDefaults();
@@ -824,7 +824,7 @@ public abstract class CompatHelper {
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ResultsScreenContent(currentTime, currentOnTimeChange, dismissForRestart, changed, defaults, 6);
+            recomposeScope.updateBlock = new app.compose.ScreenContentLambda(currentTime, currentOnTimeChange, dismissForRestart, changed, defaults, 6);
         }
     }
 
