@@ -777,7 +777,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             RefreshTrigger refreshTrigger = (RefreshTrigger) objRememberedValue4;
-            AdComposables.AdViewHost((kotlin.jvm.functions.Function0) function02, new AdSize(3), ComposableLambdaKt.composableLambda(847759248, composer, new SearchFormContent(refreshTrigger, function12, intState, i5, mutableState, mutableState2, function02, 1)), composer, ((i5 >> 6) & 14) | 432);
+            AdComposables.AdViewHost((kotlin.jvm.functions.Function0) function02, new AdSize(3), ComposableLambdaKt.composableLambda(847759248, composer, new SearchFormContent(refreshTrigger, function12, intState, i5, mutableState, mutableState2, function02, 1)), (S.r_2) composer, ((i5 >> 6) & 14) | 432);
             UnitValue unit = UnitValue.INSTANCE;
             boolean zChanged = composer.changed(refreshTrigger);
             Object objRememberedValue5 = composer.rememberedValue();

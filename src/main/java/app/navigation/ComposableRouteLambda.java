@@ -129,7 +129,7 @@ public final class ComposableRouteLambda extends k_2 implements i6.g_2 {
                     composer.f0(remembered2);
                 }
                 i6.a_2 callback2 = (i6.a_2) remembered2;
-                CompatHelper.AppScaffold((layout.PaddingValues) this.$innerPadding, (M2_2) this.$ctx, callback, callback2, null, composer, 3456);
+                CompatHelper.AppScaffold((layout.PaddingValues) this.$innerPadding, (material.ScaffoldState) this.$ctx, callback, callback2, null, composer, 3456);
                 return w_2.a;
             }
             case 2: {
