@@ -1,7 +1,7 @@
 package A;
 
-// Stand-in for the app's press-release lambda (kind 14) under its shrunk name.
-public class k0_2 {
+// The app's one-argument lambda dispatcher (app/compose/LambdaDispatcher) under its shrunk name: hands every call on to it.
+public class k0_2 implements i6.c_2 {
 
     public final Object scope;
     public final int kind;
@@ -11,5 +11,10 @@ public class k0_2 {
         this.scope = scope;
         this.kind = kind;
         this.interaction = interaction;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return new app.compose.LambdaDispatcher(scope, kind, interaction).invoke(value);
     }
 }

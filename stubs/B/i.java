@@ -1,9 +1,20 @@
 package B;
 
-// Stand-in for the app's means-of-transport chip click (kind 10) under its shrunk name: hands the chip's transport to onToggle.
+// Stand-in for the app's means-of-transport chip click (kind 10: hands the chip's transport to onToggle) and the migration take-over button (kind 11) under its shrunk name.
 public class i implements i6.a_2 {
     private final Object transport;
     private final i6.c_2 onToggle;
+    private app.migration.ui.MigrationUIState uiState;
+    private i6.a_2 onMigrate;
+    private S.Z_2 confirmDialog;
+
+    /** kind 11: the migration list's take-over button; entries whose look-up is not done ask first */
+    public i(app.migration.ui.MigrationUIState uiState, i6.a_2 onMigrate, S.Z_2 confirmDialog) {
+        this(null, null, null, 11);
+        this.uiState = uiState;
+        this.onMigrate = onMigrate;
+        this.confirmDialog = confirmDialog;
+    }
 
     public i(Object selectedTransports, Object transport, i6.c_2 onToggle, int kind) {
         this.transport = transport;
@@ -12,6 +23,13 @@ public class i implements i6.a_2 {
 
     @Override
     public Object c() {
+        if (confirmDialog != null) {
+            boolean ask = false;
+            for (Object item : uiState.oldItems) ask |= ((app.migration.ui.MigrationItem) item).getState() != app.search.loaders.LoadState.DONE;
+            if (ask) confirmDialog.setValue(Boolean.TRUE);
+            else onMigrate.c();
+            return V5.w_2.a;
+        }
         onToggle.i(transport);
         return V5.w_2.a;
     }

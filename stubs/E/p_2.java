@@ -13,9 +13,13 @@ public class p_2 implements i6.a_2 {
         this.kind = kind;
     }
 
-    /** kinds 15 and 16 close the time and the hours picker */
+    /** kinds 15 and 16 close the time and the hours picker; kind 10 opens the migration choice dialog */
     @Override
     public Object c() {
+        if (kind == 10) {
+            state.setValue(Boolean.TRUE);
+            return V5.w_2.a;
+        }
         if (kind != 15 && kind != 16) throw new UnsupportedOperationException("E.p_2 kind " + kind + "");
         state.setValue(Boolean.FALSE);
         return V5.w_2.a;

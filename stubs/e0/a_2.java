@@ -13,6 +13,11 @@ public class a_2 {
         return runtime.Modifiers.make("e0.a_2.d", p0, p1);
     }
 
+    /** composed(factory): a plain element, the stand-in lays out nothing */
+    public static e0.o_2 b(e0.o_2 modifier, i6.f_2 factory) {
+        return runtime.Modifiers.make("composed", modifier);
+    }
+
     /** then */
     public static e0.o_2 b(e0.o_2 modifier, e0.o_2 other) {
         return modifier.c(other);

@@ -111,7 +111,7 @@ public final class DialogContentComposable extends j6.k_2 implements i6.e {
                     Z_2 selectionState = (Z_2) selectionValue;
                     MigrationUIState uiState = (MigrationUIState) bodyValue;
                     k0_2 labelLambda = new k0_2(uiState, 18, selectionState);
-                    DbCheckUiHelpers.SelectableItemGroup(modifier2, (z.u_2) stateValue, null, false, null, null, null, false, labelLambda, composer, 0, 252);
+                    DbCheckUiHelpers.VerticalLazyList(modifier2, (z.u_2) stateValue, null, false, null, null, null, false, labelLambda, composer, 0, 252);
                     y.d_2 modifier3 = y.l_2.a;
                     y.i arrangement = new y.i(R3.h_2.n(2131100455, composer));
                     // The buttons column uses the shared ConstraintBlock, so its anchors come only
@@ -163,7 +163,7 @@ public final class DialogContentComposable extends j6.k_2 implements i6.e {
                     e1_2.g((i6.a_2) it1, columnModifier, false, null, null, null, null, null, null, MigrationComposableLambdas.toggleButtonContent, composer, 805306416, 508);
                     e0.o_2 columnModifier1 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     // Every element must be a MigrationItem, or the cast inside the loop throws.
-                    Iterable<MigrationItem> service = (Iterable) ((MigrationUIState) bodyValue).items;
+                    Iterable<MigrationItem> service = (Iterable) ((MigrationUIState) bodyValue).oldItems;
                     // true when no item is still running
                     boolean everyResult;
                     l1: {

@@ -6,6 +6,8 @@ import de.branera.android.dbcheck.model.Listable
 
 /** One entry of the old database on the migration screen: its stored form, the looked-up search and its progress. */
 class MigrationItem(@JvmField val entry: Entry, @JvmField val migrationModel: app.search.loaders.MigrationItem) {
+    /** The entry under the name the migration screen reads. */
+    @JvmField val item: Entry = entry
     var status: MigrationStatus = MigrationStatus.RUNNING
     var state: LoadState = LoadState.NONE
 

@@ -1,0 +1,24 @@
+package app.migration.ui;
+
+import kotlin.jvm.functions.Function0;
+
+// The confirm sheet's OK (kind 2): runs both callbacks it was given, in order.
+public final class SheetLambda extends j6.k_2 implements i6.a_2 {
+    public final int kind;
+    public final Function0 first;
+    public final Function0 second;
+
+    public SheetLambda(int kind, Function0 first, Function0 second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        this.first.invoke();
+        this.second.invoke();
+        return V5.w_2.a;
+    }
+}

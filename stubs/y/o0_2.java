@@ -1,0 +1,5 @@
+package y;
+
+// Stand-in for Compose's WindowInsets under its shrunk name.
+public interface o0_2 {
+}
