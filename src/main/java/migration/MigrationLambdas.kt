@@ -38,10 +38,8 @@ object k_2 {
     @JvmField val G: i6.a_2<Any?> = i6.a_2<Any?> { V5.w_2.a }
 }
 
-/** The migration actions (twin of app.migration.ui.MigrationActionLambda: 0 ask later, 1 migrate, 2 discard). */
-class m_2(@JvmField val viewModel: SearchRepository, @JvmField val onComplete: i6.a_2<*>, @JvmField val kind: Int) : i6.a_2<Any?> {
-    override fun c(): Any? = app.migration.ui.MigrationActionLambda(viewModel, onComplete, kind).c()
-}
+/** The migration actions (app.migration.ui.MigrationActionLambda under its shrunk name: 0 ask later, 1 migrate, 2 discard). */
+class m_2(viewModel: SearchRepository, onComplete: i6.a_2<*>, kind: Int) : app.migration.ui.MigrationActionLambda(viewModel, onComplete, kind)
 
 /** Starts the migration screen's loading when the screen is shown (twin of app.migration.ui.StartMigrationCoroutine). */
 class l_2(@JvmField val viewModel: SearchRepository, @JvmField val context: Context, completion: Any?) : i6.e<Any?, Any?, Any?> {
@@ -49,7 +47,7 @@ class l_2(@JvmField val viewModel: SearchRepository, @JvmField val context: Cont
         app.migration.ui.StartMigrationCoroutine(viewModel, context, null).s(V5.w_2.a)
 }
 
-/** The migration screen's body (twin of app.migration.ui.MigrationScreenContent). */
+/** The migration screen's body: hands on to its twin app.migration.ui.MigrationScreenContent. */
 class q_2(
     @JvmField val flags: Int,
     @JvmField val onItem: A.K,
@@ -57,7 +55,10 @@ class q_2(
     @JvmField val onFirst: m_2,
     @JvmField val uiState: app.migration.ui.MigrationUIState,
     @JvmField val onThird: i6.a_2<*>
-)
+) : i6.f_2<Any?, Any?, Any?, Any?> {
+    override fun g(padding: Any?, composer: Any?, changed: Any?): Any? =
+        app.migration.ui.MigrationScreenContent(flags, onItem, onSecond, onFirst, uiState, onThird).invoke(padding, composer, changed)
+}
 
 /** Sheet contents: kind of MigrationDialog (accept, dismiss, dirty, decline) or ItemInfoDialog (item, context, dismiss). */
 class f_2 {

@@ -112,7 +112,7 @@ import app.widgets.InfoDialog;
  * expects, so pairing a kind with the wrong capture throws ClassCastException on invoke. Any kind
  * outside 0 to 28 runs the default branch.
  */
-public final class DispatchLambda extends LambdaBase
+public class DispatchLambda extends LambdaBase
         implements UnaryFunction {
     public final Object capture;
     public final int kind;

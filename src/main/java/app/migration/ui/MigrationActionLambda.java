@@ -6,7 +6,7 @@ import t6.D_2;
 
 // Launches a repository coroutine in the view model scope; kinds 0 and 2 run the callback right away.
 
-public final class MigrationActionLambda extends j6.k_2 implements i6.a_2 {
+public class MigrationActionLambda extends j6.k_2 implements i6.a_2 {
     public final int kind;
     public final SearchRepository viewModel;
     public final i6.a_2 onComplete;
