@@ -68,4 +68,14 @@ public final class a_2 {
     public static void t(String journeyId, y.b0_2 padding, app.trainsearch.TrainSearchViewModel viewModel, i6.a_2 onBack, S.r_2 composer, int changed) {
         throw new UnsupportedOperationException("a.a_2.t: the journey result screen is not in the tree");
     }
+
+    /** an entry with title, subtitle, icon and click (DelegateContent variant 1 restarts it) */
+    public static void i(String title, e0.o_2 modifier, String subtitle, r0.e icon, kotlin.jvm.functions.Function0 onClick, S.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("a.a_2.i: the entry composable is not in the tree");
+    }
+
+    /** a card with a label, padding, text and content (DelegateContent's last variant restarts it) */
+    public static void a(Object label, e0.o_2 modifier, t.C_2 padding, String text, a0.a_2 content, S.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("a.a_2.a: the card composable is not in the tree");
+    }
 }

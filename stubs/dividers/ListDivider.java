@@ -4,4 +4,9 @@ package dividers;
 public class ListDivider {
     public ListDivider() {
     }
+
+    /** HorizontalDivider: a leaf */
+    public static void show(Object modifier, runtime.ComposeContext composer, int changed, int defaults) {
+        runtime.Leaf.record("dividers.ListDivider.show", modifier, composer);
+    }
 }

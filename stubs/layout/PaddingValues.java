@@ -1,7 +1,7 @@
 package layout;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class PaddingValues {
+// Stand-in for a Compose/AndroidX library internal under its shrunk name (Compose's PaddingValues, as y.b0_2).
+public class PaddingValues extends y.b0_2 {
     public PaddingValues() {
     }
 

@@ -5,7 +5,8 @@ public class ChangeFlags {
     public ChangeFlags() {
     }
 
-    public static Object update(int p0) {
-        throw new UnsupportedOperationException("runtime.ChangeFlags.update");
+    /** updateChangedFlags: the same flags (as S.d_2.a0) */
+    public static int update(int p0) {
+        return S.d_2.a0(p0);
     }
 }

@@ -4,4 +4,9 @@ package sheets;
 public class SheetScaffold {
     public SheetScaffold() {
     }
+
+    /** ModalBottomSheet: a leaf running its content (dismissed through onDismiss) */
+    public static void render(SheetState state, functions.Fn0 onDismiss, modifiers.UiModifier modifier, SheetStyle style, Object content, runtime.ComposeContext composer, int changed) {
+        runtime.Leaf.record("sheets.SheetScaffold.render", onDismiss, modifier, content, composer);
+    }
 }

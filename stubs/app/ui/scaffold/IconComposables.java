@@ -4,4 +4,9 @@ package app.ui.scaffold;
 public class IconComposables {
     public IconComposables() {
     }
+
+    /** Icon: an icon node holding what it shows */
+    public static void ShowIcon(Object icon, String contentDescription, Object modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
+        material.IconComposables.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -4,4 +4,9 @@ package app.ui.scaffold;
 public class SelectableButtons {
     public SelectableButtons() {
     }
+
+    /** a selectable (segmented) button: a leaf recording selected and onClick, running its label */
+    public static void SelectableButton(boolean selected, shapes.CornerShape shape, functions.Fn0 onClick, SelectableButtonColors colors, composables.ComposableBlock content, runtime.ComposeContext composer, int changed) {
+        runtime.Leaf.record("app.ui.scaffold.SelectableButtons.SelectableButton", selected, onClick, content, composer);
+    }
 }

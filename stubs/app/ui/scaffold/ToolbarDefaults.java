@@ -5,5 +5,10 @@ public class ToolbarDefaults {
     public ToolbarDefaults() {
     }
 
-    public static Object INSTANCE;
+    public static final ToolbarDefaults INSTANCE = new ToolbarDefaults();
+
+    /** the toolbar's default content (a progress indicator): a leaf */
+    public void Content(Object modifier, float p1, float p2, Object color, long p4, runtime.ComposeContext composer, int changed) {
+        runtime.Leaf.record("app.ui.scaffold.ToolbarDefaults.Content", modifier, color, composer);
+    }
 }

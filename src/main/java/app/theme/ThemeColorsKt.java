@@ -230,7 +230,7 @@ public abstract class ThemeColorsKt {
     /**
      * Returns the typography in scope: the app's theme always provides TextDefaults.defaultTextStyle.
      */
-    public static final app.material.TypographySet currentTypographyScheme(r_2 composer) {
+    public static final app.material.TypographySet currentTypographyScheme(runtime.ComposeContext composer) {
         return TextDefaults.defaultTextStyle;
     }
 

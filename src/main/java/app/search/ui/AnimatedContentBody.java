@@ -95,7 +95,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
             }
             // The field gets the values read above, not the states themselves. Edits come back
             // only through the remembered handler.
-            CompatHelper.FavoriteTextField(null, active, favName, (Function2) remembered, $composer, 0);
+            CompatHelper.FavoriteTextField(null, active, favName, ((Function2) remembered)::invoke, $composer, 0);
             $composer.r(false);
         } else {
             $composer.W(-801419841);

@@ -42,7 +42,7 @@ public final class ComposableWrapperDialog extends Lambda implements Function2 {
         int $changed = S.d_2.a0(this.$$changed | 1);
         String favName = this.$favName;
         Function2 onSelect = this.$onSelect;
-        CompatHelper.SwitchSetting(this.$modifier, this.$active, favName, onSelect, composer, $changed, this.$$default);
+        CompatHelper.SwitchSetting((ui.Modifier) this.$modifier, this.$active, favName, onSelect::invoke, composer, $changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class ComposableWrapperFlags extends Lambda implements Function2 {
                     int $changed = S.d_2.a0(this.$$changed | 1);
                     // These casts must match the constructor that set variant 0. A mismatch throws
                     // ClassCastException.
-                    CompatHelper.FavoriteTextField(this.$modifier, this.$active, (String) this.$favName, (Function2) this.$onSelect, composer, $changed);
+                    CompatHelper.FavoriteTextField((ui.Modifier) this.$modifier, this.$active, (String) this.$favName, (functions.Action2) this.$onSelect, composer, $changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -119,7 +119,7 @@ public final class ComposableWrapperFlags extends Lambda implements Function2 {
                     int $changed = S.d_2.a0(this.$$changed | 1);
                     String str = (String) this.$onSelect;
                     e0.o_2 modifier = this.$modifier;
-                    StationResultComposables.StationResultRow((String) this.$favName, str, modifier, this.$active, composer, $changed);
+                    StationResultComposables.renderStationLabel((String) this.$favName, str, modifier, this.$active, composer, $changed);
                     return Unit.INSTANCE;
                 }
         }

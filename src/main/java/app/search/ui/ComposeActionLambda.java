@@ -110,7 +110,7 @@ public final class ComposeActionLambda extends ArityLambda implements Fn2 {
         this.flags = i;
     }
 
-    public ComposeActionLambda(InsetsPadding systemBarPadding, ScaffoldState drawerState, Fn0 onToggleDrawer, Fn0 onRestartApp, MonetizationViewModel monetizationViewModel, int i) {
+    public ComposeActionLambda(layout.PaddingValues systemBarPadding, material.ScaffoldState drawerState, functions.Action0 onToggleDrawer, functions.Action0 onRestartApp, MonetizationViewModel monetizationViewModel, int i) {
         super(2);
         this.kind = 3;
         this.captured0 = systemBarPadding;
@@ -173,27 +173,27 @@ public final class ComposeActionLambda extends ArityLambda implements Fn2 {
                 ((Number) changed).intValue();
                 // The changed argument above is read and discarded. The captured flags are reused
                 // with bit 0 set, so flags 4 becomes 5.
-                AppHelpers.FavoritesDialog((String) this.captured0, (List) this.captured3, this.captured4, (Fn0) this.captured2, (Fn1) this.captured1, context0, ChangeFlags.update(this.flags | 1));
+                AppHelpers.FavoritesDialog((String) this.captured0, (List) this.captured3, this.captured4, (functions.Callback) this.captured2, (functions.Mapper) this.captured1, context0, ChangeFlags.update(this.flags | 1));
                 return VoidValue.INSTANCE;
             case 1:
                 ComposeContext context1 = (ComposeContext) composer;
                 ((Number) changed).intValue();
-                UiHelpersKt.MainScreenContent((UiModifier) this.captured0, (InsetsPadding) this.captured3, (Fn1) this.captured1, (Fn1) this.captured4, (FavListViewModel) this.captured2, context1, ChangeFlags.update(this.flags | 1));
+                UiHelpersKt.MainScreenContent((e0.o_2) this.captured0, (InsetsPadding) this.captured3, (i6.c_2) this.captured1, (i6.c_2) this.captured4, (FavListViewModel) this.captured2, (S.r_2) context1, ChangeFlags.update(this.flags | 1));
                 return VoidValue.INSTANCE;
             case 2:
                 ComposeContext context2 = (ComposeContext) composer;
                 ((Number) changed).intValue();
-                DbCheckUiHelpers.MigrationScaffold((MigrationUIState) this.captured0, (DispatchLambda) this.captured1, (MigrationActionLambda) this.captured2, (MigrationActionLambda) this.captured3, (Fn0) this.captured4, context2, ChangeFlags.update(this.flags | 1));
+                DbCheckUiHelpers.MigrationScaffold((MigrationUIState) this.captured0, (A.K) this.captured1, (migration.m_2) this.captured2, (migration.m_2) this.captured3, (i6.a_2) this.captured4, (S.r_2) context2, ChangeFlags.update(this.flags | 1));
                 return VoidValue.INSTANCE;
             case 3:
                 ComposeContext context3 = (ComposeContext) composer;
                 ((Number) changed).intValue();
-                CompatHelper.AppScaffold((InsetsPadding) this.captured0, (ScaffoldState) this.captured3, (Fn0) this.captured2, (Fn0) this.captured4, (MonetizationViewModel) this.captured1, context3, ChangeFlags.update(this.flags | 1));
+                CompatHelper.AppScaffold((layout.PaddingValues) this.captured0, (material.ScaffoldState) this.captured3, (functions.Action0) this.captured2, (functions.Action0) this.captured4, (MonetizationViewModel) this.captured1, context3, ChangeFlags.update(this.flags | 1));
                 return VoidValue.INSTANCE;
             case 4:
                 ComposeContext context4 = (ComposeContext) composer;
                 ((Number) changed).intValue();
-                StationFormComposablesKt.SearchFormContent((UiModifier) this.captured0, (SearchDay) this.captured3, (SearchTime) this.captured4, (Fn1) this.captured1, (Fn1) this.captured2, context4, ChangeFlags.update(this.flags | 1));
+                StationFormComposablesKt.DayAndTimeSelection((e0.o_2) this.captured0, (SearchDay) this.captured3, (SearchTime) this.captured4, (i6.c_2) this.captured1, (i6.c_2) this.captured2, (S.r_2) context4, ChangeFlags.update(this.flags | 1));
                 return VoidValue.INSTANCE;
             case 5:
                 ComposeContext context5 = (ComposeContext) composer;

@@ -45,7 +45,7 @@ public final class SearchQueryLambda extends ArityLambda implements Fn2 {
     public final Object invoke(Object composer, Object changed) {
         ComposeContext context = (ComposeContext) composer;
         ((Number) changed).intValue();
-        StationFormComposablesKt.IconWithLabel(this.store, this.query, this.startMillis, this.endMillis, this.modifier, context, ChangeFlags.update(this.flags | 1));
+        StationFormComposablesKt.IconWithText(this.store, this.query, this.startMillis, this.endMillis, (e0.o_2) this.modifier, (S.r_2) context, ChangeFlags.update(this.flags | 1));
         return VoidValue.INSTANCE;
     }
 }

@@ -13,4 +13,9 @@ public final class Pj {
     public Pj(material.StateSaveFunction p0, int p1, material.StateRestoreFunction p2) {
         this.kind = p1;
     }
+
+    /** Compose's Saver(save, restore) under the same shrunk name */
+    public Pj(e2.o_2 save, int kind, Object restore) {
+        this.kind = kind;
+    }
 }

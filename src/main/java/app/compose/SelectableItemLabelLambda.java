@@ -1,0 +1,26 @@
+package app.compose;
+
+import app.search.ui.LabelContent;
+import app.search.ui.Selectable;
+
+/**
+ * A dropdown item's label (missing from the first commit; written from its caller LazyItemLambda):
+ * the item's label as text, drawn as LabelContent draws it.
+ */
+public final class SelectableItemLabelLambda extends j6.k_2 implements i6.e {
+    public final Selectable item;
+    public final int kind;
+    public final S.Z_2 selected;
+
+    public SelectableItemLabelLambda(Selectable item, int kind, S.Z_2 selected) {
+        super(2);
+        this.item = item;
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return new LabelContent(this.item, 0).invoke(composer, changed);
+    }
+}

@@ -1,0 +1,32 @@
+package app.search.ui;
+
+/**
+ * A dropdown item's click (missing from the first commit; written from its caller LazyItemLambda):
+ * the item becomes the selected one, the menu closes and the listener gets the item.
+ */
+public final class SelectableItemClickLambda extends j6.k_2 implements i6.a_2 {
+    public final Selectable item;
+    public final i6.c_2 onItemClick;
+    public final S.Z_2 expanded;
+    public final S.Z_2 selected;
+    public final S.Z_2 third;
+    public final int kind;
+
+    public SelectableItemClickLambda(Selectable item, i6.c_2 onItemClick, S.Z_2 expanded, S.Z_2 selected, S.Z_2 third, int kind) {
+        super(0);
+        this.item = item;
+        this.onItemClick = onItemClick;
+        this.expanded = expanded;
+        this.selected = selected;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.selected.setValue(this.item);
+        this.expanded.setValue(Boolean.FALSE);
+        this.onItemClick.i(this.item);
+        return V5.w_2.a;
+    }
+}
