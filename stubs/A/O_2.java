@@ -1,6 +1,6 @@
 package A;
 
-// Stand-in for the app's ComposeContentLambda under its shrunk name: kind 12 restarts MigrationScreen, 23 populateVisibleList; 15 (the remove-ads top bar) waits for app/compose/ComposeContentLambda.
+// The app's ComposeContentLambda under its shrunk name: hands on to it (kind 12 restarts MigrationScreen, 23 populateVisibleList).
 public class O_2 implements i6.e {
     public final int changed;
     public final int kind;
@@ -34,7 +34,7 @@ public class O_2 implements i6.e {
         S.r_2 c = (S.r_2) composer;
         if (kind == 12) app.dbcheck.ui.DbCheckUiHelpers.MigrationScreen((i6.a_2) first, (app.migration.ui.SearchRepository) second, c, S.d_2.a0(changed | 1));
         else if (kind == 23) app.ui.helpers2.UiHelpersKt.populateVisibleList((c0.p_2) first, (java.util.Collection) second, c, S.d_2.a0(changed | 1));
-        else throw new UnsupportedOperationException("app/compose/ComposeContentLambda kind " + kind + " is not built yet");
+        else return new app.compose.ComposeContentLambda(changed, kind, first, second).invoke(composer, changedArg);
         return V5.w_2.a;
     }
 }

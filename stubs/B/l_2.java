@@ -1,6 +1,6 @@
 package B;
 
-// Stand-in for the app's actions lambda (app/dbcheck/actions/DispatchLambda) until that file is built under its shrunk name.
+// The app's actions lambda (app/dbcheck/actions/DispatchLambda) under its shrunk name: hands on to it.
 public class l_2 implements i6.a_2 {
 
     public final Object capture;
@@ -15,6 +15,6 @@ public class l_2 implements i6.a_2 {
 
     @Override
     public Object c() {
-        throw new UnsupportedOperationException("app/dbcheck/actions/DispatchLambda kind " + kind + " is not built yet");
+        return new app.dbcheck.actions.DispatchLambda(capture, kind, extra).c();
     }
 }

@@ -38,6 +38,6 @@ public class a_2 {
 
     /** AppUtils.fromJsonAs under its shrunk name */
     public static Object p(String json, Class type) {
-        throw new UnsupportedOperationException("app/ui/compose/AppUtils.fromJsonAs is not built yet");
+        return app.ui.compose.AppUtils.fromJsonAs(json, type);
     }
 }
