@@ -1,6 +1,6 @@
 package layout;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name (Compose's PaddingValues, as y.b0_2).
+// Stand-in for Compose's PaddingValues under a readable name: the same type as y.b0_2 (one chain up to y.c0_2).
 public class PaddingValues extends y.b0_2 {
     public PaddingValues() {
     }
