@@ -8,7 +8,6 @@ public class TypographySet {
     public app.vectorgraphics.VisualAsset bodyMedium;
 
     /** icons the screens read from the theme under these names; the stand-in theme sets none */
-    public r0.e s;
     public r0.e buttonIcon;
     public r0.e labelIcon;
     public r0.e toolbarIcon;

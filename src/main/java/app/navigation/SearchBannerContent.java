@@ -56,7 +56,7 @@ public final class SearchBannerContent extends k_2 implements i6.e {
                         composer2.r(false);
                     } else {
                         composer2.W(-1238555731);
-                        InfoDialog.show(a_2.K(2131755039, composer2), null, ThemeColorsKt.currentTypographyScheme(composer2).s, new NavCallbackLambda(navigationController, 15), null, composer2, 0, 18);
+                        InfoDialog.show(a_2.K(2131755039, composer2), null, ThemeColorsKt.currentIconSet(composer2).arrowBack, new NavCallbackLambda(navigationController, 15), null, composer2, 0, 18);
                         composer2.r(false);
                     }
                 } else {
