@@ -73,4 +73,13 @@ public class e1_2 {
         node.modifier = modifier;
         composer.inNode(node, () -> runtime.Lambdas.compose(content, y.j0_2.a_3, composer));
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) */
+    public static void b(i6.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object content, S.r_2 composer, int changed) {
+        runtime.UiNode node = new runtime.UiNode("Card");
+        node.onClick = onClick;
+        node.modifier = modifier;
+        node.enabled = enabled;
+        composer.inNode(node, () -> runtime.Lambdas.compose(content, y.j0_2.a_3, composer));
+    }
 }

@@ -1,7 +1,5 @@
 package V5;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class c_2 {
-    public c_2() {
-    }
+// Stand-in for kotlin.Function, the marker every function type extends (i6.c_2, i6.e), under its shrunk name.
+public interface c_2 {
 }

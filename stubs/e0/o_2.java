@@ -6,8 +6,8 @@ public interface o_2 extends modifier.Modifier, modifiers.UiModifier {
         return runtime.Modifiers.then(this, other);
     }
 
-    public default Object j(androidx.compose.foundation.BorderModifierNodeElement p0) {
-        throw new UnsupportedOperationException("e0.o_2.j");
+    public default o_2 j(androidx.compose.foundation.BorderModifierNodeElement p0) {
+        return j((o_2) p0);
     }
 
     /** Modifier.then */

@@ -9,7 +9,8 @@ public class l_2 {
     };
 
     /** Arrangement.Center */
-    public static Object e = "Center";
+    public static y.g_2 e = new y.g_2() {
+    };
 
     public static y.f_2 c = new y.f_2() {
     };

@@ -4,4 +4,9 @@ package y;
 public class v_2 {
     public v_2() {
     }
+
+    /** Modifier.height(IntrinsicSize.Min) */
+    public static e0.o_2 a(e0.o_2 modifier) {
+        return runtime.Modifiers.make("y.v_2.a", modifier);
+    }
 }

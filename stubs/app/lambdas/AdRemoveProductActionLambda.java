@@ -1,10 +1,27 @@
 package app.lambdas;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class AdRemoveProductActionLambda {
-    public AdRemoveProductActionLambda() {
+// The app's buy action of a remove-ads product (missing in the tree), under the name PurchaseStateLambda uses; it is the
+// E.L the product sheet takes. Kind 3 closes the sheet and launches the purchase of the product's base plan offer.
+public class AdRemoveProductActionLambda extends E.L {
+    private final O.M2_2 snackbarHostState;
+    private final de.branera.android.dbcheck.model.AdRemoveProduct product;
+    private final i6.e onPurchase;
+    private final S.Z_2 productState;
+    private final int kind;
+
+    public AdRemoveProductActionLambda(O.M2_2 snackbarHostState, Object product, i6.e onPurchase, S.Z_2 productState, int kind) {
+        this.snackbarHostState = snackbarHostState;
+        this.product = (de.branera.android.dbcheck.model.AdRemoveProduct) product;
+        this.onPurchase = onPurchase;
+        this.productState = productState;
+        this.kind = kind;
     }
 
-    public AdRemoveProductActionLambda(O.M2_2 p0, Object p1, i6.e p2, S.Z_2 p3, int p4) {
+    @Override
+    public Object c() {
+        if (kind != 3) throw new UnsupportedOperationException("AdRemoveProductActionLambda kind " + kind);
+        productState.setValue(null);
+        onPurchase.h(product.getProductDetails(), product.getBasePlan().getOfferToken());
+        return V5.w_2.a;
     }
 }

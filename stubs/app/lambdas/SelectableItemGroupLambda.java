@@ -1,10 +1,13 @@
 package app.lambdas;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class SelectableItemGroupLambda {
-    public SelectableItemGroupLambda() {
+// The app's lazy list content of a selectable item group (missing in the tree) under the name PurchaseStateLambda uses;
+// no job reaches it yet.
+public class SelectableItemGroupLambda implements i6.c_2 {
+    public SelectableItemGroupLambda(java.util.List items, S.Z_2 selection, i6.c_2 onSelect, S.Z_2 first, S.Z_2 second, int kind) {
     }
 
-    public SelectableItemGroupLambda(java.util.List p0, S.Z_2 p1, i6.c_2 p2, S.Z_2 p3, S.Z_2 p4, int p5) {
+    @Override
+    public Object i(Object listScope) {
+        throw new UnsupportedOperationException("SelectableItemGroupLambda");
     }
 }

@@ -1,10 +1,20 @@
 package app.lambdas;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class StateActionLambda {
-    public StateActionLambda() {
+// The app's state actions (missing in the tree) under the name PurchaseStateLambda uses: kind 11 dismisses the product
+// sheet by clearing the chosen product.
+public class StateActionLambda implements i6.a_2 {
+    private final S.Z_2 state;
+    private final int kind;
+
+    public StateActionLambda(S.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
-    public StateActionLambda(S.Z_2 p0, int p1) {
+    @Override
+    public Object c() {
+        if (kind != 11) throw new UnsupportedOperationException("StateActionLambda kind " + kind);
+        state.setValue(null);
+        return V5.w_2.a;
     }
 }

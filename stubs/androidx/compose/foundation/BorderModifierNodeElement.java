@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class BorderModifierNodeElement {
+// Stand-in for Compose's border modifier element: a modifier element (width, brush, shape); the stand-in draws nothing.
+public class BorderModifierNodeElement implements e0.o_2 {
     public BorderModifierNodeElement() {
     }
 

@@ -1,7 +1,7 @@
 package androidx.compose.ui;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ZIndexElement {
+// Stand-in for Compose's zIndex modifier element; the stand-in orders nothing.
+public class ZIndexElement implements e0.o_2 {
     public ZIndexElement() {
     }
 

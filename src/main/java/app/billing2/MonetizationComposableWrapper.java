@@ -110,7 +110,7 @@ public final class MonetizationComposableWrapper extends Lambda implements Funct
                     S.r_2 composer = (S.r_2) obj;
                     int updatedFlags = S.d_2.a0(this.$flags | 1);
                     Function1 onNavigate = (Function1) this.$subject;
-                    R5.z_2 viewModel = (R5.z_2) this.$model;
+                    app.filter.StationFormViewModel viewModel = (app.filter.StationFormViewModel) this.$model;
                     Q6.d_2.h((b0_2) this.$paddingValues, this.$onClick, onNavigate, viewModel, composer, updatedFlags, this.$defaults);
                     return Unit.INSTANCE;
                 }
@@ -119,7 +119,7 @@ public final class MonetizationComposableWrapper extends Lambda implements Funct
                     S.r_2 composer = (S.r_2) obj;
                     int updatedFlags = S.d_2.a0(this.$flags | 1);
                     Function1 onNavigate = (Function1) this.$subject;
-                    T5.j_2 viewModel = (T5.j_2) this.$model;
+                    app.trainsearch.TrainFormViewModel viewModel = (app.trainsearch.TrainFormViewModel) this.$model;
                     v0_2.j((b0_2) this.$paddingValues, this.$onClick, onNavigate, viewModel, composer, updatedFlags, this.$defaults);
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.ZIndexElement;
 
 import app.billing2.PurchaseStateEffect;
-import app.billing2.PurchaseViewModel;
+import app.billing2.RemoveAdsUiState;
 import app.billing2.RemoveAdsScreen;
 import app.disclaimer.SemanticsLambda;
 import app.lambdas.AdRemoveProductActionLambda;
@@ -53,7 +53,7 @@ public final class PurchaseStateLambda extends j6.k_2 implements i6.f_2 {
      * For kind 1, modifier holds the padding, items the view model, viewModel the snackbar host
      * and scope the coroutine context. g casts each one back to that type.
      */
-    public PurchaseStateLambda(y.b0_2 paddingValues, PurchaseViewModel purchaseViewModel, M2_2 snackbarHost, y6.e coroutineContext, S.Z_2 state, i6.e onAction) {
+    public PurchaseStateLambda(y.b0_2 paddingValues, RemoveAdsUiState purchaseViewModel, M2_2 snackbarHost, y6.e coroutineContext, S.Z_2 state, i6.e onAction) {
         super(3);
         this.kind = 1;
         this.modifier = paddingValues;
@@ -100,7 +100,7 @@ public final class PurchaseStateLambda extends j6.k_2 implements i6.f_2 {
                     if (overridePadding != null) {
                         paddingValues = overridePadding;
                     }
-                    PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.items;
+                    RemoveAdsUiState purchaseViewModel = (RemoveAdsUiState) this.items;
                     PurchaseState purchaseState = purchaseViewModel.purchaseState;
                     // The same object is cast to t6.C_2 and to y6.e, so it must implement both.
                     t6.C_2 coroutineScope = (t6.C_2) this.scope;

@@ -1,0 +1,32 @@
+package app.compose;
+
+/**
+ * Composable lambda that shows a destination's content for a back stack entry. Kind 18 is a
+ * dialog destination (destination, entry); its content takes the entry, the composer and the
+ * changed flags.
+ */
+public final class DestinationContentLambda extends j6.k_2 implements i6.e {
+    public final Object destination;
+    public final int kind;
+    public final Object entry;
+
+    public DestinationContentLambda(Object destination, int kind, Object entry) {
+        super(2);
+        this.destination = destination;
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override // i6.e
+    public final Object h(Object composer, Object changed) {
+        if (this.kind != 18) {
+            throw new UnsupportedOperationException("DestinationContentLambda kind " + this.kind);
+        }
+        if ((((Number) changed).intValue() & 11) != 2 || !((S.r_2) composer).A()) {
+            runtime.Lambdas.call(((e2.m_2) this.destination).content, this.entry, composer, 8);
+        } else {
+            ((S.r_2) composer).P();
+        }
+        return V5.w_2.a;
+    }
+}
