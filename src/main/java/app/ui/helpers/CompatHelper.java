@@ -568,7 +568,7 @@ public abstract class CompatHelper {
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new app.search.ui.ComposeActionLambda((layout.InsetsPadding) innerPadding, (app.ui.scaffold.ScaffoldState) snackbarHostState, (functions.Fn0) onDone, (functions.Fn0) onOpenRemoveAdsScreen, currentViewModel, changed);
+            recomposeScope.updateBlock = new app.search.ui.ComposeActionLambda(innerPadding, snackbarHostState, onDone, onOpenRemoveAdsScreen, currentViewModel, changed);
         }
     }
 
