@@ -23,7 +23,8 @@ public class q_2 {
     /** ViewModelProvider.get: the stored view model of that class, else a new one from the factory */
     @SuppressWarnings("unchecked")
     public <T extends androidx.lifecycle.ViewModel> T o(kotlin.reflect.KClass kClass) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).getName();
+        Class<?> type = kClass instanceof j6.ClassRef ? ((j6.ClassRef) kClass).a() : kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
         androidx.lifecycle.ViewModel vm = store.get(key);
         if (vm == null) {
             vm = factory.create();

@@ -31,7 +31,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.f0_2 {
     }
 
     private Object themed(Object composer, Object changed) {
-        app.theme.ThemeColorsKt.applyColorScheme(false, true, new a0.a_2(4, (i6.e) this::mainScaffold, true), (S.r_2) composer, 0);
+        app.theme.ThemeColorsKt.applyColorScheme(false, true, new app.composable.ComposableBody(4, (i6.e) this::mainScaffold, true), (S.r_2) composer, 0);
         return V5.w_2.a;
     }
 

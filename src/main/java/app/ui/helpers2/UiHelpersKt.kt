@@ -1079,7 +1079,7 @@ fun listScreen(
         currentViewModel = resolvedViewModel
         composer.s()
         val uiStateState = T2.a_2.p(resolvedViewModel.uiState, composer)
-        val canShowAdsState = T2.a_2.p(resolvedViewModel.uiState, composer)
+        val canShowAdsState = T2.a_2.p(resolvedViewModel.d, composer)
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
         S.d_2.f(composer, K5.d_2(resolvedViewModel, context, null), 1)
         val uiState = uiStateState.value as app.favorites.FavListUiState
