@@ -9,8 +9,9 @@ public class e {
         throw new UnsupportedOperationException("t.e.k");
     }
 
+    /** tween: the stand-in doesn't animate */
     public static t.y0_2 o(int p0, int p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("t.e.o");
+        return new t.y0_2();
     }
 
     public static Object p(t.l_2 p0, java.lang.Object p1) {

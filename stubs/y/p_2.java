@@ -10,7 +10,8 @@ public class p_2 {
         return null;
     }
 
+    /** rememberBoxMeasurePolicy: the stand-in measures nothing */
     public static B0.K e(java.lang.Object p0, boolean p1) {
-        throw new UnsupportedOperationException("y.p_2.e");
+        return new B0.K();
     }
 }

@@ -16,7 +16,18 @@ class MainActivityTest {
     fun startShowsTheFavouritesAndTheTabsSwitchScreens() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        println(activity.composition.root().print())
+        val root = activity.composition.root()
+        println(root.print())
+        assertEquals("FAVLIST", activity.navController.h().K)
+        assertNotNull(root.find("Noch keine Favoriten gespeichert"))
+
+        root.find("Bahnhof").click()
+        assertEquals("STATIONFORM", activity.navController.h().K)
+        root.find("Zug").click()
+        assertEquals("TRAINFORM", activity.navController.h().K)
+        root.find("Mehr").click()
+        assertEquals("MORE", activity.navController.h().K)
+        root.find("Favoriten").click()
         assertEquals("FAVLIST", activity.navController.h().K)
     }
 }
