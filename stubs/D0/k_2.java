@@ -5,5 +5,6 @@ public class k_2 {
     public k_2() {
     }
 
-    public static Object a;
+    /** ComposeUiNode.Companion */
+    public static final Object a = new k_2();
 }

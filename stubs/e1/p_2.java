@@ -1,11 +1,13 @@
 package e1;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for ConstraintLayout's ConstraintSet for a scope under its shrunk name: constraints are not laid out.
 public class p_2 {
+    public e1.n_2 scope;
+
     public p_2() {
     }
 
     public p_2(e1.n_2 scope) {
-        throw new UnsupportedOperationException("e1.p_2");
+        this.scope = scope;
     }
 }

@@ -8,12 +8,12 @@ open class LazyListScope {
     val contents: MutableList<(Composer) -> Unit> = ArrayList()
 
     fun item(key: Any? = null, contentType: Any? = null, content: Any) {
-        contents.add { composer -> Lambdas.call(content, this, composer, 0) }
+        contents.add { composer -> Lambdas.call(content, runtime.LazyList.itemScope, composer, 0) }
     }
 
     fun items(count: Int, key: Any? = null, contentType: Any? = null, itemContent: Any) {
         for (index in 0 until count) {
-            contents.add { composer -> Lambdas.call(itemContent, this, index, composer, 0) }
+            contents.add { composer -> Lambdas.call(itemContent, runtime.LazyList.itemScope, index, composer, 0) }
         }
     }
 

@@ -5,8 +5,9 @@ public class a_2 {
     public a_2() {
     }
 
+    /** clickable(enabled, onClickLabel, onClick) */
     public static ui.Modifier e(ui.Modifier p0, boolean p1, Object p2, functions.Callback p3, int p4) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.a_2.e");
+        return (ui.Modifier) e((e0.o_2) p0, p1, p2, (kotlin.jvm.functions.Function0) p3, p4);
     }
 
     /** background(color, shape) */

@@ -36,8 +36,9 @@ public class c_2 {
 
     public static e0.o_2 c = new runtime.Modifiers.Element("fillMaxSize");
 
+    /** fillMaxWidth on the companion */
     public static e0.o_2 c(e0.l_2 p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.c");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.c_2.c", p0, p1);
     }
 
     public static e0.o_2 p(Object p0, Object p1, int p2) {
