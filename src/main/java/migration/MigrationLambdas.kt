@@ -60,8 +60,9 @@ class q_2(
         app.migration.ui.MigrationScreenContent(flags, onItem, onSecond, onFirst, uiState, onThird).invoke(padding, composer, changed)
 }
 
-/** Sheet contents: kind of MigrationDialog (accept, dismiss, dirty, decline) or ItemInfoDialog (item, context, dismiss). */
-class f_2 {
+/** Sheet contents: kind of MigrationDialog (accept, dismiss, dirty, decline) or ItemInfoDialog (item, context, dismiss).
+ *  MigrationDialog's is the choice: decline is "no migration", dismiss cancels, accept asks later. */
+class f_2 : i6.f_2<Any?, Any?, Any?, Any?> {
     @JvmField val first: Any?
     @JvmField val second: Any?
     @JvmField val third: Any?
@@ -73,6 +74,12 @@ class f_2 {
 
     constructor(item: MigrationItem, context: Context, onDismiss: i6.a_2<*>) {
         first = item; second = context; third = onDismiss; fourth = null
+    }
+
+    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (first !is m_2) throw UnsupportedOperationException("migration.f_2 (ItemInfoDialog content)")
+        DbCheckUiHelpers.MigrationChoiceContent(fourth as i6.a_2<*>, second as i6.a_2<*>, first, composer as S.r_2, 0)
+        return V5.w_2.a
     }
 }
 
