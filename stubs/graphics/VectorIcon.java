@@ -1,6 +1,6 @@
 package graphics;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Compose's ImageVector under a readable name (vector.ImageVector and r0.e extend it).
 public class VectorIcon {
     public VectorIcon() {
     }

@@ -1,7 +1,7 @@
 package vector;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ImageVector {
+// Stand-in for Compose's ImageVector under a readable name: the same type as graphics.VectorIcon and r0.e.
+public class ImageVector extends graphics.VectorIcon {
     public ImageVector() {
     }
 }
