@@ -1,6 +1,6 @@
 package E;
 
-// Stand-in for the app's merged content lambdas under their shrunk name, by kind: 5 the board's pull-to-refresh indicator (shown while it refreshes).
+// Stand-in for the app's merged content lambdas under their shrunk name, by kind: 3 the ad-removal offer card (app/ui/trains/ScreenContentLambda), 5 the board's pull-to-refresh indicator (shown while it refreshes).
 public class I0_2 implements i6.f_2 {
     public final Object first;
     public final int kind;
@@ -19,7 +19,7 @@ public class I0_2 implements i6.f_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        if (kind == 3) throw new UnsupportedOperationException("app/ui/trains/ScreenContentLambda kind 3 (the offer card) is not built yet");
+        if (kind == 3) return new app.ui.trains.ScreenContentLambda(first, kind, third).g(scope, composer, changed);
         if (kind != 5) throw new UnsupportedOperationException("E.I0_2 kind " + kind);
         if (((app.filter.StationResultUiState) first).refreshing) ((S.r_2) composer).emit(new runtime.UiNode("RefreshIndicator"));
         return V5.w_2.a;

@@ -67,11 +67,11 @@ public class e1_2 {
         return new O.G_2(colorScheme.p, colorScheme.d, colorScheme.p, colorScheme.d);
     }
 
-    /** Card(modifier, shape, colors, elevation, border, content) */
+    /** Card(modifier, shape, colors, elevation, border, content): the content runs in a column scope */
     public static void c(e0.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, S.r_2 composer, int changed, int defaults) {
         runtime.UiNode node = new runtime.UiNode("Card");
         node.modifier = modifier;
-        composer.inNode(node, () -> runtime.Lambdas.compose(content, y.j0_2.a_3, composer));
+        composer.inNode(node, () -> runtime.Lambdas.compose(content, y.v_2.a_3, composer));
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) */

@@ -1,7 +1,12 @@
 package coroutinescope;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ContextScope {
+// Stand-in for kotlinx.coroutines' ContextScope under another name: the same type as y6.e.
+public class ContextScope extends y6.e implements coroutines.CoroutineScope {
     public ContextScope() {
+        this(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    public ContextScope(kotlin.coroutines.CoroutineContext context) {
+        super(context);
     }
 }

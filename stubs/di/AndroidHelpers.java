@@ -16,6 +16,6 @@ public class AndroidHelpers {
     }
 
     public static androidx.lifecycle.ViewModel resolveViewModel(Object p0, androidx.lifecycle.e0_2 p1, viewmodel.CreationExtras p2, discope.DiScope p3) {
-        throw new UnsupportedOperationException("di.AndroidHelpers.resolveViewModel");
+        return l6.a_2.B((kotlin.reflect.KClass) p0, p1, (a2.c_2) p2, (w7.a_2) p3);
     }
 }

@@ -6,6 +6,6 @@ public class KoinScopes {
     }
 
     public static discope.DiScope currentScope(runtime.Composer p0) {
-        throw new UnsupportedOperationException("dicompose.KoinScopes.currentScope");
+        return l7.b_2.a((S.r_2) p0);
     }
 }

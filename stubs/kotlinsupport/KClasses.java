@@ -6,6 +6,6 @@ public class KClasses {
     }
 
     public static Object classOf(java.lang.Class p0) {
-        throw new UnsupportedOperationException("kotlinsupport.KClasses.classOf");
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0);
     }
 }

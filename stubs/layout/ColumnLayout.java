@@ -6,6 +6,6 @@ public class ColumnLayout {
     }
 
     public static layout.ColumnMeasurePolicy measurePolicy(java.lang.Object p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) {
-        throw new UnsupportedOperationException("layout.ColumnLayout.measurePolicy");
+        return y.s_2.a(p0, p1, (S.r_2) p2, p3);
     }
 }

@@ -6,6 +6,6 @@ public class MaterialThemeAccessor {
     }
 
     public static text.TextStyle getTypography(runtime.Composer p0) {
-        throw new UnsupportedOperationException("material.MaterialThemeAccessor.getTypography");
+        return new text.TextStyle();
     }
 }

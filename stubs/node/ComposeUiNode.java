@@ -7,5 +7,5 @@ public class ComposeUiNode {
 
     public static Object Companion;
 
-    public static Object companion;
+    public static Object companion = new ComposeUiNode();
 }

@@ -6,7 +6,7 @@ public class ComposeHelpers {
     }
 
     public static Object updateCompositeKeyHash(int p0, runtime.Composer p1, int p2, node.NodeSetter p3) {
-        runtime.Leaf.record("nodeupdates.ComposeHelpers.updateCompositeKeyHash", p0, p1, p2, p3);
+        p1.apply(p3, p2);
         return null;
     }
 }

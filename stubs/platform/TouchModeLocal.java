@@ -5,5 +5,6 @@ public class TouchModeLocal {
     public TouchModeLocal() {
     }
 
-    public static Object local;
+    /** LocalInspectionMode: false outside previews */
+    public static Object local = E0.H0_2.a;
 }

@@ -9,7 +9,8 @@ public class n_2 {
         return false;
     }
 
+    /** StringsKt.replace(text, old, new) */
     public static String e0(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
-        throw new UnsupportedOperationException("r6.n_2.e0");
+        return p0.replace(p1, p2);
     }
 }

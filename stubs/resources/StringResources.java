@@ -11,12 +11,11 @@ public class StringResources {
     }
 
     public static viewmodel.CreationExtras defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner p0, runtime.Composer p1) {
-        throw new UnsupportedOperationException("resources.StringResources.defaultCreationExtras");
+        return a2.c_2.EMPTY;
     }
 
     public static runtime.SnapshotState collectAsState(flow.AtomicState p0, runtime.Composer p1) {
-        runtime.Leaf.record("resources.StringResources.collectAsState", p0, p1);
-        return null;
+        return (runtime.SnapshotState) S.d_2.x(p0, (S.r_2) p1);
     }
 
     public static String getString(int id, runtime.Composer composer) {

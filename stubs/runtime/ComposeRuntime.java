@@ -19,7 +19,7 @@ public class ComposeRuntime {
     }
 
     public static coroutinescope.ContextScope createCompositionCoroutineScope(runtime.Composer p0) {
-        throw new UnsupportedOperationException("runtime.ComposeRuntime.createCompositionCoroutineScope");
+        return new coroutinescope.ContextScope(S.d_2.C((S.r_2) p0).getCoroutineContext());
     }
 
     public static Object invalidApplier() {
@@ -27,17 +27,17 @@ public class ComposeRuntime {
     }
 
     public static Object updateNode(runtime.Composer p0, java.lang.Object p1, layout.ColumnMeasurePolicy p2) {
-        runtime.Leaf.record("runtime.ComposeRuntime.updateNode", p0, p1, p2);
+        p0.apply(p1, p2);
         return null;
     }
 
     public static Object updateNode(runtime.Composer p0, java.lang.Object p1, runtime.CompositionLocalMap p2) {
-        runtime.Leaf.record("runtime.ComposeRuntime.updateNode", p0, p1, p2);
+        p0.apply(p1, p2);
         return null;
     }
 
     public static Object updateNode(runtime.Composer p0, java.lang.Object p1, ui.Modifier p2) {
-        runtime.Leaf.record("runtime.ComposeRuntime.updateNode", p0, p1, p2);
+        p0.apply(p1, p2);
         return null;
     }
 }

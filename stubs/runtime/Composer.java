@@ -341,7 +341,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     public runtime.CompositionLocalMap currentCompositionLocalMap() {
-        throw new UnsupportedOperationException("runtime.Composer.currentCompositionLocalMap");
+        return new runtime.CompositionLocalMap();
     }
 
     public boolean changedInt(int p0) {

@@ -6,6 +6,7 @@ public class CoroutineScopeHolder {
     }
 
     public CoroutineScopeHolder(coroutinescope.ContextScope p0) {
+        coroutineScope = p0;
     }
 
     public coroutines.CoroutineScope coroutineScope;

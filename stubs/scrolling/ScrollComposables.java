@@ -6,11 +6,11 @@ public class ScrollComposables {
     }
 
     public static overscroll.ScrollState rememberScrollState(runtime.Composer p0) {
-        throw new UnsupportedOperationException("scrolling.ScrollComposables.rememberScrollState");
+        return new overscroll.ScrollState();
     }
 
     public static ui.Modifier verticalScroll(java.lang.Object p0, overscroll.ScrollState p1) {
-        throw new UnsupportedOperationException("scrolling.ScrollComposables.verticalScroll");
+        return runtime.Modifiers.make("verticalScroll", p0, p1);
     }
 
     public static Object dialog(functions.Action0 p0, dialogs.DialogOptions p1, java.lang.Object p2, runtime.Composer p3, int p4) {

@@ -10,12 +10,19 @@ public class SearchScreenComposables {
     }
 
     public static Object primaryButton(int p0, runtime.Composer p1, ui.Modifier p2, functions.Action0 p3, java.lang.Object p4, vector.ImageVector p5) {
-        runtime.Leaf.record("searchui.SearchScreenComposables.primaryButton", p0, p1, p2, p3, p4, p5);
-        return null;
+        return button("Button", p1, p2, p3, String.valueOf(p4));
     }
 
     public static Object secondaryButton(int p0, runtime.Composer p1, ui.Modifier p2, search.ScaffoldActionLambda p3, java.lang.String p4, vector.ImageVector p5) {
-        runtime.Leaf.record("searchui.SearchScreenComposables.secondaryButton", p0, p1, p2, p3, p4, p5);
+        return button("OutlinedButton", p1, p2, p3, p4);
+    }
+
+    /** A button with its label that runs onClick when tapped (the icon draws nothing here). */
+    private static Object button(String kind, runtime.Composer composer, Object modifier, Object onClick, String label) {
+        runtime.UiNode node = new runtime.UiNode(kind);
+        node.onClick = onClick;
+        node.modifier = modifier;
+        composer.inNode(node, () -> composer.emit(new runtime.UiNode("Text", label)));
         return null;
     }
 }

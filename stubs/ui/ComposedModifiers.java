@@ -6,6 +6,6 @@ public class ComposedModifiers {
     }
 
     public static ui.Modifier materialize(runtime.Composer p0, ui.Modifier p1) {
-        throw new UnsupportedOperationException("ui.ComposedModifiers.materialize");
+        return p1;
     }
 }

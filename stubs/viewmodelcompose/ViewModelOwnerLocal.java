@@ -6,6 +6,6 @@ public class ViewModelOwnerLocal {
     }
 
     public static androidx.lifecycle.ViewModelStoreOwner current(runtime.Composer p0) {
-        throw new UnsupportedOperationException("viewmodelcompose.ViewModelOwnerLocal.current");
+        return b2.b_2.a((S.r_2) p0);
     }
 }

@@ -1,7 +1,7 @@
 package w7;
 
 // Stand-in for Koin's Scope under its shrunk name: resolves from the real Koin scope.
-public class a_2 {
+public class a_2 extends discope.DiScope {
     public final org.koin.core.scope.Scope scope;
 
     public a_2(org.koin.core.scope.Scope scope) {

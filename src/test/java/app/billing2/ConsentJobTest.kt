@@ -1,12 +1,11 @@
 package app.billing2
 
-import android.app.Activity
 import android.os.Looper
+import app.main.MainActivity
 import com.google.android.gms.ads.MobileAds
-import com.google.android.ump.UserMessagingPlatform
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,20 +31,24 @@ class ConsentJobTest {
     }
 
     @Test
-    fun privacyOptionsRecordConsentAndStartTheAds() {
-        val viewModel = get<MonetizationViewModel>(MonetizationViewModel::class.java)
-        assertEquals(MonetizationUiState(true, false), viewModel.uiState.value)
+    fun theConsentButtonOpensThePrivacyOptionsAndTheStateUpdates() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = { activity.composition.root() }
+        val notice = "Du hast noch nicht entschieden, ob personalisierte Werbung gezeigt werden darf."
+        root().find("Mehr")!!.click()
+        root().find("Datenschutzeinstellungen")!!.click()
+        assertEquals("MONETARIZATION", activity.navController.h().K)
+        assertNotNull(root().find(notice))
 
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val snackbar = O.M2_2()
-        var dismissed = false
-        val handler = PrivacyOptionsHandler(y6.e(Dispatchers.Main), activity, ShowConsentAction(viewModel, activity, 0), { dismissed = true }, snackbar)
-        UserMessagingPlatform.showPrivacyOptionsForm(activity, handler::showPrivacyOptionsResult)
-        waitFor("form dismissed") { dismissed }
-
-        assertEquals(MonetizationUiState(false, true), viewModel.uiState.value)
+        root().find("Datenschutzeinstellungen ändern")!!.parent.click()
+        waitFor("form dismissed") { activity.navController.h().K == "MORE" }
         waitFor("ads started") { MobileAds.isInitialized() }
-        assertNull(snackbar.currentMessage)
         assertTrue(get<app.billing.PurchaseManager>(app.billing.PurchaseManager::class.java).adsEnabled)
+
+        root().find("Datenschutzeinstellungen")!!.click()
+        assertEquals("MONETARIZATION", activity.navController.h().K)
+        assertNull(root().find(notice))
+        assertNotNull(root().find("Werbung und Datenschutz"))
     }
 }

@@ -1,19 +1,17 @@
 package app.billing2
 
-import android.app.Activity
 import android.os.Looper
-import app.billing.BillingRepository
+import app.ads.BannerView
+import app.dbcheck.search.TrainSearchDao
+import app.main.MainActivity
 import billing.PlayStore
-import de.branera.android.dbcheck.model.BillingPeriod
-import de.branera.android.dbcheck.model.Period
-import de.branera.android.dbcheck.model.Product
-import de.branera.android.dbcheck.model.Purchase
+import de.branera.android.dbcheck.model.TrainSearch
+import de.branera.android.dbcheck.model.TrainType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -21,71 +19,83 @@ import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import runtime.UiNode
 
 @RunWith(RobolectricTestRunner::class)
 class RemoveAdsJobTest {
-    private lateinit var repository: BillingRepository
-
-    @Before
-    fun setUp() {
-        PlayStore.reset()
-        repository = get(BillingRepository::class.java)
-    }
+    private lateinit var activity: MainActivity
+    private var running: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     @After
     fun tearDown() = stopKoin()
 
+    private fun root(): UiNode = activity.composition.root()
+
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle()
+            if (runCatching(condition).getOrDefault(false)) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what in\n${root().print()}" }
             Thread.sleep(5)
         }
     }
 
-    private fun loadProducts(viewModel: RemoveAdsViewModel) {
-        val screenState = object : S.Z_2 {
-            override fun getValue(): Any = viewModel.uiState.value
-            override fun setValue(value: Any?) = Unit
-        }
-        LoadProductsJob(viewModel, { }, screenState, null).s(Unit)
+    private fun start() {
+        running?.pause()?.stop()?.destroy()
+        running = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = running!!.get()
+        waitFor("FAVLIST") { root().find("Fav 1") != null }
+    }
+
+    private fun ads() = root().findAll("AndroidView").map { (it.data as BannerView).placeholder.text.toString() }
+
+    private fun openRemoveAds() {
+        root().find("Mehr")!!.click()
+        root().find("Werbung entfernen")!!.click()
+        assertEquals("REMOVEADS", activity.navController.h().K)
+        waitFor("products") { root().find("1,99\u00A0€ / 3\u00A0Monate") != null }
     }
 
     @Test
-    fun removeAdsListsBuysAcknowledgesAndRestores() {
-        val viewModel = get<RemoveAdsViewModel>(RemoveAdsViewModel::class.java)
-        waitFor("connection") { viewModel.uiState.value.connectionState == ConnectionStatus.CONNECTED }
-        assertTrue(repository.canShowAds.value)
+    fun removeAdsFromTheMoreMenuBuysHidesTheAdsAndRestores() {
+        PlayStore.reset()
+        val favourites = get<TrainSearchDao>(TrainSearchDao::class.java)
+        for (n in 1..2) favourites.insert(TrainSearch(null, TrainType.ICE, "$n", "Fav $n"))
+        start()
+        val shortList = root().findAll("LazyColumn")[0].children
+        assertEquals(listOf("AD 300 x 250"), ads())
+        assertTrue(shortList[2].findAll("AndroidView").isNotEmpty())
 
-        loadProducts(viewModel)
-        waitFor("products") { !viewModel.uiState.value.isLoading && viewModel.uiState.value.products.isNotEmpty() }
-        val products = viewModel.uiState.value.products.map { it as de.branera.android.dbcheck.model.AdRemoveProduct }
-        assertEquals(listOf(Product.REMOVE_ADS_2024_3MONTH, Product.REMOVE_ADS_2024_1YEAR), products.map { it.product })
-        val threeMonths = products[0]
-        assertEquals("Werbefrei (3 Monate)", threeMonths.title)
-        assertEquals("1,99\u00A0€", threeMonths.basePlan.formattedPrice)
-        assertEquals(BillingPeriod(Period.M, 3), threeMonths.basePlan.billingPeriod)
+        for (n in 3..7) favourites.insert(TrainSearch(null, TrainType.ICE, "$n", "Fav $n"))
+        start()
+        val list = root().findAll("LazyColumn")[0].children
+        assertEquals("Fav 6", list[5].texts()[0])
+        assertEquals("AD 320 x 50", (list[6].findAll("AndroidView")[0].data as BannerView).placeholder.text.toString())
+        assertEquals("Fav 7", list[7].texts()[0])
 
-        var closed = false
-        viewModel.onClose = i6.a_2<Any?> { closed = true; V5.w_2.a }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        viewModel.launchPurchase(activity, threeMonths.productDetails as S2.h_2, threeMonths.basePlan.offerToken)
+        openRemoveAds()
+        assertNotNull(root().find("Playstore Verbindung"))
+        assertNotNull(root().find("Check"))
+        assertNotNull(root().find("5,99\u00A0€ / 1\u00A0Jahr"))
+        root().find("Werbefrei (3 Monate)")!!.parent.click()
+        assertNotNull(root().find("Preis: 1,99\u00A0€"))
+        root().find("Kaufen")!!.parent.click()
         waitFor("purchase flow") { PlayStore.launchedFlows.isNotEmpty() }
-        assertEquals(null, viewModel.uiState.value.purchasedProduct)
+        assertTrue(ads().isEmpty() && root().find("Werbefrei (3 Monate)")!!.parent.enabled != false)
 
-        val storePurchase = PlayStore.completePurchase("remove_ads_2024")
-        waitFor("acknowledged purchase") { viewModel.uiState.value.purchasedProduct != null }
-        assertTrue(PlayStore.isAcknowledged(storePurchase.purchaseToken))
-        assertEquals(Product.REMOVE_ADS_2024_3MONTH, viewModel.uiState.value.purchasedProduct!!.product)
-        assertTrue(closed)
-        assertFalse(repository.canShowAds.value)
+        val purchase = PlayStore.completePurchase("remove_ads_2024")
+        waitFor("bought") { root().find("Werbefrei (3 Monate)")!!.parent.enabled == false }
+        assertTrue(PlayStore.isAcknowledged(purchase.purchaseToken))
+        assertTrue(root().find("Werbefrei (1 Jahr)")!!.parent.enabled != false)
+        root().find("Favoriten")!!.click()
+        waitFor("FAVLIST") { root().find("Fav 7") != null }
+        assertTrue(ads().isEmpty())
 
-        val restored = get<RemoveAdsViewModel>(RemoveAdsViewModel::class.java)
-        restored.reloadPurchases()
-        waitFor("restored purchase") { restored.uiState.value.purchasedProduct != null }
-        val purchase: Purchase = restored.uiState.value.purchasedProduct
-        assertNotNull(purchase)
-        assertEquals(storePurchase.purchaseToken, purchase.purchaseToken)
+        start()
+        assertTrue(ads().isEmpty())
+        openRemoveAds()
+        waitFor("restored purchase") { root().find("Werbefrei (3 Monate)")!!.parent.enabled == false }
+        assertFalse(PlayStore.launchedFlows.size > 1)
     }
 }

@@ -60,7 +60,7 @@ public class a_2 {
     }
 
     public static Object h(ui.ModifierCompanion p0, layout.FixedPaddingValues p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.h");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.h", p0, p1);
     }
 
     /** padding on the other modifier naming: the stand-in does not lay out, so the modifier stays as it is */

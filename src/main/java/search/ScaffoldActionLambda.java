@@ -1,0 +1,34 @@
+package search;
+
+import android.app.Activity;
+
+import com.google.android.ump.UserMessagingPlatform;
+
+import app.billing2.PrivacyOptionsHandler;
+
+/**
+ * The consent button's action on the monetization screen (kind 1; the only kind the app builds):
+ * opens the privacy options form; PrivacyOptionsHandler takes its result.
+ */
+public final class ScaffoldActionLambda implements functions.Action0 {
+    private final Activity activity;
+    private final coroutinescope.ContextScope scope;
+    private final functions.Action0 onShowConsent;
+    private final functions.Action0 onDone;
+    private final material.ScaffoldState snackbarHostState;
+
+    public ScaffoldActionLambda(Activity activity, coroutinescope.ContextScope scope, functions.Action0 onShowConsent, functions.Action0 onDone, material.ScaffoldState snackbarHostState, int kind) {
+        this.activity = activity;
+        this.scope = scope;
+        this.onShowConsent = onShowConsent;
+        this.onDone = onDone;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public Object invoke() {
+        PrivacyOptionsHandler handler = new PrivacyOptionsHandler(scope, activity, onShowConsent, onDone, snackbarHostState);
+        UserMessagingPlatform.showPrivacyOptionsForm(activity, handler::showPrivacyOptionsResult);
+        return V5.w_2.a;
+    }
+}
