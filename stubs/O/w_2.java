@@ -5,7 +5,8 @@ public class w_2 {
     public w_2() {
     }
 
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
     public O.w_2 a(long p0, long p1, long p2, long p3) {
-        throw new UnsupportedOperationException("O.w_2.a");
+        return this;
     }
 }

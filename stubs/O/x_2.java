@@ -7,7 +7,8 @@ public class x_2 {
 
     public static y.c0_2 a;
 
+    /** ButtonDefaults.buttonColors of a colour scheme: the stand-in draws no colours */
     public static O.w_2 a(O.v0_2 p0) {
-        throw new UnsupportedOperationException("O.x_2.a");
+        return new O.w_2();
     }
 }

@@ -36,9 +36,9 @@ public final class a_2 {
         app.navigation.MoreMenu.MoreScreen(innerPadding, onRemoveAds, onDisclaimer, onVersionInfo, onLibsInfo, onPrivacy, onMigration, modifier, composer, changed);
     }
 
-    /** the train result's stop row (ResultComposables, not in the tree) */
+    /** the train result's stop row (ResultComposables.ResultStop) */
     public static void u(de.branera.android.dbcheck.model.TrainResultStop stop, e0.o_2 modifier, boolean passed, S.r_2 composer, int changed) {
-        throw new UnsupportedOperationException("a.a_2.u: the train result's stop row is not in the tree");
+        app.components.ResultComposables.ResultStop(stop, modifier, passed, composer, changed);
     }
 
     public static void s(de.branera.android.dbcheck.model.TrainSearch search, y.b0_2 padding, T5.B_2 viewModel, i6.a_2 onBack, S.r_2 composer, int changed) {
@@ -61,12 +61,12 @@ public final class a_2 {
 
     /** the train result screen as the route bodies call it, with the result view model */
     public static void s(de.branera.android.dbcheck.model.TrainSearch search, y.b0_2 padding, app.trainsearch.TrainSearchViewModel viewModel, i6.a_2 onBack, S.r_2 composer, int changed) {
-        throw new UnsupportedOperationException("a.a_2.s: the train result screen is not in the tree");
+        app.trainsearch.TrainResultScreenKt.TrainResultScreen(search, padding, viewModel, onBack, composer, changed);
     }
 
     /** the journey result screen as the route bodies call it, with the result view model */
     public static void t(String journeyId, y.b0_2 padding, app.trainsearch.TrainSearchViewModel viewModel, i6.a_2 onBack, S.r_2 composer, int changed) {
-        throw new UnsupportedOperationException("a.a_2.t: the journey result screen is not in the tree");
+        app.trainsearch.TrainResultScreenKt.JourneyResultScreen(journeyId, padding, viewModel, onBack, composer, changed);
     }
 
     /** an entry with title, subtitle, icon and click (DelegateContent variant 1 restarts it) */

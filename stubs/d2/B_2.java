@@ -2,7 +2,7 @@ package d2;
 
 import java.util.ArrayList;
 
-// Stand-in for Navigation's NavGraphBuilder under its shrunk name: collects destinations; the built graph keeps the live list.
+// Stand-in for Navigation's NavGraphBuilder under its shrunk name: collects destinations; the built graph keeps those added before build.
 public class B_2 extends y_2 implements navigation.NavGraphBuilder {
     public final O_2 g;
     public final String startRoute;
@@ -28,6 +28,6 @@ public class B_2 extends y_2 implements navigation.NavGraphBuilder {
 
     @Override
     public A_2 a() {
-        return new A_2(route, startRoute, i);
+        return new A_2(route, startRoute, new ArrayList<>(i));
     }
 }

@@ -5,5 +5,6 @@ public class TypographyLocals {
     public TypographyLocals() {
     }
 
-    public static Object LocalTypography;
+    /** LocalTypography: the default typography unless a theme provides one */
+    public static final runtime.CompositionLocal LocalTypography = new runtime.CompositionLocal((i6.a_2<Object>) material.Typography::new);
 }

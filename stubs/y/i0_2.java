@@ -1,7 +1,7 @@
 package y;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class i0_2 {
+// Stand-in for Compose's RowScope under its shrunk name (layout.ButtonRowScope is its other name).
+public class i0_2 extends layout.ButtonRowScope {
     public i0_2() {
     }
 }

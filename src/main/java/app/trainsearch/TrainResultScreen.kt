@@ -2,6 +2,7 @@
 
 package app.trainsearch
 
+import de.branera.android.dbcheck.model.Result
 import de.branera.android.dbcheck.model.TrainSearch
 
 /** TRAINRESULT?item= (a.a_2.s): searches for the train once, then shows its result. */
@@ -18,11 +19,18 @@ fun JourneyResultScreen(journeyId: String, padding: y.b0_2, viewModel: TrainSear
     TrainResultContent(viewModel, padding, composer)
 }
 
-/** A progress indicator while loading, then the result list: head, stops, the marker of the request time, ads. */
+/**
+ * A progress indicator while loading, then the result list: head, stops, the marker of the request time, ads; a
+ * failed search shows the error view instead, whose button opens the called page.
+ */
 private fun TrainResultContent(viewModel: TrainSearchViewModel, padding: y.b0_2, composer: S.r_2) {
     val state = T2.a_2.p(viewModel.state, composer).value as SearchState
     val canShowAds = T2.a_2.p(viewModel.d, composer).value as Boolean
     if (state.searching) O.j2_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0)
+    if (state.result.error != Result.Error.OK) {
+        app.search.ui.ResultViews.ResultScreen(state.result, androidx.compose.foundation.layout.a_2.h(e0.l_2.b, padding), composer, 0, 0)
+        return
+    }
     D5.c_2.g(
         androidx.compose.foundation.layout.a_2.h(e0.l_2.b, padding), null, null, false, null, null, null, true,
         TrainResultLazyLambda(state.result, canShowAds, 0), composer, 0, 0,

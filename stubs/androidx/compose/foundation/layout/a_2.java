@@ -10,7 +10,7 @@ public class a_2 {
     }
 
     public static ui.Modifier l(ui.ModifierCompanion p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.l");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.l", p0);
     }
 
     /** padding(all) */
@@ -23,7 +23,7 @@ public class a_2 {
     }
 
     public static Object j(Object p0, int p1, int p2) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.j");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.j", p0);
     }
 
     public static e0.o_2 l(Object p0, float p1, float p2, float p3, float p4) {
@@ -60,7 +60,7 @@ public class a_2 {
     }
 
     public static Object h(ui.ModifierCompanion p0, layout.FixedPaddingValues p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.h");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.h", p0);
     }
 
     /** padding on the other modifier naming: the stand-in does not lay out, so the modifier stays as it is */

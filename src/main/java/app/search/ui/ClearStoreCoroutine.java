@@ -3,14 +3,13 @@ package app.search.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls store.b() once and completes. It contains no suspension point.
  */
-public final class ClearStoreCoroutine extends b6.i implements Function2 {
+public final class ClearStoreCoroutine extends b6.i implements functions.Action2 {
     public final j0.n_2 store;
 
     public ClearStoreCoroutine(j0.n_2 store,
