@@ -24,7 +24,7 @@ public final class i implements i6.g_2 {
         S.r_2 composer = (S.r_2) composerArg;
         switch (kind) {
             case 0:
-                AppUtils.ScreenContent(innerPadding, null, composer, 0);
+                app.screens.ScreenComposables.DisclaimerContent(innerPadding instanceof app.spacing.Insets ? (app.spacing.Insets) innerPadding : null, null, (app.runtime.CompositionRecorder) composer, 0);
                 break;
             case 1:
                 AppUtils.VersionInfoRow(versionInfo((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)), composer, 0);

@@ -72,7 +72,7 @@ object AppModules {
     val appModule: Module = module {
         single { t6.y_2(Dispatchers.IO) }
         single { Gson() }
-        single { PreferencesStore(get<Context>()) }
+        factory { PreferencesStore(get<Context>()) }
     }
 
     @JvmField

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-// Body of the consent screen's constraint layout (StickyHeaderContent kind 0, which nothing builds yet).
+// Body of the disclaimer's constraint layout (StickyHeaderContent kind 0): the consent text, the terms, the accept button.
 public final class ConstraintLayoutContent extends j6.k_2 implements i6.e {
     public final e1.n_2 layoutScope;
     public final i6.a_2 onHelpersChanged;
@@ -18,7 +18,29 @@ public final class ConstraintLayoutContent extends j6.k_2 implements i6.e {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("app.ui.layout.ConstraintLayoutContent");
+    public final Object h(Object composerArg, Object changedArg) {
+        S.r_2 composer = (S.r_2) composerArg;
+        layoutScope.d();
+        e1.n_2 refs = (e1.n_2) layoutScope.c().E_3;
+        e1.g_2 textRef = refs.b();
+        e1.g_2 termsRef = refs.b();
+        e1.g_2 acceptRef = refs.b();
+        e0.l_2 modifier = e0.l_2.b;
+        app.disclaimer.ConsentButtonStyles.consentScreen.h(composer, 0);
+        long textColor = ((O.v0_2) composer.l(O.x0_2.a)).q;
+        // The terms (assets disclaimer.html) in a web view whose page takes the theme's text colour.
+        androidx.compose.ui.viewinterop.a_2.a(context -> {
+            android.webkit.WebView webView = new android.webkit.WebView((android.content.Context) context);
+            webView.setWebViewClient(new app.disclaimer.ConsentWebViewClient(textColor));
+            webView.loadUrl("file:///android_asset/disclaimer.html");
+            return webView;
+        }, e1.n_2.a(modifier, termsRef, new app.disclaimer.ConstraintLayoutOne(textRef, 0)), null, composer, 0, 4);
+        // Accepting once per visit: the button stays disabled after the tap.
+        O.e1_2.i(() -> {
+            state.setValue(Boolean.TRUE);
+            return callback.c();
+        }, e1.n_2.a(modifier, acceptRef, new app.disclaimer.ConstraintLayoutOne(termsRef, 3)), !((Boolean) state.getValue()), null, null, null, null, null, null,
+                app.disclaimer.ConsentButtonStyles.textButtonConsent, composer, 0, 0);
+        return V5.w_2.a;
     }
 }
