@@ -136,12 +136,16 @@ public class D_2 {
         throw new UnsupportedOperationException("d2.D_2.x");
     }
 
+    /** the graph of the top entry of the given back stack (the root graph when it is empty) */
     public d2.A_2 l(W5.j_2 p0) {
-        throw new UnsupportedOperationException("d2.D_2.l");
+        x_2 node = p0.isEmpty() ? c : ((k_2) p0.s()).E;
+        return node instanceof A_2 ? (A_2) node : node.parent;
     }
 
+    /** instantiateBackStack: the entries of a saved back stack; none when nothing was saved */
     public Object m(W5.j_2 p0) {
-        throw new UnsupportedOperationException("d2.D_2.m");
+        if (p0 == null || p0.isEmpty()) return new java.util.ArrayList<k_2>();
+        throw new UnsupportedOperationException("d2.D_2.m of a saved back stack");
     }
 
     public Object b() {
@@ -150,7 +154,9 @@ public class D_2 {
 
     public Object a_3;
 
+    /** executeRestoreState: whether any entry was restored */
     public boolean d(java.lang.Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("d2.D_2.d");
+        if (((List) p0).isEmpty()) return false;
+        throw new UnsupportedOperationException("d2.D_2.d of saved entries");
     }
 }

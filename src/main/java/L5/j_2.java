@@ -2,7 +2,7 @@ package L5;
 
 import app.dbcheck.ui.DbCheckUiHelpers;
 
-// Route body of the MIGRATION destination: the migration screen, closed by going back.
+// Route body of the MIGRATION destination: the migration screen; closing it opens FAVLIST (NavCallbackLambda 10).
 
 public final class j_2 implements i6.g_2 {
     public final d2.D_2 navController;
@@ -15,8 +15,7 @@ public final class j_2 implements i6.g_2 {
 
     @Override
     public final Object p(Object scope, Object entry, Object composer, Object changed) {
-        d2.D_2 controller = this.navController;
-        DbCheckUiHelpers.MigrationScreen(() -> controller.r(), null, (S.r_2) composer, 0);
+        DbCheckUiHelpers.MigrationScreen(new app.navigation.NavCallbackLambda(this.navController, 10), null, (S.r_2) composer, 0);
         return V5.w_2.a;
     }
 }

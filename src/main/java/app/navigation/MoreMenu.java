@@ -2,7 +2,7 @@ package app.navigation;
 
 import de.branera.android.dbcheck.R;
 
-/** The MORE screen: one entry per info and settings screen; each entry opens its route. */
+/** The MORE screen: one entry per info and settings screen (the migration one while old favourites wait); each entry opens its route. */
 public final class MoreMenu {
     private MoreMenu() {
     }
@@ -14,7 +14,13 @@ public final class MoreMenu {
         entry(R.string.more_version_info, onVersionInfo, composer);
         entry(R.string.more_libs_info, onLibsInfo, composer);
         entry(R.string.more_privacy, onPrivacy, composer);
-        entry(R.string.migration_title, onMigration, composer);
+        // The old database is offered until its entries are taken over or dropped (the file is
+        // deleted), except while "ask later" holds.
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.time.ZonedDateTime askAgain = new app.dbcheck.search.PreferencesStore(context).getDateTimePreference(app.dbcheck.search.PreferenceKey.MIGRATION_ASK_LATER, null);
+        if (context.getDatabasePath("imzp-db").exists() && (askAgain == null || askAgain.isBefore(java.time.ZonedDateTime.now()))) {
+            entry(R.string.migration_title, onMigration, composer);
+        }
     }
 
     private static void entry(int label, i6.a_2 onClick, S.r_2 composer) {

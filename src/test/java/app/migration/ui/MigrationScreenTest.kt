@@ -2,26 +2,33 @@ package app.migration.ui
 
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
+import app.dbcheck.search.PreferenceKey
+import app.dbcheck.search.PreferencesStore
 import app.main.MainActivity
 import de.branera.android.dbcheck.migration.MigrationDatabase
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import timetable.TimetableServer
+import java.time.ZonedDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class MigrationScreenTest {
-    @After
-    fun closeOldDatabase() {
-        MigrationDatabase.INSTANCE = null
-    }
+    private lateinit var server: TimetableServer
+    private val file = RuntimeEnvironment.getApplication().getDatabasePath("imzp-db")
 
-    @Test
-    fun explore() {
-        val file = RuntimeEnvironment.getApplication().getDatabasePath("imzp-db")
+    @Before
+    fun oldDatabaseAndServer() {
         file.parentFile!!.mkdirs()
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
             db.execSQL("CREATE TABLE IF NOT EXISTS 'STATION_BASE' ('_id' INTEGER PRIMARY KEY ,'STATION_NAME' TEXT NOT NULL ,'MEANS_OF_TRANSPORT_KEY' TEXT NOT NULL ,'USE_ACTUAL_TIME' INTEGER,'TIME' TEXT,'ARRIVAL' INTEGER,'LINE' TEXT,'NAME' TEXT,'FAVORIT' INTEGER,'CHECKED_STATION' INTEGER)")
@@ -31,23 +38,56 @@ class MigrationScreenTest {
             db.execSQL("INSERT INTO TRAIN_BASE VALUES (8, 1, '999', 'Gone', 1, 0)")
             db.version = 1
         }
-        val server = timetable.TimetableServer.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val idle = { for (i in 0..40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
-        idle()
-        val root = { activity.composition.root() }
-        root().find("Mehr")!!.click(); idle()
-        root().find("Alte Favoriten übernehmen")!!.click(); idle()
-        println(root().print())
-        try {
-            root().find("Abbrechen")!!.click(); idle()
-            println("ROUTE " + activity.navController.h().K); println(root().print())
-        } catch (e: Throwable) { e.printStackTrace(System.out) }
-        try {
-            root().find("Übernehmen")!!.click(); idle()
-            println("ROUTE " + activity.navController.h().K); println(root().print())
-        } catch (e: Throwable) { e.printStackTrace(System.out) }
-        println("FILE " + file.exists())
+        server = TimetableServer.start()
+    }
+
+    @After
+    fun closeOldDatabase() {
+        MigrationDatabase.INSTANCE = null
         server.stop()
+    }
+
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.composition.root().find("Mehr")!!.click(); idle()
+        activity.composition.root().find("Alte Favoriten übernehmen")!!.click(); idle()
+        return activity
+    }
+
+    private fun idle() = repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+
+    @Test
+    fun oldEntriesAreLookedUpAndTakenOverIntoTheFavourites() {
+        val activity = start()
+        val root = { activity.composition.root() }
+        assertEquals("MIGRATION", activity.navController.h().K)
+        val row = { name: String -> root().findAll("Row").first { it.find(name) != null } }
+        assertNotNull(row("Home").find("Checked"))
+        assertNotNull(row("Work").find("Checked"))
+        assertNotNull(row("Gone").find("Warning"))
+        root().find("Übernehmen")!!.click(); idle()
+        assertNotNull(root().find("1 Einträge wurden nicht gefunden und werden nicht übernommen."))
+        root().find("OK")!!.click(); idle()
+        assertEquals("FAVLIST", activity.navController.h().K)
+        assertNotNull(root().find("Home"))
+        assertNotNull(root().find("Work"))
+        assertNull(root().find("Gone"))
+        assertFalse(file.exists())
+        root().find("Mehr")!!.click(); idle()
+        assertNull(root().find("Alte Favoriten übernehmen"))
+    }
+
+    @Test
+    fun askLaterHidesTheOfferForAWeek() {
+        val activity = start()
+        val root = { activity.composition.root() }
+        root().find("Abbrechen")!!.click(); idle()
+        root().find("Später fragen")!!.click(); idle()
+        val askAgain = PreferencesStore(RuntimeEnvironment.getApplication()).getDateTimePreference(PreferenceKey.MIGRATION_ASK_LATER, null)!!
+        assertTrue(askAgain.isAfter(ZonedDateTime.now().plusDays(6)) && askAgain.isBefore(ZonedDateTime.now().plusDays(8)))
+        assertTrue(file.exists())
+        root().find("Mehr")!!.click(); idle()
+        assertNull(root().find("Alte Favoriten übernehmen"))
     }
 }
