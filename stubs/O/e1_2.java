@@ -30,7 +30,13 @@ public class e1_2 {
         node.onClick = onClick;
         node.modifier = modifier;
         node.enabled = (defaults & 4) != 0 || enabled;
-        composer.inNode(node, () -> runtime.Lambdas.compose(content, y.j0_2.a_3, composer));
+        Object block = content instanceof a0.a_2 ? ((a0.a_2) content).block : content;
+        boolean scoped = !(block instanceof kotlin.jvm.functions.Function2) || block instanceof kotlin.jvm.functions.Function3;
+        composer.inNode(node, () -> {
+            // content in the row scope, or content taking only the composer
+            if (scoped) runtime.Lambdas.compose(content, y.j0_2.a_3, composer);
+            else runtime.Lambdas.compose(content, composer);
+        });
     }
 
     /** Button */

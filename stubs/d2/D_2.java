@@ -71,7 +71,8 @@ public class D_2 {
 
     private void pop() {
         k_2 top = (k_2) g.remove(g.size() - 1);
-        top.getViewModelStore().clear();
+        // as Navigation-Compose does, the popped entry's view models are cleared once its exit transition is over
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(top.getViewModelStore()::clear, 700);
     }
 
     private void changed() {

@@ -85,9 +85,11 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     ViewModel viewModel = l6.a_2.B(w_2.a(TrainFormViewModel.class), owner.getViewModelStore(), extras, viewModelScope);
                     composer.r(false);
                     TrainFormViewModel trainSearchViewModel = (TrainFormViewModel) viewModel;
-                    // Only a search with an id fills in the form and refreshes its validity. A search
-                    // without an id opens the form with the view model's current state.
-                    if (trainSearch.getId() != null) {
+                    // Only a search with an id fills in the form and refreshes its validity, once when the entry is
+                    // first composed. A search without an id opens the form with the view model's current state.
+                    Object filled = composer.K();
+                    if (filled == n_2.a) composer.f0(trainSearch);
+                    if (trainSearch.getId() != null && filled == n_2.a) {
                         // pre-fill the form state from the passed search
                         a0_2 uiState;
                         Object value;

@@ -23,21 +23,21 @@ public final class StringResources {
     /**
      * One saved search as a card that can be dragged open: tapping it runs the modifier's click,
      * dragging it open to an anchor selects it, dragging it back dismisses the selection. While
-     * selected, the edit and delete actions show.
+     * selected, the edit and delete actions show (the entry gets the delete action first, then the edit action).
      */
-    public static void FavoriteEntry(Listable listable, e0.o_2 modifier, boolean selected, Function1 onSelectionChange, Function0 onDismiss, Function0 onEdit, Function0 onDelete, S.r_2 composer, int changed, int defaults) {
+    public static void FavoriteEntry(Listable listable, e0.o_2 modifier, boolean selected, Function1 onSelectionChange, Function0 onDismiss, Function0 onDelete, Function0 onEdit, S.r_2 composer, int changed, int defaults) {
         composer.X(1285735140);
         runtime.UiNode card = new runtime.UiNode("DraggableCard");
         card.modifier = modifier;
         card.onValueChange = (Function1<Object, Object>) anchor -> ((Number) anchor).intValue() == 0 ? onDismiss.invoke() : onSelectionChange.invoke(anchor);
         composer.inNode(card, () -> new DraggableCardContent(listable, changed).invoke(new y.v_2(), composer, 0));
         if (selected) {
-            O.e1_2.a(onEdit::invoke, null, true, null, null, null, null, null, null, ActionComposables.editComposable, composer, 0, 0);
-            O.e1_2.a(onDelete::invoke, null, true, null, null, null, null, null, null, ActionComposables.deleteComposable, composer, 0, 0);
+            O.e1_2.e(onEdit, null, true, null, null, ActionComposables.editComposable, composer, 0, 0);
+            O.e1_2.e(onDelete, null, true, null, null, ActionComposables.deleteComposable, composer, 0, 0);
         }
         S.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FavoriteActionsContent(listable, modifier, selected, onSelectionChange, onDismiss, onEdit, onDelete, changed, defaults);
+            scope.d = new FavoriteActionsContent(listable, modifier, selected, onSelectionChange, onDismiss, onDelete, onEdit, changed, defaults);
         }
     }
 
