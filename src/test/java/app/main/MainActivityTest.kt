@@ -22,5 +22,11 @@ class MainActivityTest {
         assertNotNull(root.find("Noch keine Favoriten gespeichert"))
 
         for (tab in listOf("Favoriten", "Zug", "Bahnhof", "Mehr")) assertNotNull(root.find(tab))
+
+        root.find("Zug").click()
+        assertEquals("TRAINFORM", activity.navController.h().K)
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("FAVLIST", activity.navController.h().K)
     }
 }
