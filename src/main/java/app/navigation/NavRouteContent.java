@@ -149,7 +149,10 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     ViewModel viewModel = l6.a_2.B(w_2.a(StationFormViewModel.class), owner.getViewModelStore(), extras, viewModelScope);
                     composer.r(false);
                     StationFormViewModel stationFormViewModel = (StationFormViewModel) viewModel;
-                    if (stationSearch.getId() != null) {
+                    // As in the train case, the form is filled once, when the entry is first composed.
+                    Object filled = composer.K();
+                    if (filled == n_2.a) composer.f0(stationSearch);
+                    if (stationSearch.getId() != null && filled == n_2.a) {
                         // pre-fill the form state from the passed search
                         a0_2 uiState;
                         Object value;
