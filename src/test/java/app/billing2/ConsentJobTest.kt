@@ -18,8 +18,13 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ConsentJobTest {
+    private val running = Robolectric.buildActivity(MainActivity::class.java)
+
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        running.pause().stop().destroy()
+        stopKoin()
+    }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -32,7 +37,7 @@ class ConsentJobTest {
 
     @Test
     fun theConsentButtonOpensThePrivacyOptionsAndTheStateUpdates() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = running.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = { activity.composition.root() }
         val notice = "Du hast noch nicht entschieden, ob personalisierte Werbung gezeigt werden darf."

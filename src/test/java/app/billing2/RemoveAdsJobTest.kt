@@ -27,7 +27,10 @@ class RemoveAdsJobTest {
     private var running: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        running?.pause()?.stop()?.destroy()
+        stopKoin()
+    }
 
     private fun root(): UiNode = activity.composition.root()
 
