@@ -29,6 +29,8 @@ class RemoveAdsJobTest {
     @After
     fun tearDown() {
         running?.pause()?.stop()?.destroy()
+        val favourites = get<TrainSearchDao>(TrainSearchDao::class.java)
+        for (search in favourites.getAll()) favourites.delete(search as TrainSearch)
         stopKoin()
     }
 
