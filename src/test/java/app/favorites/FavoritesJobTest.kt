@@ -5,12 +5,21 @@ import app.dbcheck.search.TimetableServerTest
 import app.main.MainActivity
 import de.branera.android.dbcheck.model.TrainSearch
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import runtime.UiNode
 
 class FavoritesJobTest : TimetableServerTest() {
+    private val running = Robolectric.buildActivity(MainActivity::class.java)
+
+    @After
+    fun closeAndRemoveFavourites() {
+        running.pause().stop().destroy()
+        val dao = inject<app.dbcheck.search.TrainSearchDao>()
+        for (search in dao.getAll()) dao.delete(search as TrainSearch)
+    }
 
     private fun MainActivity.await(done: (UiNode) -> Boolean = { true }): UiNode {
         val end = System.currentTimeMillis() + 10_000
@@ -43,7 +52,7 @@ class FavoritesJobTest : TimetableServerTest() {
 
     @Test
     fun favouritesAreSavedListedOpenedEditedAndDeleted() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = running.setup().get()
         val dao = inject<app.dbcheck.search.TrainSearchDao>()
         val saved = { (dao.getAll() as List<*>).map { it as TrainSearch } }
         activity.await().find("Zug")!!.click()

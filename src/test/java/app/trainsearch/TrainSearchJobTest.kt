@@ -7,12 +7,19 @@ import app.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import runtime.UiNode
 
 class TrainSearchJobTest : TimetableServerTest() {
+    private val running = Robolectric.buildActivity(MainActivity::class.java)
+
+    @After
+    fun close() {
+        running.pause().stop().destroy()
+    }
 
     private fun MainActivity.await(done: (UiNode) -> Boolean = { true }): UiNode {
         val end = System.currentTimeMillis() + 10_000
@@ -27,7 +34,7 @@ class TrainSearchJobTest : TimetableServerTest() {
 
     @Test
     fun trainFormSearchesAndShowsStopsDelaysCancellationMessagesAndErrors() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = running.setup().get()
         activity.await().find("Zug")!!.click()
         var root = activity.await()
         assertEquals(false, root.find("Anzeigen")!!.parent.enabled)
