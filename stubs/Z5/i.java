@@ -1,7 +1,0 @@
-package Z5;
-
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class i {
-    public i() {
-    }
-}

@@ -1,9 +1,0 @@
-package htmlparser;
-
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class TreeBuilderState {
-    public TreeBuilderState() {
-    }
-
-    public static Object Initial;
-}

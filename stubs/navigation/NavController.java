@@ -1,7 +1,0 @@
-package navigation;
-
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class NavController {
-    public NavController() {
-    }
-}
