@@ -1,6 +1,6 @@
 package B;
 
-// Stand-in for the app's means-of-transport chip click (kind 10: hands the chip's transport to onToggle) and the migration take-over button (kind 11) under its shrunk name.
+// Stand-in for the app's means-of-transport chip click (kind 10: toggles the chip's transport in the selection and hands the selection to onToggle) and the migration take-over button (kind 11) under its shrunk name.
 public class i implements i6.a_2 {
     private final Object transport;
     private final i6.c_2 onToggle;
@@ -16,7 +16,10 @@ public class i implements i6.a_2 {
         this.confirmDialog = confirmDialog;
     }
 
+    private c0.p_2 selectedTransports;
+
     public i(Object selectedTransports, Object transport, i6.c_2 onToggle, int kind) {
+        this.selectedTransports = (c0.p_2) selectedTransports;
         this.transport = transport;
         this.onToggle = onToggle;
     }
@@ -30,7 +33,8 @@ public class i implements i6.a_2 {
             else onMigrate.c();
             return V5.w_2.a;
         }
-        onToggle.i(transport);
+        if (!selectedTransports.remove(transport)) selectedTransports.add(transport);
+        onToggle.i(new java.util.ArrayList(selectedTransports));
         return V5.w_2.a;
     }
 }

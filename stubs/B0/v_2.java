@@ -1,6 +1,6 @@
 package B0;
 
-// Stand-in for the app's two-argument callbacks under their shrunk name, by kind: 10 sets the station
+// Stand-in for the app's two-argument callbacks under their shrunk name, by kind: 9 a means of transport chip's label, 10 sets the station
 // form's favourite flag and name, 11 sets the board's active options of a filter category, 15 sets the
 // train form's favourite flag and name.
 public class v_2 implements i6.e {
@@ -29,6 +29,10 @@ public class v_2 implements i6.e {
                     }
                 }
             }
+            case 9:
+                // a means of transport chip's label
+                O.o3_2.b(T2.a_2.K(((de.branera.android.dbcheck.model.MeansOfTransport) capture).getResourceId(), (S.r_2) first), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.r_2) first, 0, 0, 131070);
+                return V5.w_2.a;
             case 11:
                 ((app.filter.StationSearchViewModel) capture).setFilterOptions((app.filter.FilterCategory) first, (java.util.List) second);
                 return V5.w_2.a;

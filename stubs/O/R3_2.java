@@ -7,9 +7,9 @@ public class R3_2 extends app.material.TypographySet {
 
     public M0.I_2 k = new M0.I_2();
 
-    public M0.I_2 g;
+    public M0.I_2 g = new M0.I_2(new M0.B_2(), null, null);
 
-    public M0.I_2 j;
+    public M0.I_2 j = new M0.I_2(new M0.B_2(), null, null);
 
     public R3_2(M0.I_2 p0, M0.I_2 p1, int p2) {
     }

@@ -5,5 +5,6 @@ public class S3_2 {
     public S3_2() {
     }
 
-    public static S.V0_2 a;
+    /** LocalTypography: the default type scale unless a theme provides one */
+    public static S.V0_2 a = new S.V0_2((kotlin.jvm.functions.Function0) O.R3_2::new);
 }

@@ -24,7 +24,12 @@ public class q_2 implements i6.f_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changedArg) {
-        if (transports != null) throw new UnsupportedOperationException("O5.q_2 (the means of transport list) is not written yet");
+        if (transports != null) {
+            // one chip per means of transport (ScreenContentLambda kind 4) in a flow row
+            S.r_2 c = (S.r_2) composer;
+            y.F_2.a((e0.o_2) transports[0], null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, null, a0.b_2.b(-1606474547, c, new app.ui.trains.ScreenContentLambda((c0.p_2) transports[1], (i6.c_2) transports[2], 4)), c, 0);
+            return V5.w_2.a;
+        }
         app.ui.helpers2.UiHelpersKt.adRemoveProductDetails(product, onDismiss, onBuy, (S.r_2) composer, 8 | changed & 0x70 | changed & 0x380, 0);
         return V5.w_2.a;
     }

@@ -1,6 +1,6 @@
 package R5;
 
-// Stand-in for the app's label callbacks under their shrunk name: kind 1 gives a train type's label.
+// Stand-in for the app's label callbacks under their shrunk name: kind 0 gives a search day's label, kind 1 a train type's (SetupLambda).
 public class p_2 implements i6.c_2 {
     public final android.content.Context context;
     public final int kind;
@@ -13,6 +13,6 @@ public class p_2 implements i6.c_2 {
     @Override
     public Object i(Object value) {
         if (kind == 1) return context.getString(((de.branera.android.dbcheck.model.TrainType) value).getResourceId());
-        throw new UnsupportedOperationException("R5.p_2 kind " + kind);
+        return new app.filter.SetupLambda(context, kind).invoke(value);
     }
 }

@@ -1,6 +1,6 @@
 package R5;
 
-// Stand-in for the app's search time label lambda under its shrunk name: the label of a search time type.
+// Stand-in for the app's search time label lambda under its shrunk name: the label of a search time type (the selected one with its hours or time).
 public class q_2 implements i6.c_2 {
     public final android.content.Context context;
     public final S.Z_2 time;
@@ -14,6 +14,9 @@ public class q_2 implements i6.c_2 {
 
     @Override
     public Object i(Object type) {
-        return context.getString(((de.branera.android.dbcheck.model.SearchTimeType) type).getResourceId());
+        de.branera.android.dbcheck.model.SearchTime selected = (de.branera.android.dbcheck.model.SearchTime) time.getValue();
+        // the selected type shows its hours or time; the others their plain label
+        de.branera.android.dbcheck.model.SearchTime shown = selected != null && selected.getType() == type ? selected : new de.branera.android.dbcheck.model.SearchTime((de.branera.android.dbcheck.model.SearchTimeType) type, null, null);
+        return ads.view.util.AdViewUtils.getSearchTimeLabel(shown, context);
     }
 }

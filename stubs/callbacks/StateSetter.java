@@ -1,10 +1,22 @@
 package callbacks;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class StateSetter {
+// Stand-in for the chip group's expanded-flag setters: kind 1 closes the dialog, kinds 2 and 3 open it.
+public class StateSetter implements functions.Callback {
+    private final runtime.MutableState state;
+    private final int kind;
+
     public StateSetter() {
+        this(null, 0);
     }
 
     public StateSetter(runtime.MutableState p0, int p1) {
+        state = p0;
+        kind = p1;
+    }
+
+    @Override
+    public Object c() {
+        state.setValue(kind != 1);
+        return V5.w_2.a;
     }
 }

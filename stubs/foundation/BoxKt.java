@@ -6,6 +6,6 @@ public class BoxKt {
     }
 
     public static layout.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) {
-        throw new UnsupportedOperationException("foundation.BoxKt.boxMeasurePolicy");
+        return new layout.MeasurePolicy("Box");
     }
 }

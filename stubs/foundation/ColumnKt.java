@@ -6,6 +6,6 @@ public class ColumnKt {
     }
 
     public static foundation.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) {
-        throw new UnsupportedOperationException("foundation.ColumnKt.columnMeasurePolicy");
+        return new y.u_2("Column");
     }
 }

@@ -6,6 +6,6 @@ public class RowKt {
     }
 
     public static foundation.RowMeasurePolicy rowMeasurePolicy(foundation.SpacedBy p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) {
-        throw new UnsupportedOperationException("foundation.RowKt.rowMeasurePolicy");
+        return new y.h0_2("Row");
     }
 }

@@ -5,7 +5,8 @@ public class n_2 {
     public n_2() {
     }
 
+    /** requestFocus: the stand-in has no focus to move */
     public Object b() {
-        throw new UnsupportedOperationException("j0.n_2.b");
+        return V5.w_2.a;
     }
 }

@@ -6,15 +6,15 @@ public class ComposeRuntime {
     }
 
     public static Object mutableStateOf(boolean p0, runtime.EqualityPolicy p1) {
-        throw new UnsupportedOperationException("runtime.ComposeRuntime.mutableStateOf");
+        return S.d_2.P(p0, (S.U_2) p1);
     }
 
     public static Object mutableStateOf(java.lang.String p0, runtime.EqualityPolicy p1) {
-        throw new UnsupportedOperationException("runtime.ComposeRuntime.mutableStateOf");
+        return S.d_2.P(p0, (S.U_2) p1);
     }
 
     public static Object launchedEffect(runtime.Composer p0, functions.Action2 p1, common.UnitHolder p2) {
-        runtime.Leaf.record("runtime.ComposeRuntime.launchedEffect", p0, p1, p2);
+        p0.launchedEffect(new Object[] {p2}, p1);
         return null;
     }
 

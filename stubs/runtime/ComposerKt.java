@@ -6,15 +6,17 @@ public class ComposerKt {
     }
 
     public static Object mutableStateOf(java.lang.Boolean p0, runtime.SnapshotPolicy p1) {
-        throw new UnsupportedOperationException("runtime.ComposerKt.mutableStateOf");
+        return S.d_2.P(p0, (S.U_2) p1);
     }
 
     public static Object mutableStateOf(java.lang.Object p0, runtime.SnapshotPolicy p1) {
-        throw new UnsupportedOperationException("runtime.ComposerKt.mutableStateOf");
+        return S.d_2.P(p0, (S.U_2) p1);
     }
 
     public static Object mutableStateListOf(java.lang.Object[] p0) {
-        throw new UnsupportedOperationException("runtime.ComposerKt.mutableStateListOf");
+        snapshots.SnapshotStateList list = new snapshots.SnapshotStateList();
+        java.util.Collections.addAll(list, p0);
+        return list;
     }
 
     public static Object mutableIntStateOf(int p0) {

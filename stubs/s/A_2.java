@@ -19,11 +19,11 @@ public class A_2 {
 
     /** expandVertically */
     public static Object b(e0.f_2 expandFrom, int mask) {
-        throw new UnsupportedOperationException("s.A_2.b");
+        return new F_2();
     }
 
     /** shrinkVertically */
     public static Object f(e0.f_2 shrinkTowards, int mask) {
-        throw new UnsupportedOperationException("s.A_2.f");
+        return new F_2();
     }
 }

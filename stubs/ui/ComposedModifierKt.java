@@ -6,6 +6,6 @@ public class ComposedModifierKt {
     }
 
     public static ui.Modifier materialize(runtime.Composer p0, ui.Modifier p1) {
-        throw new UnsupportedOperationException("ui.ComposedModifierKt.materialize");
+        return p1;
     }
 }

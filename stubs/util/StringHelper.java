@@ -6,7 +6,7 @@ public class StringHelper {
     }
 
     public static Object updateNode(int p0, runtime.Composer p1, int p2, nodes.ComposeUiNodeSetter p3) {
-        runtime.Leaf.record("util.StringHelper.updateNode", p0, p1, p2, p3);
+        p1.apply(p3, p2);
         return null;
     }
 }

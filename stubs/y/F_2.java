@@ -5,6 +5,6 @@ public class F_2 {
     public static void a(e0.o_2 modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, int maxLines, Object overflow, Object content, S.r_2 composer, int changed) {
         runtime.UiNode node = new runtime.UiNode("FlowRow");
         node.modifier = modifier;
-        composer.inNode(node, () -> runtime.Leaf.runContent(content, composer));
+        composer.inNode(node, () -> runtime.Lambdas.call(content, new M(), composer, 0));
     }
 }

@@ -15,8 +15,10 @@ public class SelectionComposables {
         return null;
     }
 
+    /** the selection sheet's list: the app's AppHelpers.SectionContent */
     public static Object selectionSheet(java.lang.String p0, java.util.List p1, java.lang.Object p2, kotlin.jvm.functions.Function1 p3, S.r_2 p4, int p5) {
-        runtime.Leaf.record("app.selection.SelectionComposables.selectionSheet", p0, p1, p2, p3, p4, p5);
+        functions.Mapper onSelect = p3 instanceof functions.Mapper ? (functions.Mapper) p3 : p3::invoke;
+        app.main.AppHelpers.SectionContent(p0, p1, p2, onSelect, p4, p5);
         return null;
     }
 }

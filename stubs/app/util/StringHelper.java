@@ -6,7 +6,7 @@ public class StringHelper {
     }
 
     public static Object updateNodeLayout(int p0, S.r_2 p1, int p2, D0.h_2 p3) {
-        runtime.Leaf.record("app.util.StringHelper.updateNodeLayout", p0, p1, p2, p3);
+        p1.apply(p3, p2);
         return null;
     }
 

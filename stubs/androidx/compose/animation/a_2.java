@@ -7,6 +7,6 @@ public class a_2 {
 
     /** AnimatedVisibility: the content is shown only while visible */
     public static void b(Boolean visible, Object modifier, Object enter, Object exit, String label, a0.a_2 content, S.r_2 composer, int changed) {
-        if (visible) runtime.Leaf.record("AnimatedVisibility", content, composer);
+        if (visible) composer.inNode(new runtime.UiNode("AnimatedVisibility"), () -> runtime.Lambdas.compose(content, new Object(), composer));
     }
 }

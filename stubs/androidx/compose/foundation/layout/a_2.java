@@ -10,7 +10,7 @@ public class a_2 {
     }
 
     public static ui.Modifier l(ui.ModifierCompanion p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.a_2.l");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.a_2.l", p0);
     }
 
     /** padding(all) */

@@ -6,6 +6,6 @@ public class a_2 {
     }
 
     public static ui.Modifier a(ui.Modifier p0, j0.n_2 p1) {
-        throw new UnsupportedOperationException("androidx.compose.ui.focus.a_2.a");
+        return runtime.Modifiers.then(p0, new runtime.Modifiers.Element("focusRequester"));
     }
 }
