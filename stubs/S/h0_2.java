@@ -1,7 +1,7 @@
 package S;
 
 // Stand-in for Compose's snapshot mutable state: a write of a different value recomposes.
-public class h0_2 implements androidx.compose.runtime.MutableState {
+public class h0_2 implements androidx.compose.runtime.MutableState, app.compose.runtime.ScopeHolder, compose.MutableValue {
     private volatile Object value;
     private final U_2 policy;
 

@@ -31,9 +31,9 @@ public class a_2 {
         return graph.startLeaf();
     }
 
-    /** the request time as shown */
+    /** the request time as shown: AppUtils.formatTime */
     public static String j(java.time.LocalDateTime dateTime) {
-        throw new UnsupportedOperationException("l6.a_2.j");
+        return app.ui.compose.AppUtils.formatTime(dateTime);
     }
 
     /** AppUtils.fromJsonAs under its shrunk name */

@@ -1,16 +1,19 @@
 package app.filter;
 
-/** The filter button's more/less label under the name the filter section uses (twin: FilterLambdas). */
-public final class ExpandIconLambdas extends j6.k_2 implements i6.f_2 {
-    private final FilterLambdas content;
+/** The filter button's icon: the filter icon while the filter row is hidden, the close-filter icon while it shows. */
+public final class ExpandIconLambdas extends j6.k_2 implements i6.e {
+    private final S.Z_2 expanded;
 
     public ExpandIconLambdas(S.Z_2 expanded, int kind) {
-        super(3);
-        content = new FilterLambdas(expanded, kind);
+        super(2);
+        this.expanded = expanded;
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return content.g(scope, composer, changed);
+    public Object h(Object composer, Object changed) {
+        S.r_2 c = (S.r_2) composer;
+        app.theme.IconSet icons = app.icons.AppIcons.current(c);
+        O.R0_2.a(app.state.StateHelpers.isExpanded(expanded) ? icons.closeFilter : icons.filter, T2.a_2.K(2131755405, c), null, 0L, c, 0, 12);
+        return V5.w_2.a;
     }
 }

@@ -23,7 +23,7 @@ class LoadSearchEffect(
 ) : suspend (CoroutineScope) -> Unit by StationSearchUpdater(viewModel, stationSearch)
 
 /** The board's actions by index: 0 load later, 1 load earlier, 2 refresh all, else clear filters. */
-class ViewModelAction(viewModel: StationSearchViewModel, kind: Int) : i6.a_2<Any?> {
+class ViewModelAction(viewModel: StationSearchViewModel, kind: Int) : functions.ActionContent {
     private val action = ResultsActionLambda(viewModel, kind)
 
     override fun c(): Any? = action()

@@ -63,4 +63,21 @@ class StationJobsTest {
         waitFor { root().findAll("DropdownItem").isEmpty() }
         assertNull(root().find("Hamburg Hbf"))
     }
+
+    @Test
+    fun boardListsDeparturesAndArrivals() {
+        stationField().type("Hann")
+        waitFor { root().find("Hannover Hbf") != null }
+        root().find("Hannover Hbf")!!.click()
+        // DEV: set the time through the form's view model until the time sheet works
+        val vm = (root().find("Anzeigen")!!.clickHandler() as B.l_2).capture as StationFormViewModel
+        StationFormCallback(vm, 3).invoke(de.branera.android.dbcheck.model.SearchTime(de.branera.android.dbcheck.model.SearchTimeType.EXACT, de.branera.android.dbcheck.model.Time(7, 0), null))
+        idle()
+        root().find("Anzeigen")!!.click()
+        waitFor { activity.navController.h().K!!.startsWith("STATIONRESULT") }
+        println(activity.navController.h().K)
+        waitFor { root().findContaining("ICE 577") != null }
+        root().findAll("TopBar")[0].findAll("IconButton")[0].click()
+        println(root().print())
+    }
 }

@@ -11,15 +11,15 @@ public class c_2 {
     }
 
     public static Object d(ui.ModifierCompanion p0, int p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.d");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.c_2.d", p0, p1);
     }
 
     public static Object d(ui.ModifierCompanion p0, float p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.d");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.c_2.d", p0, p1);
     }
 
     public static ui.Modifier l(ui.ModifierCompanion p0, int p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.l");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.c_2.l", p0, p1);
     }
 
     public static e0.o_2 c(e0.o_2 p0, float p1) {
@@ -27,7 +27,7 @@ public class c_2 {
     }
 
     public static e0.o_2 d(e0.l_2 p0, int p1) {
-        throw new UnsupportedOperationException("androidx.compose.foundation.layout.c_2.d");
+        return runtime.Modifiers.make("androidx.compose.foundation.layout.c_2.d", p0, p1);
     }
 
     public static e0.o_2 d(e0.o_2 p0, int p1) {
