@@ -78,6 +78,7 @@ class StationJobsTest {
         println(activity.navController.h().K)
         waitFor { root().findContaining("ICE 577") != null }
         root().findAll("TopBar")[0].findAll("IconButton")[0].click()
+        root().find("Verkehrsmittel")!!.click()
         println(root().print())
     }
 }
