@@ -33,27 +33,27 @@ public class ComposerKt {
     }
 
     public static Object set(runtime.Composer p0, nodes.ComposeUiNodeSetter p1, foundation.RowMeasurePolicy p2) {
-        runtime.Leaf.record("runtime.ComposerKt.set", p0, p1, p2);
+        p0.apply(p1, p2);
         return null;
     }
 
     public static Object set(runtime.Composer p0, nodes.ComposeUiNodeSetter p1, foundation.ColumnMeasurePolicy p2) {
-        runtime.Leaf.record("runtime.ComposerKt.set", p0, p1, p2);
+        p0.apply(p1, p2);
         return null;
     }
 
     public static Object set(runtime.Composer p0, nodes.ComposeUiNodeSetter p1, runtime.CompositionLocalMap p2) {
-        runtime.Leaf.record("runtime.ComposerKt.set", p0, p1, p2);
+        p0.apply(p1, p2);
         return null;
     }
 
     public static Object set(runtime.Composer p0, nodes.ComposeUiNodeSetter p1, ui.Modifier p2) {
-        runtime.Leaf.record("runtime.ComposerKt.set", p0, p1, p2);
+        p0.apply(p1, p2);
         return null;
     }
 
     public static Object set(runtime.Composer p0, nodes.ComposeUiNodeSetter p1, layout.MeasurePolicy p2) {
-        runtime.Leaf.record("runtime.ComposerKt.set", p0, p1, p2);
+        p0.apply(p1, p2);
         return null;
     }
 }

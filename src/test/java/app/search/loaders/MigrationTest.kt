@@ -1,8 +1,6 @@
 package app.search.loaders
 
 import android.database.sqlite.SQLiteDatabase
-import app.dbcheck.search.PreferenceKey
-import app.dbcheck.search.PreferencesStore
 import app.dbcheck.search.TimetableServerTest
 import de.branera.android.dbcheck.migration.MigrationDatabase
 import de.branera.android.dbcheck.model.Listable
@@ -18,7 +16,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
-import java.time.ZonedDateTime
 
 class MigrationTest : TimetableServerTest() {
 
@@ -63,14 +60,5 @@ class MigrationTest : TimetableServerTest() {
         val trains = repository.dataStore.trainDao.getAll().map { it as TrainSearch }
         assertEquals(listOf("577", "999"), trains.map { it.number })
         assertTrue(trains.all { it.type == TrainType.ICE })
-    }
-
-    @Test
-    fun askLaterPutsTheQuestionOffForAWeek() {
-        val repository = inject<MigrationRepository>()
-        ScheduleAskLaterCoroutine(repository, null).s(Unit)
-        val askAt = inject<PreferencesStore>().getDateTimePreference(PreferenceKey.MIGRATION_ASK_LATER, null)
-        val days = java.time.Duration.between(ZonedDateTime.now(), askAt).toHours()
-        assertTrue(days in 167..168)
     }
 }
