@@ -1,7 +1,17 @@
 package material;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
+// Stand-in for Material3's TimePickerState: the picked hour and minute.
 public class TimePickerState {
+    public int hour;
+    public int minute;
+    public boolean is24Hour;
+
     public TimePickerState() {
+    }
+
+    public TimePickerState(int hour, int minute, boolean is24Hour) {
+        this.hour = hour;
+        this.minute = minute;
+        this.is24Hour = is24Hour;
     }
 }

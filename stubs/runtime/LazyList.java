@@ -9,10 +9,16 @@ public final class LazyList {
     }
 
     public static int compose(Composer composer, String kind, Object modifier, Object content) {
+        return compose(composer, kind, modifier, content, null);
+    }
+
+    /** the list node keeps the list's scroll state in its data (a test scrolls with it) */
+    public static int compose(Composer composer, String kind, Object modifier, Object content, Object state) {
         z.g_2 scope = new z.g_2();
         Lambdas.call(content, scope);
         UiNode node = new UiNode(kind);
         node.modifier = modifier;
+        node.data = state;
         composer.inNode(node, () -> {
             int position = 0;
             for (z.g_2.Item item : scope.items) {

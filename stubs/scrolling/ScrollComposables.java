@@ -13,8 +13,11 @@ public class ScrollComposables {
         throw new UnsupportedOperationException("scrolling.ScrollComposables.verticalScroll");
     }
 
+    /** Dialog(onDismissRequest, properties, content): a "Dialog" node running its content */
     public static Object dialog(functions.Action0 p0, dialogs.DialogOptions p1, java.lang.Object p2, runtime.Composer p3, int p4) {
-        runtime.Leaf.record("scrolling.ScrollComposables.dialog", p0, p1, p2, p3, p4);
+        runtime.UiNode node = new runtime.UiNode("Dialog");
+        node.data = p0;
+        p3.inNode(node, () -> runtime.Lambdas.compose(p2, p3));
         return null;
     }
 }

@@ -5,7 +5,9 @@ import app.main.MainActivity
 import de.branera.android.dbcheck.data.IMZPDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,21 +66,56 @@ class StationJobsTest {
         assertNull(root().find("Hamburg Hbf"))
     }
 
-    @Test
-    fun boardListsDeparturesAndArrivals() {
+    /** Hannover Hbf tomorrow from 09:10, means of transport without buses: the board. */
+    private fun openBoard() {
         stationField().type("Hann")
         waitFor { root().find("Hannover Hbf") != null }
         root().find("Hannover Hbf")!!.click()
-        // DEV: set the time through the form's view model until the time sheet works
-        val vm = (root().find("Anzeigen")!!.clickHandler() as B.l_2).capture as StationFormViewModel
-        StationFormCallback(vm, 3).invoke(de.branera.android.dbcheck.model.SearchTime(de.branera.android.dbcheck.model.SearchTimeType.EXACT, de.branera.android.dbcheck.model.Time(7, 0), null))
-        idle()
+        root().find("Heute")!!.click()
+        root().find("Morgen")!!.click()
+        root().find("Jetzt")!!.click()
+        root().find("Uhrzeit")!!.click()
+        root().findAll("TimePicker")[0].type("09:10")
+        root().find("OK")!!.click()
+        root().find("Mehr")!!.click()
+        root().find("Bus")!!.click()
         root().find("Anzeigen")!!.click()
-        waitFor { activity.navController.h().K!!.startsWith("STATIONRESULT") }
-        println(activity.navController.h().K)
         waitFor { root().findContaining("ICE 577") != null }
-        root().findAll("TopBar")[0].findAll("IconButton")[0].click()
-        root().find("Verkehrsmittel")!!.click()
-        println(root().print())
+    }
+
+    private fun shows(text: String) = root().texts().any { it.replace('\u00a0', ' ') == text }
+
+    private fun trains() = root().all().mapNotNull { it.text }.filter { it.matches(Regex("(ICE|IC|RE) \\d+")) }
+
+    @Test
+    fun boardListsDeparturesAndArrivals() {
+        openBoard()
+        assertEquals("STATIONRESULT?item={station}", activity.navController.h().K)
+        assertNotNull(root().findContaining("Morgen, 09:10"))
+        // from 09:10: ICE 577 arrives and leaves on a changed platform, IC 2013 arrives
+        assertEquals(listOf("ICE 577", "IC 2013"), trains())
+        assertTrue(shows("4 ➡ 9"))
+        assertTrue(shows("an 09:15 09:27 (+12)"))
+        assertTrue(shows("ab 09:18 09:28 (+10)"))
+        assertTrue(shows("an 10:50 10:53 (+3)"))
+
+        root().find("Früher")!!.click()
+        waitFor { trains().size == 3 }
+        assertEquals(listOf("RE 4411", "ICE 577", "IC 2013"), trains())
+
+        // scrolled to its end the board loads the next hour (nothing new there) and keeps its entries
+        val list = root().findAll("LazyColumn")[0]
+        (list.data as androidx.compose.foundation.lazy.LazyListState).scrollToItem(list.children.size - 1)
+        waitFor { root().findAll("Progress").isNotEmpty() }
+        assertEquals(1, root().findAll("Progress").size)
+        waitFor { root().findAll("Progress").isEmpty() }
+        assertEquals(listOf("RE 4411", "ICE 577", "IC 2013"), trains())
+
+        // pulled, it reloads every page it holds
+        runtime.Lambdas.call(root().findAll("PullToRefreshBox")[0].data)
+        waitFor { root().findAll("RefreshIndicator").isNotEmpty() }
+        assertEquals(1, root().findAll("RefreshIndicator").size)
+        waitFor { root().findAll("RefreshIndicator").isEmpty() }
+        assertEquals(listOf("RE 4411", "ICE 577", "IC 2013"), trains())
     }
 }

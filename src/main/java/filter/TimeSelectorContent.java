@@ -1,0 +1,23 @@
+package filter;
+
+/** The time picker dialog's content: the picker, then cancel (dismisses) and OK (hands the picked time on). */
+public class TimeSelectorContent implements i6.e {
+    private final material.TimePickerState state;
+    private final functions.Action0 onDismiss;
+    private final functions.Action1 onTimeChange;
+
+    public TimeSelectorContent(material.TimePickerState p0, functions.Action0 p1, int p2, functions.Action1 p3, int p4) {
+        state = p0;
+        onDismiss = p1;
+        onTimeChange = p3;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        S.r_2 c = (S.r_2) composer;
+        material.TimePickerKt.TimePicker(state, c);
+        O.e1_2.i(onDismiss, null, true, null, null, null, null, null, null, app.filter.DialogButtonComposables.dismissContent, c, 0, 0);
+        O.e1_2.i(() -> onTimeChange.invoke(new de.branera.android.dbcheck.model.Time(state.hour, state.minute)), null, true, null, null, null, null, null, null, app.filter.DialogButtonComposables.confirmContent, c, 0, 0);
+        return V5.w_2.a;
+    }
+}
