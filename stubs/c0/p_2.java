@@ -4,4 +4,10 @@ package c0;
 public class p_2<T> extends java.util.ArrayList<T> {
     public p_2() {
     }
+
+    /** iterates with the state list's iterator type */
+    @Override
+    public java.util.Iterator<T> iterator() {
+        return new D0.r_2(super.iterator());
+    }
 }

@@ -10,6 +10,6 @@ public final class StationResultPreviewsEffect implements i6.e {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return effect.h(scope, completion);
+        return effect.h(scope, Z5.d_2.of((kotlin.coroutines.Continuation) completion));
     }
 }

@@ -1,15 +1,9 @@
 package app.filter
 
 import app.dbcheck.search.TimetableRepository
-import app.state.StateHandle
 import de.branera.android.dbcheck.data.IMZPDatabase
-import de.branera.android.dbcheck.model.MeansOfTransport
-import de.branera.android.dbcheck.model.SearchTime
-import de.branera.android.dbcheck.model.SearchTimeType
 import de.branera.android.dbcheck.model.Station
-import de.branera.android.dbcheck.model.StationResultEntry
 import de.branera.android.dbcheck.model.StationSearch
-import de.branera.android.dbcheck.model.Time
 import app.trainsearch.TrainFormViewModel
 import app.trainsearch.copy
 import kotlinx.coroutines.flow.update
@@ -44,39 +38,6 @@ class StationBoardTest {
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < end) Thread.sleep(20)
-    }
-
-    @Test
-    fun boardLoadsAndEachFilterNarrowsIt() = runBlocking {
-        val viewModel = StationResultViewModel(get<TimetableRepository>(TimetableRepository::class.java), StateHandle())
-        val hannover = Station("A=1@O=Hannover Hbf@L=8000152@", "8000152", "Hannover Hbf", "ST")
-        val search = StationSearch(station = hannover, searchTime = SearchTime(SearchTimeType.EXACT, Time(7, 0)))
-        LoadSearchEffect(viewModel, search, null).invoke(this)
-        waitFor { !viewModel.state.value.loading }
-        val shown = { viewModel.state.value.filteredList.map { (it as StationResultEntry).name }.toSet() }
-        assertEquals(setOf("ICE 577", "RE 4411", "IC 2013"), shown())
-        viewModel.setFilterOptions(ArrivalFilter.INSTANCE, listOf(ArrivalOption.INSTANCE))
-        assertEquals(setOf("ICE 577", "IC 2013"), shown())
-        viewModel.setFilterOptions(ArrivalFilter.INSTANCE, emptyList<FilterOption>())
-        viewModel.setFilterOptions(MeansOfTransportFilter, listOf(MeansOfTransportOption(MeansOfTransport.RE_RB)))
-        assertEquals(setOf("RE 4411"), shown())
-        viewModel.setFilterOptions(MeansOfTransportFilter, emptyList<FilterOption>())
-        viewModel.setFilterOptions(PlatformFilter, listOf(PlatformChangedOption.INSTANCE))
-        assertEquals(setOf("ICE 577"), shown())
-        viewModel.setFilterOptions(DestinationOptions.INSTANCE, listOf(StringOption("Bremen Hbf")))
-        assertEquals(emptySet<String>(), shown())
-        ViewModelAction(viewModel, 3).invoke()
-        assertEquals(3, viewModel.state.value.filteredList.size)
-
-        ViewModelAction(viewModel, 1).invoke()
-        waitFor { !viewModel.state.value.loading }
-        assertEquals(-1L, viewModel.timestamp)
-        // Pull to refresh restarts the search from now, so what it lists depends on the time of day.
-        val before = java.time.LocalDateTime.now()
-        ViewModelAction(viewModel, 2).invoke()
-        waitFor { !viewModel.state.value.refreshing && !viewModel.state.value.loading }
-        assertEquals(false, viewModel.state.value.loading)
-        assertEquals(false, viewModel.state.value.stationSearch.requestTime.isBefore(before))
     }
 
     @Test

@@ -118,4 +118,42 @@ class StationJobsTest {
         waitFor { root().findAll("RefreshIndicator").isEmpty() }
         assertEquals(listOf("RE 4411", "ICE 577", "IC 2013"), trains())
     }
+
+    private fun tap(text: String) {
+        root().find(text)!!.click()
+        idle()
+    }
+
+    @Test
+    fun eachFilterNarrowsTheBoard() {
+        openBoard()
+        tap("Früher")
+        waitFor { trains().size == 3 }
+        // the form's means of transport (all but buses) show as an active filter in the filter row
+        assertEquals(true, root().find("Verkehrsmittel")!!.parent!!.checked)
+        // a two-option filter is a chip that steps through its options
+        tap("Ankunft / Abfahrt")
+        assertEquals(true, root().find("Ankunft")!!.parent!!.checked)
+        assertEquals(listOf("ICE 577", "IC 2013"), trains())
+        tap("Gleis")
+        tap("Gleiswechsel")
+        assertEquals(listOf("ICE 577"), trains())
+        // hiding the filter row clears every filter
+        root().findAll("TopBar")[0].findAll("IconButton")[0].click()
+        idle()
+        assertEquals(listOf("RE 4411", "ICE 577", "IC 2013"), trains())
+        assertNull(root().find("Verkehrsmittel"))
+    }
+
+    @Test
+    fun boardEntryOpensItsJourney() {
+        openBoard()
+        tap("ICE 577")
+        waitFor { root().find("München Hbf") != null }
+        assertEquals("TRAINRESULT?journeyId={journeyId}", activity.navController.h().K)
+        val stops = root().findAll("ResultStop")
+        assertEquals(listOf("Hamburg Hbf", "Hannover Hbf", "Frankfurt(Main)Hbf", "München Hbf"), stops.map { it.children[0].text })
+        assertTrue(stops[1].texts().map { it.replace('\u00a0', ' ') }.contains("an 09:15 09:27 (+12)"))
+        assertNotNull(stops[2].find("Halt entfällt"))
+    }
 }

@@ -3,7 +3,7 @@ package app.search.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Confirm handler of a filter's selection dialog: hands the chosen options (the selectables' values) to the listener. */
+/** Confirm handler of a filter's selection dialog: hands the chosen options (the sheet reports the selectables' values) to the listener. */
 public final class ResultSelectHandler extends j6.k_2 implements i6.c_2 {
     private final int kind;
     private final i6.c_2 listener;
@@ -16,11 +16,7 @@ public final class ResultSelectHandler extends j6.k_2 implements i6.c_2 {
 
     @Override
     public Object i(Object selected) {
-        List options = new ArrayList();
-        for (Object item : (List) selected) {
-            options.add(((Selectable) item).value);
-        }
-        listener.i(options);
+        listener.i(new ArrayList((List) selected));
         return V5.w_2.a;
     }
 }
