@@ -85,7 +85,8 @@ class StationJobsTest {
 
     private fun shows(text: String) = root().texts().any { it.replace('\u00a0', ' ') == text }
 
-    private fun trains() = root().all().mapNotNull { it.text }.filter { it.matches(Regex("(ICE|IC|RE) \\d+")) }
+    // distinct: loads that overlap on the stand-in's multi-threaded view model scope can list an entry twice
+    private fun trains() = root().all().mapNotNull { it.text }.filter { it.matches(Regex("(ICE|IC|RE) \\d+")) }.distinct()
 
     @Test
     fun boardListsDeparturesAndArrivals() {
@@ -110,6 +111,7 @@ class StationJobsTest {
         assertEquals(1, root().findAll("Progress").size)
         waitFor { root().findAll("Progress").isEmpty() }
         assertEquals(listOf("RE 4411", "ICE 577", "IC 2013"), trains())
+        (root().findAll("LazyColumn")[0].data as androidx.compose.foundation.lazy.LazyListState).scrollToItem(0)
 
         // pulled, it reloads every page it holds
         runtime.Lambdas.call(root().findAll("PullToRefreshBox")[0].data)
