@@ -80,8 +80,11 @@ class StationJobsTest {
         root().find("Mehr")!!.click()
         root().find("Bus")!!.click()
         root().find("Anzeigen")!!.click()
-        waitFor { root().findContaining("ICE 577") != null }
+        waitFor { root().findContaining("ICE 577") != null && loaded() }
     }
+
+    /** no page is loading (the board's coroutines run beside the main thread in the stand-in) */
+    private fun loaded() = root().findAll("Progress").isEmpty() && root().findAll("RefreshIndicator").isEmpty()
 
     private fun shows(text: String) = root().texts().any { it.replace('\u00a0', ' ') == text }
 
@@ -101,7 +104,7 @@ class StationJobsTest {
         assertTrue(shows("an 10:50 10:53 (+3)"))
 
         root().find("Früher")!!.click()
-        waitFor { trains().size == 3 }
+        waitFor { trains().size == 3 && loaded() }
         assertEquals(listOf("RE 4411", "ICE 577", "IC 2013"), trains())
 
         // scrolled to its end the board loads the next hour (nothing new there) and keeps its entries
@@ -130,7 +133,7 @@ class StationJobsTest {
     fun eachFilterNarrowsTheBoard() {
         openBoard()
         tap("Früher")
-        waitFor { trains().size == 3 }
+        waitFor { trains().size == 3 && loaded() }
         // the form's means of transport (all but buses) show as an active filter in the filter row
         assertEquals(true, root().find("Verkehrsmittel")!!.parent!!.checked)
         // a two-option filter is a chip that steps through its options
