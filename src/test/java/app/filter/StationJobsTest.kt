@@ -74,6 +74,10 @@ class StationJobsTest {
         root().find("Heute")!!.click()
         root().find("Morgen")!!.click()
         root().find("Jetzt")!!.click()
+        root().find("In [x] Stunden")!!.click()
+        root().find("Stunden im Voraus")!!.type("2")
+        root().find("OK")!!.click()
+        root().find("In 2 Stunden")!!.click()
         root().find("Uhrzeit")!!.click()
         root().findAll("TimePicker")[0].type("09:10")
         root().find("OK")!!.click()
@@ -126,7 +130,7 @@ class StationJobsTest {
 
     private fun tap(text: String) {
         root().find(text)!!.click()
-        idle()
+        waitFor { loaded() }
     }
 
     @Test
@@ -146,8 +150,10 @@ class StationJobsTest {
         // hiding the filter row clears every filter
         root().findAll("TopBar")[0].findAll("IconButton")[0].click()
         idle()
-        assertEquals(listOf("RE 4411", "ICE 577", "IC 2013"), trains())
         assertNull(root().find("Verkehrsmittel"))
+        root().findAll("TopBar")[0].findAll("IconButton")[0].click()
+        idle()
+        for (filter in listOf("Ankunft / Abfahrt", "Verkehrsmittel", "Gleis")) assertEquals(false, root().find(filter)!!.parent!!.checked)
     }
 
     @Test
