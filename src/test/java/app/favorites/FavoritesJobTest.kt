@@ -19,6 +19,8 @@ class FavoritesJobTest : TimetableServerTest() {
         running.pause().stop().destroy()
         val dao = inject<app.dbcheck.search.TrainSearchDao>()
         for (search in dao.getAll()) dao.delete(search as TrainSearch)
+        val stations = inject<app.dbcheck.search.StationSearchDao>()
+        for (search in stations.getAll()) stations.delete(search as de.branera.android.dbcheck.model.StationSearch)
     }
 
     private fun MainActivity.await(done: (UiNode) -> Boolean = { true }): UiNode {
@@ -59,9 +61,16 @@ class FavoritesJobTest : TimetableServerTest() {
         activity.saveTrain("ICE", "577", "Work", "Hannover Hbf", true)
         activity.onBackPressed()
         activity.saveTrain("IC/EC", "2013", "Home", "Hamburg Hbf", false)
+        activity.await().find("Bahnhof")!!.click()
+        activity.await().findAll("SearchableDropdown")[0].findAll("TextField")[0].type("Hann")
+        activity.await { it.find("Hannover Hbf") != null }.find("Hannover Hbf")!!.click()
+        activity.await().find("Als Favorit speichern")!!.click()
+        activity.await().findAll("material.TextFieldComposables.textField")[0].type("Board")
+        activity.await().find("Anzeigen")!!.click()
+        activity.await { activity.navController.h().K.startsWith("STATIONRESULT") }
         activity.await().find("Favoriten")!!.click()
-        activity.await { it.find("Work") != null && it.find("Home") != null }
-        assertEquals(listOf("Home", "Work"), activity.cards())
+        activity.await { it.find("Work") != null && it.find("Home") != null && it.find("Board") != null }
+        assertEquals(listOf("Board", "Home", "Work"), activity.cards())
 
         activity.await().find("Work")!!.click()
         activity.await { it.find("Hannover Hbf") != null }
@@ -81,13 +90,13 @@ class FavoritesJobTest : TimetableServerTest() {
         activity.await().find("Speichern")!!.click()
         waitFor { saved().any { it.name == "Office" } }
         activity.await { it.find("Office") != null }
-        assertEquals(listOf("Home", "Office"), activity.cards())
+        assertEquals(listOf("Board", "Home", "Office"), activity.cards())
         assertEquals("4411", saved().single { it.name == "Office" }.number)
 
         activity.select("Home")
         activity.await().find("delete action")!!.click()
         activity.await { it.find("Home") == null }
-        assertEquals(listOf("Office"), activity.cards())
+        assertEquals(listOf("Board", "Office"), activity.cards())
         assertEquals(listOf("Office"), saved().map { it.name })
     }
 
