@@ -81,7 +81,7 @@ class RemoveAdsJobTest {
 
         openRemoveAds()
         assertNotNull(root().find("Playstore Verbindung"))
-        assertNotNull(root().find("Check"))
+        waitFor("connected") { root().find("Check") != null }
         assertNotNull(root().find("5,99\u00A0€ / 1\u00A0Jahr"))
         root().find("Werbefrei (3 Monate)")!!.parent.click()
         assertNotNull(root().find("Preis: 1,99\u00A0€"))
