@@ -24,7 +24,8 @@ class InfoScreensTest {
 
     @Test
     fun moreMenuOpensTheDisclaimerVersionInfoAndLibraries() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val running = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = running.get()
         val idle = { repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val root = { activity.composition.root() }
         fun open(entry: String) {
@@ -60,5 +61,6 @@ class InfoScreensTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertTrue(intent.data.toString().startsWith("https://"))
+        running.pause().stop().destroy()
     }
 }

@@ -22,11 +22,13 @@ import timetable.TimetableServer
 class StationJobsTest {
     private lateinit var server: TimetableServer
     private lateinit var activity: MainActivity
+    private lateinit var running: org.robolectric.android.controller.ActivityController<MainActivity>
 
     @Before
     fun setUp() {
         server = TimetableServer.start()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        running = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = running.get()
         idle()
         root().find("Bahnhof")!!.click()
         idle()
@@ -34,6 +36,7 @@ class StationJobsTest {
 
     @After
     fun tearDown() {
+        running.pause().stop().destroy()
         stopKoin()
         IMZPDatabase.INSTANCE?.close()
         IMZPDatabase.INSTANCE = null

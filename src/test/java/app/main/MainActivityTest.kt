@@ -14,7 +14,8 @@ class MainActivityTest {
 
     @Test
     fun startShowsTheFavouritesAndTheTabsSwitchScreens() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val running = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = running.get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.composition.root()
         println(root.print())
@@ -28,5 +29,6 @@ class MainActivityTest {
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("FAVLIST", activity.navController.h().K)
+        running.pause().stop().destroy()
     }
 }

@@ -41,14 +41,17 @@ class MigrationScreenTest {
         server = TimetableServer.start()
     }
 
+    private val running = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     @After
     fun closeOldDatabase() {
+        running.forEach { it.pause().stop().destroy() }
         MigrationDatabase.INSTANCE = null
         server.stop()
     }
 
     private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { running += it }.get()
         idle()
         activity.composition.root().find("Mehr")!!.click(); idle()
         activity.composition.root().find("Alte Favoriten übernehmen")!!.click(); idle()
