@@ -105,6 +105,7 @@ class FavoritesJobTest : TimetableServerTest() {
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("never reached")
             Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 }

@@ -87,15 +87,22 @@ class StationJobsTest {
         root().find("Mehr")!!.click()
         root().find("Bus")!!.click()
         root().find("Anzeigen")!!.click()
-        waitFor { root().findContaining("ICE 577") != null && loaded() }
+        // the first page ends before the list does, so the next page follows by itself
+        waitFor { trains() == listOf("ICE 577", "IC 2013") && loaded() }
+        settle()
     }
 
-    /** no page is loading (the board's coroutines run beside the main thread in the stand-in) */
+    /** While the list's end is on screen the next page follows by itself (and a tap on "Früher" waits for no load): let it load. */
+    private fun settle() {
+        repeat(60) { idle(); Thread.sleep(20) }
+        waitFor { loaded() }
+    }
+
+    /** no page is loading */
     private fun loaded() = root().findAll("Progress").isEmpty() && root().findAll("RefreshIndicator").isEmpty()
 
     private fun shows(text: String) = root().texts().any { it.replace('\u00a0', ' ') == text }
 
-    // distinct: loads that overlap on the stand-in's multi-threaded view model scope can list an entry twice
     private fun trains() = root().all().mapNotNull { it.text }.filter { it.matches(Regex("(ICE|IC|RE) \\d+")) }.distinct()
 
     @Test
@@ -104,6 +111,7 @@ class StationJobsTest {
         assertEquals("STATIONRESULT?item={station}", activity.navController.h().K)
         assertNotNull(root().findContaining("Morgen, 09:10"))
         // from 09:10: ICE 577 arrives and leaves on a changed platform, IC 2013 arrives
+        waitFor { trains() == listOf("ICE 577", "IC 2013") && loaded() }
         assertEquals(listOf("ICE 577", "IC 2013"), trains())
         assertTrue(shows("4 ➡ 9"))
         assertTrue(shows("an 09:15 09:27 (+12)"))
@@ -112,6 +120,7 @@ class StationJobsTest {
 
         root().find("Früher")!!.click()
         waitFor { trains().size == 3 && loaded() }
+        waitFor { trains() == listOf("RE 4411", "ICE 577", "IC 2013") && loaded() }
         assertEquals(listOf("RE 4411", "ICE 577", "IC 2013"), trains())
 
         // scrolled to its end the board loads the next hour (nothing new there) and keeps its entries
@@ -120,6 +129,7 @@ class StationJobsTest {
         waitFor { root().findAll("Progress").isNotEmpty() }
         assertEquals(1, root().findAll("Progress").size)
         waitFor { root().findAll("Progress").isEmpty() }
+        waitFor { trains() == listOf("RE 4411", "ICE 577", "IC 2013") && loaded() }
         assertEquals(listOf("RE 4411", "ICE 577", "IC 2013"), trains())
         (root().findAll("LazyColumn")[0].data as androidx.compose.foundation.lazy.LazyListState).scrollToItem(0)
 
@@ -128,6 +138,7 @@ class StationJobsTest {
         waitFor { root().findAll("RefreshIndicator").isNotEmpty() }
         assertEquals(1, root().findAll("RefreshIndicator").size)
         waitFor { root().findAll("RefreshIndicator").isEmpty() }
+        waitFor { trains() == listOf("RE 4411", "ICE 577", "IC 2013") && loaded() }
         assertEquals(listOf("RE 4411", "ICE 577", "IC 2013"), trains())
     }
 
@@ -141,14 +152,17 @@ class StationJobsTest {
         openBoard()
         tap("Früher")
         waitFor { trains().size == 3 && loaded() }
+        settle()
         // the form's means of transport (all but buses) show as an active filter in the filter row
         assertEquals(true, root().find("Verkehrsmittel")!!.parent!!.checked)
         // a two-option filter is a chip that steps through its options
         tap("Ankunft / Abfahrt")
         assertEquals(true, root().find("Ankunft")!!.parent!!.checked)
+        waitFor { trains() == listOf("ICE 577", "IC 2013") && loaded() }
         assertEquals(listOf("ICE 577", "IC 2013"), trains())
         tap("Gleis")
         tap("Gleiswechsel")
+        waitFor { trains() == listOf("ICE 577") && loaded() }
         assertEquals(listOf("ICE 577"), trains())
         // hiding the filter row clears every filter
         root().findAll("TopBar")[0].findAll("IconButton")[0].click()

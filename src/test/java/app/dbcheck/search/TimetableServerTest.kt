@@ -39,6 +39,7 @@ abstract class TimetableServerTest {
             val value = flow.value as T
             if (done(value)) return value
             Thread.sleep(20)
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         }
         throw AssertionError("state never reached: ${flow.value}")
     }
