@@ -92,7 +92,13 @@ class StationJobsTest {
         settle()
     }
 
-    /** While the list's end is on screen the next page follows by itself (and a tap on "Früher" waits for no load): let it load. */
+    /** A tap on "Früher" does nothing while a page loads: tap until the earlier page is there. */
+    private fun loadEarlier() = waitFor {
+        if (loaded()) root().find("Früher")!!.click()
+        trains().size == 3 && loaded()
+    }
+
+    /** While the list's end is on screen the next page follows by itself: let it load. */
     private fun settle() {
         repeat(60) { idle(); Thread.sleep(20) }
         waitFor { loaded() }
@@ -118,8 +124,7 @@ class StationJobsTest {
         assertTrue(shows("ab 09:18 09:28 (+10)"))
         assertTrue(shows("an 10:50 10:53 (+3)"))
 
-        root().find("Früher")!!.click()
-        waitFor { trains().size == 3 && loaded() }
+        loadEarlier()
         waitFor { trains() == listOf("RE 4411", "ICE 577", "IC 2013") && loaded() }
         assertEquals(listOf("RE 4411", "ICE 577", "IC 2013"), trains())
 
@@ -150,8 +155,7 @@ class StationJobsTest {
     @Test
     fun eachFilterNarrowsTheBoard() {
         openBoard()
-        tap("Früher")
-        waitFor { trains().size == 3 && loaded() }
+        loadEarlier()
         settle()
         // the form's means of transport (all but buses) show as an active filter in the filter row
         assertEquals(true, root().find("Verkehrsmittel")!!.parent!!.checked)
