@@ -14,7 +14,4 @@ public class a_2<T> {
         b = type;
     }
 
-    public java.lang.reflect.Type getType() {
-        return b;
-    }
 }

@@ -20,6 +20,7 @@ public class m_2 implements i6.e {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("app/ads/ui/StationFormComposablesKt.IconWithText is not built yet");
+        app.ads.ui.StationFormComposablesKt.IconWithText(imageVector, text, contentColor, backgroundColor, modifier, (S.r_2) composer, S.d_2.a0(changed | 1));
+        return V5.w_2.a;
     }
 }

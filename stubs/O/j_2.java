@@ -16,6 +16,8 @@ public class j_2 implements i6.e {
     /** the restart lambda of PainterImage */
     @Override
     public Object h(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("app/ads/ui/StationFormComposablesKt.PainterImage is not built yet");
+        Object[] a = args;
+        app.ads.ui.StationFormComposablesKt.PainterImage((r0.H_2) a[0], (String) a[1], (e0.o_2) a[2], (e0.c_2) a[3], (B0.O_2) a[4], (Float) a[5], (l0.l_2) a[6], (S.r_2) composer, S.d_2.a0(changed | 1));
+        return V5.w_2.a;
     }
 }

@@ -37,7 +37,7 @@ public class t_2 implements i6.e {
         Object[] a = args;
         if (kind == 0) app.ui.helpers2.UiHelpersKt.adRemoveScreen((i6.a_2) a[0], (i6.a_2) a[1], (y.b0_2) a[2], (app.billing2.RemoveAdsViewModel) a[3], c, flags, defaults);
         else if (kind == 1) app.ui.helpers2.UiHelpersKt.adRemoveContent((app.billing2.RemoveAdsUiState) a[0], (i6.e) a[1], (y.b0_2) a[2], (i6.a_2) a[3], c, flags, defaults);
-        else if (a[3] instanceof app.filter.StationFormViewModel) throw new UnsupportedOperationException("app/ads/ui/StationFormComposablesKt.StationFormScreen is not built yet");
+        else if (a[3] instanceof app.filter.StationFormViewModel) app.ads.ui.StationFormComposablesKt.StationFormScreen((y.b0_2) a[0], (i6.a_2) a[1], (i6.c_2) a[2], (app.filter.StationFormViewModel) a[3], c, flags, defaults);
         else app.ui.helpers2.UiHelpersKt.trainCheckScreen((y.b0_2) a[0], (i6.a_2) a[1], (i6.c_2) a[2], (app.trainsearch.TrainFormViewModel) a[3], c, flags, defaults);
         return V5.w_2.a;
     }

@@ -1,5 +1,5 @@
 package R5;
 
-// Stand-in for the station result view model under its shrunk name (the tree's StationSearchViewModel).
-public class o0_2 {
+// Stand-in for the station result view model under its shrunk name (the tree's StationResultViewModel implements it).
+public interface o0_2 {
 }

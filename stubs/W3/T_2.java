@@ -29,15 +29,6 @@ public final class T_2 {
         consentStatus = OBTAINED;
     }
 
-    public synchronized int getConsentStatus() {
-        return consentStatus;
-    }
-
-    /** The privacy options entry point is required wherever consent is. */
-    public synchronized boolean isPrivacyOptionsRequired() {
-        return consentStatus == REQUIRED || consentStatus == OBTAINED;
-    }
-
     public synchronized boolean a() {
         return consentStatus == OBTAINED || consentStatus == NOT_REQUIRED;
     }

@@ -36,12 +36,6 @@ public class l_2 {
     }
 
     /** first */
-    public static <T> T t0(Iterable<? extends T> iterable) {
-        return kotlin.collections.CollectionsKt.first(iterable);
-    }
-
-
-    /** first */
     public static <T> T t0(java.util.List<? extends T> list) {
         if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
         return list.get(0);

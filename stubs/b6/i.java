@@ -16,10 +16,6 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
         this.arity = arity;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     /** Subclasses give create under either continuation type; each form hands on to the other. */
     public Z5.d_2 a(Z5.d_2 continuation, Object value) {
         return Z5.d_2.of(a((Continuation) continuation, value));

@@ -28,10 +28,6 @@ class StoreClient(val context: Context, private val listener: PurchasesListener)
         connectionListener.onBillingSetupFinished(S2.d_2(0, ""))
     }
 
-    fun endConnection() {
-        synchronized(lock) { state = 3 }
-    }
-
     private fun notConnected() = S2.d_2(-1, "Service disconnected.")
 
     fun queryDetails(query: ProductDetailsQuery, callback: (S2.d_2, List<StoreProduct>?) -> Unit) {

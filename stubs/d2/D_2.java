@@ -122,13 +122,6 @@ public class D_2 {
         return (k_2) g.s();
     }
 
-    /** The routes on the back stack, bottom first. */
-    public List<String> routes() {
-        List<String> out = new java.util.ArrayList<>();
-        for (Object o : g) out.add(((k_2) o).E.K);
-        return out;
-    }
-
     public Object a(d2.x_2 p0, android.os.Bundle p1, d2.k_2 p2, W5.u_2 p3) {
         throw new UnsupportedOperationException("d2.D_2.a");
     }

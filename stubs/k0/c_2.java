@@ -10,11 +10,6 @@ public class c_2 {
     public c_2(long p0) {
     }
 
-    public static long g(java.lang.Object p0, long p1) {
-        return 0;
-    }
-
-
     /** distance */
     public static float c(long offset) {
         return (float) Math.hypot(d(offset), e(offset));

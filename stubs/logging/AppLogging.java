@@ -9,7 +9,4 @@ public final class AppLogging {
     private AppLogging() {
     }
 
-    public static void log(String message) {
-        logger.log(message);
-    }
 }

@@ -60,31 +60,8 @@ public class Logger2 {
         prepareLog(Log.DEBUG, null, null, message, args);
     }
 
-    public void info(String message, Object... args) {
-        prepareLog(Log.INFO, null, null, message, args);
-    }
-
-    public void warn(String message, Object... args) {
-        prepareLog(Log.WARN, null, null, message, args);
-    }
-
-    public void error(String message, Object... args) {
-        prepareLog(Log.ERROR, null, null, message, args);
-    }
-
-    public void error(Throwable t, String message, Object... args) {
-        prepareLog(Log.ERROR, null, t, message, args);
-    }
-
     public void logError(String message, Object... args) {
         prepareLog(Log.ERROR, null, null, message, args);
     }
 
-    public void logError(Throwable t, String message, Object... args) {
-        prepareLog(Log.ERROR, null, t, message, args);
-    }
-
-    public void logException(Throwable t, String message, Object... args) {
-        prepareLog(Log.ERROR, null, t, message, args);
-    }
 }

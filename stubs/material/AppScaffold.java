@@ -5,7 +5,4 @@ public final class AppScaffold {
     private AppScaffold() {
     }
 
-    public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
-        runtime.Leaf.record("O.o3_2.b", text, composer);
-    }
 }

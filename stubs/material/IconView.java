@@ -5,7 +5,4 @@ public final class IconView {
     private IconView() {
     }
 
-    public static void render(Object icon, String contentDescription, Object modifier, long tint, runtime.Composer composer, int changed, int defaults) {
-        runtime.Leaf.record("Icon", contentDescription, composer);
-    }
 }

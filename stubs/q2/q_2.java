@@ -14,10 +14,6 @@ public final class q_2 {
         return new q_2(sql, argCount);
     }
 
-    public void bindString(int index, String value) {
-        args[index - 1] = value;
-    }
-
     String[] arguments() {
         return args.length == 0 ? null : args;
     }

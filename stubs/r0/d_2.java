@@ -23,12 +23,6 @@ public class d_2 {
     public java.util.List paths = new java.util.ArrayList();
 
 
-    /** addPath */
-    public static d_2 a(d_2 builder, java.util.List nodes, Object fill) {
-        builder.paths.add(nodes);
-        return builder;
-    }
-
     /** addPath with a fill colour */
     public static d_2 a(d_2 builder, java.util.List nodes, l0.S_2 fill) {
         builder.paths.add(nodes);

@@ -70,15 +70,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         startGroup(key);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(dataKey == null ? key : key + "=" + dataKey);
-    }
-
     public void endGroup(boolean node) {
-        endGroup();
-    }
-
-    public void endReplaceableGroup() {
         endGroup();
     }
 
@@ -138,9 +130,6 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void skipToGroupEnd() {
     }
 
-    public void skipCurrentGroup() {
-    }
-
     // ---- nodes ----
 
     public void startReusableNode() {
@@ -190,10 +179,6 @@ public class Composer implements androidx.compose.runtime.Composer {
         } finally {
             frame = f;
         }
-    }
-
-    public UiNode currentNode() {
-        return frame.node;
     }
 
     // ---- remembered values ----
@@ -248,10 +233,6 @@ public class Composer implements androidx.compose.runtime.Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         boolean same = old == value;
@@ -264,10 +245,6 @@ public class Composer implements androidx.compose.runtime.Composer {
     public Object consume(Object local) {
         if (frame.locals.containsKey(local)) return frame.locals.get(local);
         return ((CompositionLocal) local).defaultValue();
-    }
-
-    public Map<Object, Object> currentLocals() {
-        return frame.locals;
     }
 
     public S.k0_2 currentCompositionLocalScope() {
@@ -313,17 +290,6 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** SideEffect { }: runs after every pass. */
     public void sideEffect(Object block) {
         composition.afterPass(() -> Lambdas.call(block));
-    }
-
-    public kotlinx.coroutines.CoroutineScope rememberCoroutineScope() {
-        Object held = rememberedValue();
-        if (held instanceof Effect && ((Effect) held).kind == Effect.SCOPE) return ((Effect) held).scope();
-        Effect effect = new Effect(composition, new Object[0], null, Effect.SCOPE);
-        updateRememberedValue(effect);
-        return effect.scope();
-    }
-
-    public void recordLeaf() {
     }
 
     public Object startReplaceGroup(int key) {

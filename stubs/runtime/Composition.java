@@ -65,10 +65,6 @@ public final class Composition {
         return root;
     }
 
-    public int passes() {
-        return passes;
-    }
-
     public kotlinx.coroutines.CoroutineScope scope() {
         return scope;
     }

@@ -37,11 +37,6 @@ final class Effect {
         }
     }
 
-    kotlinx.coroutines.CoroutineScope scope() {
-        if (scope == null) scope = Coroutines.childScope(composition.scope());
-        return scope;
-    }
-
     void stop() {
         stopped = true;
         if (job != null) job.cancel(null);

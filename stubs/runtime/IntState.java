@@ -11,7 +11,4 @@ public interface IntState extends MutableState, S.e0_2 {
         return (Integer) getValue();
     }
 
-    default void setIntValue(int value) {
-        setValue(value);
-    }
 }

@@ -8,10 +8,6 @@ public final class LazyList {
     private LazyList() {
     }
 
-    public static int compose(Composer composer, String kind, Object modifier, Object content) {
-        return compose(composer, kind, modifier, content, null);
-    }
-
     /** the list node keeps the list's scroll state in its data (a test scrolls with it) */
     public static int compose(Composer composer, String kind, Object modifier, Object content, Object state) {
         z.g_2 scope = new z.g_2();

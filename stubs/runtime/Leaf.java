@@ -23,10 +23,6 @@ public final class Leaf {
     private Leaf() {
     }
 
-    public static void addScope(Object scope) {
-        SCOPES.add(scope);
-    }
-
     /** Records a library composable called with these arguments and runs its content. */
     public static Object record(String name, Object... args) {
         Composer composer = null;

@@ -11,10 +11,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         this.arity = arity;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     public Continuation create(Continuation completion, Object value) {
         return Continuation.of(a(completion, value));
     }

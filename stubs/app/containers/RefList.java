@@ -9,13 +9,6 @@ public final class RefList {
 
     public int size;
 
-    public void add(Object item) {
-        if (size == items.length) {
-            items = Arrays.copyOf(items, size * 2);
-        }
-        items[size++] = item;
-    }
-
     public Object removeAt(int index) {
         Object removed = items[index];
         System.arraycopy(items, index + 1, items, index, size - index - 1);

@@ -33,10 +33,6 @@ public class Logger2 extends logging.Logger2 {
         prepareLog(Log.DEBUG, null, null, message);
     }
 
-    public void fine(String message) {
-        prepareLog(Log.VERBOSE, null, null, message);
-    }
-
     public void log(String message) {
         prepareLog(Log.DEBUG, null, null, message);
     }

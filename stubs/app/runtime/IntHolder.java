@@ -5,10 +5,6 @@ public final class IntHolder {
 
     private int value;
 
-    public int read() {
-        return value;
-    }
-
     public void write(int value) {
         this.value = value;
     }

@@ -10,12 +10,6 @@ public class a_2 {
         return (ui.Modifier) e((e0.o_2) p0, p1, p2, (kotlin.jvm.functions.Function0) p3, p4);
     }
 
-    /** background(color, shape) */
-    public static e0.o_2 b(e0.o_2 p0, java.lang.Object p1, java.lang.Object p2) {
-        return runtime.Modifiers.make("background", p0);
-    }
-
-
     public static e0.o_2 e(e0.o_2 modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.c(new runtime.Modifiers.Clickable(onClick, (defaults & 1) != 0 || enabled));
     }

@@ -22,10 +22,6 @@ public final class Crashlytics extends i_2 {
         keys.put(key, value);
     }
 
-    public static synchronized String getString(String key) {
-        return keys.get(key);
-    }
-
     public static void log(int priority, String tag, String message) {
         Log.println(priority, tag != null ? tag : "Crashlytics", message);
     }

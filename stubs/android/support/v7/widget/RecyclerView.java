@@ -23,14 +23,6 @@ public class RecyclerView extends LinearLayout {
         this.layoutManager = layoutManager;
     }
 
-    public LayoutManager getLayoutManager() {
-        return layoutManager;
-    }
-
-    public Adapter getAdapter() {
-        return adapter;
-    }
-
     @SuppressWarnings("unchecked")
     public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
@@ -59,11 +51,6 @@ public class RecyclerView extends LinearLayout {
             return 0;
         }
 
-        public final void notifyDataSetChanged() {
-            if (observer != null) {
-                observer.setAdapter(this);
-            }
-        }
     }
 
     public abstract static class ViewHolder {

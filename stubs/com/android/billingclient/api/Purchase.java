@@ -44,14 +44,6 @@ public class Purchase {
         return products;
     }
 
-    public int getPurchaseState() {
-        return c.optInt("purchaseState", 1) != 4 ? 1 : 2;
-    }
-
-    public boolean isAcknowledged() {
-        return c.optBoolean("acknowledged", true);
-    }
-
     @Override
     public String toString() {
         return "Purchase. Json: " + a;

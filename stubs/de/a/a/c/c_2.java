@@ -18,16 +18,4 @@ public class c_2<T> {
         this.args = args;
     }
 
-    public List<T> list() {
-        return dao.query(where, args);
-    }
-
-    /** The one matching entity, or null. */
-    public T unique() {
-        List<T> result = list();
-        if (result.size() > 1) {
-            throw new IllegalStateException("Expected one result, got " + result.size());
-        }
-        return result.isEmpty() ? null : result.get(0);
-    }
 }
