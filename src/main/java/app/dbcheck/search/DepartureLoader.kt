@@ -27,7 +27,8 @@ class DepartureLoader(private val calledUrl: String,
     suspend fun CoroutineScope.load(): StationResult {
         var result = StationResult(calledUrl = calledUrl)
         try {
-            val request: Request = client.webCache.url(calledUrl).build()
+            // The repository's one builder is shared with the arrivals load running beside this one.
+            val request: Request = synchronized(client.webCache) { client.webCache.url(calledUrl).build() }
             val response: Response = client.apiClient.newCall(request).execute()
             val body = response.body
             // A 200 response with no body is treated the same as an HTTP error.

@@ -30,9 +30,11 @@ class StationResultFetcher(
         var res = StationResult(calledUrl = stationId)
         try {
             val requestBuilder = requestContext.webCache
-            // stationId is used as the request URL.
-            requestBuilder.url(stationId)
-            val req = requestBuilder.build()
+            // stationId is used as the request URL; the builder is shared with the departures load.
+            val req = synchronized(requestBuilder) {
+                requestBuilder.url(stationId)
+                requestBuilder.build()
+            }
             // Blocking call. fetch does not switch dispatcher, so it blocks the caller's thread.
             val r = requestContext.apiClient.newCall(req).execute()
             // Any code other than 200, e.g. 503, gives HttpError "503: Service Unavailable". In
