@@ -87,21 +87,12 @@ class StationJobsTest {
         root().find("Mehr")!!.click()
         root().find("Bus")!!.click()
         root().find("Anzeigen")!!.click()
-        // the first page ends before the list does, so the next page follows by itself
         waitFor { trains() == listOf("ICE 577", "IC 2013") && loaded() }
-        settle()
     }
 
-    /** A tap on "Früher" does nothing while a page loads: tap until the earlier page is there. */
-    private fun loadEarlier() = waitFor {
-        if (loaded()) root().find("Früher")!!.click()
-        trains().size == 3 && loaded()
-    }
-
-    /** While the list's end is on screen the next page follows by itself: let it load. */
-    private fun settle() {
-        repeat(60) { idle(); Thread.sleep(20) }
-        waitFor { loaded() }
+    private fun loadEarlier() {
+        root().find("Früher")!!.click()
+        waitFor { trains().size == 3 && loaded() }
     }
 
     /** no page is loading */
@@ -156,7 +147,6 @@ class StationJobsTest {
     fun eachFilterNarrowsTheBoard() {
         openBoard()
         loadEarlier()
-        settle()
         // the form's means of transport (all but buses) show as an active filter in the filter row
         assertEquals(true, root().find("Verkehrsmittel")!!.parent!!.checked)
         // a two-option filter is a chip that steps through its options
