@@ -177,5 +177,12 @@ class StationJobsTest {
         assertEquals(listOf("Hamburg Hbf", "Hannover Hbf", "Frankfurt(Main)Hbf", "München Hbf"), stops.map { it.children[0].text })
         assertTrue(stops[1].texts().map { it.replace('\u00a0', ' ') }.contains("an 09:15 09:27 (+12)"))
         assertNotNull(stops[2].find("Halt entfällt"))
+
+        // pulled, it loads the journey again
+        runtime.Lambdas.call(root().findAll("PullToRefreshBox")[0].data)
+        waitFor { root().findAll("RefreshIndicator").isNotEmpty() }
+        assertEquals(1, root().findAll("RefreshIndicator").size)
+        waitFor { root().findAll("RefreshIndicator").isEmpty() }
+        assertEquals(4, root().findAll("ResultStop").size)
     }
 }

@@ -336,7 +336,7 @@ implements i6.f_2 {
                     Q.d_2 defaults = Q.d_2.a_3;
                     e0.o_2 indicatorModifier = box.a(e0.l_2.b, e0.b_2.E);
                     // This case differs from case 7 only in where refreshing is read: field c of
-                    // R5.k0_2 here, field e of T5.x_2 there.
+                    // R5.k0_2 here, searching of the train result's SearchState there.
                     boolean refreshing = ((R5.k0_2) this.secondary).c;
                     defaults.a((Q.r_2) this.primary, refreshing, indicatorModifier, 0L, 0L, 0.0F, composer, 0);
                 }
@@ -374,7 +374,7 @@ implements i6.f_2 {
                 } else {
                     Q.d_2 defaults = Q.d_2.a_3;
                     e0.o_2 indicatorModifier = box.a(e0.l_2.b, e0.b_2.E);
-                    boolean refreshing = ((T5.x_2) this.secondary).e;
+                    boolean refreshing = ((app.trainsearch.SearchState) this.secondary).searching;
                     defaults.a((Q.r_2) this.primary, refreshing, indicatorModifier, 0L, 0L, 0.0F, composer, 0);
                 }
                 return V5.w_2.a;
