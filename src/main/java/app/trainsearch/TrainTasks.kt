@@ -8,14 +8,18 @@ import kotlin.coroutines.Continuation
 
 // The coroutines the train view models launch.
 
-/** Asks the timetable whether the form's train runs and stores the answer. */
+/** Asks the timetable whether the form's train runs and stores the answer while the form still holds that train. */
 class CheckTrainCoroutine(
     private val viewModel: TrainFormViewModel,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val exists = viewModel.savedState.isSearchSuccessful(viewModel.buildSearch())
-        viewModel.state.update { it.copy(isLoadingTrainExists = false, trainExists = exists) }
+        val search = viewModel.buildSearch()
+        val exists = viewModel.savedState.isSearchSuccessful(search)
+        viewModel.state.update {
+            if (it.trainNumber != search.number || it.trainType != search.type) it
+            else it.copy(isLoadingTrainExists = false, trainExists = exists)
+        }
     }
 }
 

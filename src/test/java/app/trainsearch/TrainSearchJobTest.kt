@@ -41,9 +41,15 @@ class TrainSearchJobTest : TimetableServerTest() {
 
         root.findAll("Button")[0].click()
         activity.await().findAll("material.TextKt.Text").first { it.text == "ICE" }.click()
-        activity.await().findAll("TextField")[0].type("577")
+        // typed key by key, the check ends with the answer for the last number, whichever answer comes last
+        for (typed in listOf("5", "57", "577")) activity.await().findAll("TextField")[0].type(typed)
+        assertNotNull(activity.await { it.findAll("TextField")[0].findAll("Progress").isEmpty() }.findAll("TextField")[0].find("Check"))
         activity.await().find("Anzeigen")!!.click()
         root = activity.await { it.find("Hannover Hbf") != null }
+        // pulled, it searches again
+        runtime.Lambdas.call(root.findAll("PullToRefreshBox")[0].data)
+        assertEquals(1, activity.await { it.findAll("RefreshIndicator").isNotEmpty() }.findAll("RefreshIndicator").size)
+        root = activity.await { it.findAll("RefreshIndicator").isEmpty() && it.find("Hannover Hbf") != null }
         assertEquals("TRAINRESULT?item={train}", activity.navController.h().K)
         val hannover = root.find("Hannover Hbf")!!.parent.texts()
         assertEquals(listOf("Hannover Hbf", "an 09:15 09:27\u00a0(+12)", "ab 09:18 09:28\u00a0(+10)"), hannover)
