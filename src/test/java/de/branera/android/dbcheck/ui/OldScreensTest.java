@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.view.ViewPager;
@@ -49,7 +50,7 @@ public class OldScreensTest {
     }
 
     @Test
-    public void introWalksDisclaimerPagesAndGoesHomeThenStartsStraightHome() {
+    public void introWalksDisclaimerPagesAndGoesHomeThenStartsStraightHome() throws Exception {
         Activity disclaimer = Robolectric.buildActivity(IntroActivity.class).setup().get();
         View ackButton = disclaimer.findViewById(R.id.ack_button);
         assertFalse(ackButton.isEnabled());
@@ -67,6 +68,8 @@ public class OldScreensTest {
         pager.findViewById(R.id.ack_button).performClick();
         assertTrue(AppPreferences.getInstance().get(PrefKey.APP_INTRO_SHOWN, false));
         assertEquals(HomeActivity.class.getName(), next(intro).getComponent().getClassName());
+        // gone home, the intro keeps no place to come back to
+        assertTrue((intro.getPackageManager().getActivityInfo(intro.getComponentName(), 0).flags & ActivityInfo.FLAG_NO_HISTORY) != 0);
 
         Activity again = Robolectric.buildActivity(IntroActivity.class).setup().get();
         assertEquals(HomeActivity.class.getName(), next(again).getComponent().getClassName());
