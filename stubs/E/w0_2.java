@@ -1,18 +1,25 @@
 package E;
 
-// Stand-in for the app's ItemDetailsDialog sheet content under its shrunk name (kind 1).
-public class w0_2 {
+// The app's ItemDetailsDialog sheet content under its shrunk name (kind 1): looks the old station's name up and lists the hits; a picked station replaces the entry's (LambdaDispatcher kind 17).
+public class w0_2 implements i6.f_2 {
     public final A.K onItem;
     public final app.migration.ui.MigrationItem item;
     public final app.migration.ui.MigrationUIState uiState;
     public final i6.a_2 onDismiss;
-    public final int kind;
 
     public w0_2(A.K onItem, app.migration.ui.MigrationItem item, app.migration.ui.MigrationUIState uiState, i6.a_2 onDismiss, int kind) {
         this.onItem = onItem;
         this.item = item;
         this.uiState = uiState;
         this.onDismiss = onDismiss;
-        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        S.r_2 c = (S.r_2) composer;
+        String name = ads.view.util.AdViewUtils.getListableFallbackLabel(item.migrationModel.oldItem, (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        S.d_2.f(c, (i6.e) (receiver, completion) -> onItem.invoke(name), item);
+        app.dbcheck.ui.DbCheckUiHelpers.ActualListContent(name, uiState.stationSearchResult, new A.k0_2(item, 17, onDismiss), c, 0);
+        return V5.w_2.a;
     }
 }

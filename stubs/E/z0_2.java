@@ -1,6 +1,6 @@
 package E;
 
-// Stand-in for the app's result-list content under its shrunk name: one clickable row per entry.
+// Stand-in for the app's result-list content under its shrunk name: one clickable row per station found, showing its name.
 public class z0_2 implements i6.c_2 {
     public final java.util.List items;
     public final i6.c_2 onItemSelected;
@@ -17,7 +17,7 @@ public class z0_2 implements i6.c_2 {
         ((lazylist.LazyListScope) scope).items(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changedArg) -> {
             Object item = items.get((Integer) index);
             e0.o_2 modifier = androidx.compose.foundation.a_2.e(e0.l_2.b, true, null, () -> onItemSelected == null ? V5.w_2.a : onItemSelected.i(item), 6);
-            T2.a_2.d(item, modifier, (S.r_2) composer, 0, 0);
+            T2.a_2.d(((de.branera.android.dbcheck.model.Station) item).getName(), modifier, (S.r_2) composer, 0, 0);
             return V5.w_2.a;
         });
         return V5.w_2.a;

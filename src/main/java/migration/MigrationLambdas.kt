@@ -1,9 +1,11 @@
 package migration
 
+import ads.view.util.AdViewUtils
 import android.content.Context
 import app.dbcheck.ui.DbCheckUiHelpers
 import app.migration.ui.MigrationItem
 import app.migration.ui.SearchRepository
+import app.migration.ui.SheetDismissDoneAction
 import de.branera.android.dbcheck.R
 
 /** The migration screen's fixed texts: the title, the sheets' (empty) drag handles and the button labels. */
@@ -61,7 +63,8 @@ class q_2(
 }
 
 /** Sheet contents: kind of MigrationDialog (accept, dismiss, dirty, decline) or ItemInfoDialog (item, context, dismiss).
- *  MigrationDialog's is the choice: decline is "no migration", dismiss cancels, accept asks later. */
+ *  MigrationDialog's is the choice: decline is "no migration", dismiss cancels, accept asks later.
+ *  ItemInfoDialog's shows the train found: taking it over marks the entry done, discarding it dismissed. */
 class f_2 : i6.f_2<Any?, Any?, Any?, Any?> {
     @JvmField val first: Any?
     @JvmField val second: Any?
@@ -77,8 +80,9 @@ class f_2 : i6.f_2<Any?, Any?, Any?, Any?> {
     }
 
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
-        if (first !is m_2) throw UnsupportedOperationException("migration.f_2 (ItemInfoDialog content)")
-        DbCheckUiHelpers.MigrationChoiceContent(fourth as i6.a_2<*>, second as i6.a_2<*>, first, composer as S.r_2, 0)
+        if (first is MigrationItem) DbCheckUiHelpers.ActualTrainContent(AdViewUtils.getListableFallbackLabel(first.migrationModel.oldItem, second as Context),
+            SheetDismissDoneAction(first, third as i6.a_2<*>, 1), SheetDismissDoneAction(first, third, 0), composer as S.r_2, 0, 0)
+        else DbCheckUiHelpers.MigrationChoiceContent(fourth as i6.a_2<*>, second as i6.a_2<*>, first as m_2, composer as S.r_2, 0)
         return V5.w_2.a
     }
 }

@@ -11,6 +11,7 @@ import app.search.loaders.MigrationStatus
 import app.search.loaders.ScheduleAskLaterCoroutine
 import app.search.loaders.StationBaseEntity
 import app.search.loaders.StationListLoader
+import app.search.loaders.StationLookup
 import app.search.loaders.StationSearchLoader
 import app.search.loaders.TrainBaseEntity
 import app.search.loaders.TrainSearchLoader
@@ -55,11 +56,11 @@ class SearchRepository(private val repository: MigrationRepository) : ViewModel(
         }
     }
 
-    /** Stores the checked entries as favourites and deletes the old database, then calls [onMigrationComplete]. */
+    /** Stores the checked entries and those taken over in a sheet as favourites and deletes the old database, then calls [onMigrationComplete]. */
     fun migrate(onMigrationComplete: () -> Unit) {
         viewModelScope.launch {
             val items = state.value.oldItems.map { it as MigrationItem }
-            val listables = ArrayList<Listable>(items.filter { it.status == MigrationStatus.CHECKED }.mapNotNull { it.migrationModel.newItem })
+            val listables = ArrayList<Listable>(items.filter { it.status == MigrationStatus.CHECKED || it.status == MigrationStatus.DONE }.mapNotNull { it.migrationModel.newItem })
             DatabaseMigrator(listables, repository)()
             items.filter { it.status == MigrationStatus.CHECKED }.forEach { it.status = MigrationStatus.DONE }
             publish(items, LoadState.DONE)
@@ -67,11 +68,13 @@ class SearchRepository(private val repository: MigrationRepository) : ViewModel(
         }
     }
 
-    /** Shows the entries whose stored value holds [query]; an empty query shows none. */
+    /** Looks up the stations named [query]; the station sheet lists them. */
     fun search(query: String) {
-        val found = if (query.isBlank()) emptyList<Any>() else state.value.oldItems.filter { (it as MigrationItem).entry.value.contains(query, true) }
-        state.value = MigrationUIState(state.value.oldItems, found, state.value.invalidStationSearches, state.value.migrationState,
-            state.value.totalToMigrate, state.value.totalMigrationDone, state.value.progress)
+        viewModelScope.launch {
+            val found = StationLookup(repository, query)() as List<*>
+            state.value = MigrationUIState(state.value.oldItems, found, state.value.invalidStationSearches, state.value.migrationState,
+                state.value.totalToMigrate, state.value.totalMigrationDone, state.value.progress)
+        }
     }
 
     /** Puts the question off for a week. */
