@@ -9,12 +9,14 @@ import de.branera.android.dbcheck.model.StationDao;
 import de.branera.android.dbcheck.model.TrainDao;
 
 /**
- * Opens the app's database of saved trains and stations and hands out its DAOs.
+ * Opens the app's database of saved trains and stations on first use and hands out its DAOs.
  */
 public class DaoFactory {
 
     /** The database file; the migration to the new tables reads it under the same name. */
     public static final String DATABASE_NAME = "imzp-db";
+
+    private static Context appContext;
 
     private static DaoFactory instance;
 
@@ -26,12 +28,16 @@ public class DaoFactory {
     }
 
     public static void init(Context context) {
-        instance = new DaoFactory(context);
+        appContext = context;
+        instance = null;
     }
 
     public static DaoFactory getInstance() {
-        if (instance == null) {
+        if (appContext == null) {
             throw new IllegalStateException("initialize DaoFactory first.");
+        }
+        if (instance == null) {
+            instance = new DaoFactory(appContext);
         }
         return instance;
     }

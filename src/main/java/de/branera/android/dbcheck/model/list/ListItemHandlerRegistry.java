@@ -14,6 +14,7 @@ import java.util.HashMap;
 public class ListItemHandlerRegistry {
 
     private static ListItemHandlerRegistry instance;
+    private static Context appContext;
 
     private final Context context;
     private HashMap<Class<? extends Listable>, ListItemHandler<? extends Listable>> handlersByClass;
@@ -28,17 +29,22 @@ public class ListItemHandlerRegistry {
      * Throws until initialize has been called.
      */
     public static ListItemHandlerRegistry getInstance() {
-        if (instance == null) {
+        if (appContext == null) {
             throw new IllegalStateException("initialize ListItemHandlerRegistry first.");
+        }
+        if (instance == null) {
+            instance = new ListItemHandlerRegistry(appContext);
         }
         return instance;
     }
 
     /**
-     * Each call replaces the previous instance and builds new handlers.
+     * Each call drops the previous instance; the next getInstance builds new handlers (whose DAOs
+     * open the database).
      */
     public static void initialize(Context context) {
-        instance = new ListItemHandlerRegistry(context);
+        appContext = context;
+        instance = null;
     }
 
     /**
