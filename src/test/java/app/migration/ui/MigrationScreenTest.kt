@@ -29,6 +29,7 @@ class MigrationScreenTest {
 
     @Before
     fun oldDatabaseAndServer() {
+        assertFalse(file.exists()) // the app's start opens no old database, so none is offered on a fresh install
         file.parentFile!!.mkdirs()
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
             db.execSQL("CREATE TABLE IF NOT EXISTS 'STATION_BASE' ('_id' INTEGER PRIMARY KEY ,'STATION_NAME' TEXT NOT NULL ,'MEANS_OF_TRANSPORT_KEY' TEXT NOT NULL ,'USE_ACTUAL_TIME' INTEGER,'TIME' TEXT,'ARRIVAL' INTEGER,'LINE' TEXT,'NAME' TEXT,'FAVORIT' INTEGER,'CHECKED_STATION' INTEGER)")
@@ -69,6 +70,12 @@ class MigrationScreenTest {
         assertNotNull(row("Home").find("Checked"))
         assertNotNull(row("Work").find("Checked"))
         assertNotNull(row("Gone").find("Warning"))
+        assertEquals(listOf("Favoriten übernehmen?", "In der alten Version gespeicherte Züge und Bahnhöfe wurden gefunden."), root().findAll("LazyColumn")[0].texts().take(2))
+        val sheet = { name: String -> row(name).click(); idle(); root().findAll("Sheet")[0].texts() }
+        assertEquals(listOf("Treffer für Hamburg Hbf", "Hamburg Hbf"), sheet("Home"))
+        root().find("Hamburg Hbf")!!.click(); idle()
+        assertEquals(listOf("Gefunden: ICE 577", "Übernehmen", "Verwerfen"), sheet("Work"))
+        root().find("Übernehmen")!!.click(); idle()
         root().find("Übernehmen")!!.click(); idle()
         assertNotNull(root().find("1 Einträge wurden nicht gefunden und werden nicht übernommen."))
         root().find("OK")!!.click(); idle()
