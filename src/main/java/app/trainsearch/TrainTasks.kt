@@ -17,7 +17,8 @@ class CheckTrainCoroutine(
         val search = viewModel.buildSearch()
         val exists = viewModel.savedState.isSearchSuccessful(search)
         viewModel.state.update {
-            if (it.trainNumber != search.number || it.trainType != search.type) it
+            // A stale answer is dropped; the loading flag stays only while a newer check runs.
+            if (it.trainNumber != search.number || it.trainType != search.type) it.copy(isLoadingTrainExists = it.isLoadingTrainExists && it.formValid)
             else it.copy(isLoadingTrainExists = false, trainExists = exists)
         }
     }
