@@ -1,0 +1,25 @@
+package A;
+
+// The app's two-argument lambda under its shrunk name: kind 14 launches the purchase of the chosen plan from the activity; kind 20 runs a back stack entry's destination content (NavHost).
+public class L implements i6.e {
+    public final Object capture;
+    public final int kind;
+    public final Object activity;
+
+    public L(Object capture, int kind, Object activity) {
+        this.capture = capture;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object h(Object productDetails, Object offerToken) {
+        if (kind == 20) {
+            d2.k_2 entry = (d2.k_2) capture;
+            runtime.Lambdas.call(entry.E.content, activity, entry, productDetails, offerToken);
+            return V5.w_2.a;
+        }
+        ((app.billing2.RemoveAdsViewModel) capture).launchPurchase((android.app.Activity) activity, (S2.h_2) productDetails, (String) offerToken);
+        return V5.w_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package A;
+
+// The app's restart lambda of ActualTrainContent (ScreenContentLambda kind 3), adRemoveProductDetails (kind 5) and trackRecomposition (kind 2) under its shrunk name.
+public class P_2 implements i6.e {
+    public final String name;
+    public final i6.a_2 onConfirm;
+    public final i6.a_2 onDismiss;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public final Object product;
+
+    public P_2(Object product, i6.a_2 onDismiss, i6.a_2 onBuy, int changed, int defaults, int kind) {
+        this.product = product;
+        this.name = null;
+        this.onConfirm = onDismiss;
+        this.onDismiss = onBuy;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    public P_2(String name, i6.a_2 onConfirm, i6.a_2 onDismiss, int changed, int defaults, int kind) {
+        this.name = name;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+        this.product = null;
+    }
+
+    public java.util.Map parameters;
+    public kotlin.jvm.functions.Function2 logger;
+
+    /** kind 2: trackRecomposition */
+    public P_2(java.util.Map parameters, kotlin.jvm.functions.Function2 logger, String name, int changed, int defaults, int kind) {
+        this(name, null, null, changed, defaults, kind);
+        this.parameters = parameters;
+        this.logger = logger;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        S.r_2 c = (S.r_2) composer;
+        if (kind == 2) {
+            app.ads.ui.AdComposables.trackRecomposition(parameters, logger, name, c, S.d_2.a0(changed | 1), defaults);
+            return V5.w_2.a;
+        }
+        if (kind == 5) app.ui.helpers2.UiHelpersKt.adRemoveProductDetails((de.branera.android.dbcheck.model.AdRemoveProduct) product, onConfirm, onDismiss, c, S.d_2.a0(changed | 1), defaults);
+        else app.dbcheck.ui.DbCheckUiHelpers.ActualTrainContent(name, onConfirm, onDismiss, c, S.d_2.a0(changed | 1), defaults);
+        return V5.w_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package A;
+
+// The app's restart lambda of ItemDetailsDialog (ScreenRenderer kind 2) under its shrunk name.
+public class U_2 implements i6.e {
+    public final app.migration.ui.MigrationItem item;
+    public final A.K onItem;
+    public final i6.a_2 onDismiss;
+    public final app.migration.ui.MigrationUIState uiState;
+    public final int changed;
+
+    public U_2(app.migration.ui.MigrationItem item, A.K onItem, i6.a_2 onDismiss, app.migration.ui.MigrationUIState uiState, int changed) {
+        this.item = item;
+        this.onItem = onItem;
+        this.onDismiss = onDismiss;
+        this.uiState = uiState;
+        this.changed = changed;
+    }
+
+    /** the restart of another composable (kind 6: the station board screen) */
+    public i6.e restart;
+
+    public U_2(de.branera.android.dbcheck.model.StationSearch stationSearch, y.b0_2 padding, i6.c_2 onSelect, Object viewModel, int changed, int kind) {
+        this(null, null, null, null, changed);
+        restart = (composer, changedArg) -> {
+            throw new UnsupportedOperationException("A.U_2 kind 6 (the stand-in composer recomposes from the root)");
+        };
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        if (restart != null) return restart.h(composer, changedArg);
+        S.r_2 c = (S.r_2) composer;
+        app.dbcheck.ui.DbCheckUiHelpers.ItemDetailsDialog(item, onItem, onDismiss, uiState, c, S.d_2.a0(changed | 1));
+        return V5.w_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package B;
+
+// The app's means-of-transport chip click (kind 10: toggles the chip's transport in the selection and hands the selection to onToggle) and the migration take-over button (kind 11) under its shrunk name.
+public class i implements i6.a_2 {
+    private final Object transport;
+    private final i6.c_2 onToggle;
+    private app.migration.ui.MigrationUIState uiState;
+    private i6.a_2 onMigrate;
+    private S.Z_2 confirmDialog;
+
+    /** kind 11: the migration list's take-over button; entries whose look-up is not done ask first */
+    public i(app.migration.ui.MigrationUIState uiState, i6.a_2 onMigrate, S.Z_2 confirmDialog) {
+        this(null, null, null, 11);
+        this.uiState = uiState;
+        this.onMigrate = onMigrate;
+        this.confirmDialog = confirmDialog;
+    }
+
+    private c0.p_2 selectedTransports;
+
+    public i(Object selectedTransports, Object transport, i6.c_2 onToggle, int kind) {
+        this.selectedTransports = (c0.p_2) selectedTransports;
+        this.transport = transport;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public Object c() {
+        if (confirmDialog != null) {
+            boolean ask = false;
+            for (Object item : uiState.oldItems) ask |= ((app.migration.ui.MigrationItem) item).getState() != app.search.loaders.LoadState.DONE;
+            if (ask) confirmDialog.setValue(Boolean.TRUE);
+            else onMigrate.c();
+            return V5.w_2.a;
+        }
+        if (!selectedTransports.remove(transport)) selectedTransports.add(transport);
+        onToggle.i(new java.util.ArrayList(selectedTransports));
+        return V5.w_2.a;
+    }
+}

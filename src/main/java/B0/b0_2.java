@@ -1,0 +1,20 @@
+package B0;
+
+// The app's restart lambda of AdContainer (kind 2) under its shrunk name.
+public class b0_2 implements i6.e {
+    public final e0.o_2 modifier;
+    public final a0.a_2 content;
+    public final int changed;
+
+    public b0_2(e0.o_2 modifier, a0.a_2 content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        app.ads.ui.AdComposables.AdContainer(modifier, content, (S.r_2) composer, S.d_2.a0(changed | 1));
+        return V5.w_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package E;
+
+// The app's merged one-argument callbacks under their shrunk name: kind 10 a picked search time type, kind 11 a means of transport preset.
+public class B_2 implements i6.c_2 {
+    public B_2() {
+    }
+
+    public B_2(G.u_2 p0, E.A_2 p1, j6.v_2 p2, int p3) {
+    }
+
+    private Object first;
+    private Object second;
+    private Object third;
+    private int kind;
+
+    public B_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** kind 10: a search time type was picked (exact and later open their picker); kind 11: a means of transport preset */
+    @Override
+    public Object i(Object value) {
+        if (kind == 10) {
+            if (value == de.branera.android.dbcheck.model.SearchTimeType.EXACT) ((S.Z_2) second).setValue(Boolean.TRUE);
+            else if (value == de.branera.android.dbcheck.model.SearchTimeType.LATER) ((S.Z_2) third).setValue(Boolean.TRUE);
+            else ((S.Z_2) first).setValue(new de.branera.android.dbcheck.model.SearchTime((de.branera.android.dbcheck.model.SearchTimeType) value, null, null));
+        } else if (kind == 11) {
+            c0.p_2 selection = (c0.p_2) first;
+            selection.clear();
+            selection.addAll((java.util.List) value);
+            ((i6.c_2) second).i(new java.util.ArrayList(selection));
+        } else {
+            throw new UnsupportedOperationException("E.B_2 kind " + kind + "");
+        }
+        return V5.w_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package E;
+
+// The app's button label content under its shrunk name: the text of the string resource the reference holds.
+public class P0_2 implements i6.f_2 {
+    public final j6.t_2 label;
+    public final int kind;
+
+    public P0_2(j6.t_2 label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    /** kind 9: the windowInsetsPadding factory (the stand-in lays out nothing) */
+    public P0_2(y.o0_2 insets, int kind) {
+        this.label = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        if (kind == 9) return scope;
+        S.r_2 c = (S.r_2) composer;
+        O.o3_2.b(T2.a_2.K(label.D, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        return V5.w_2.a;
+    }
+}

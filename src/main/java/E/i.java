@@ -1,0 +1,32 @@
+package E;
+
+// The app's time picker confirmations under their shrunk name: kind 2 an exact time, kind 3 the hours in advance.
+public class i implements i6.c_2 {
+    public i() {
+    }
+
+    private i6.c_2 onTimeSelected;
+    private S.Z_2 time;
+    private S.Z_2 picker;
+    private int kind;
+
+    public i(i6.c_2 onTimeSelected, S.Z_2 time, S.Z_2 picker, int kind) {
+        this.onTimeSelected = onTimeSelected;
+        this.time = time;
+        this.picker = picker;
+        this.kind = kind;
+    }
+
+    /** kind 2 confirms an exact time, kind 3 the hours in advance */
+    @Override
+    public Object i(Object value) {
+        de.branera.android.dbcheck.model.SearchTime chosen;
+        if (kind == 2) chosen = new de.branera.android.dbcheck.model.SearchTime(de.branera.android.dbcheck.model.SearchTimeType.EXACT, (de.branera.android.dbcheck.model.Time) value, null);
+        else if (kind == 3) chosen = new de.branera.android.dbcheck.model.SearchTime(de.branera.android.dbcheck.model.SearchTimeType.LATER, null, (Integer) value);
+        else throw new UnsupportedOperationException("E.i kind " + kind + "");
+        time.setValue(chosen);
+        picker.setValue(Boolean.FALSE);
+        onTimeSelected.i(chosen);
+        return V5.w_2.a;
+    }
+}

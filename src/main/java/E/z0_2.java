@@ -1,0 +1,25 @@
+package E;
+
+// The app's result-list content under its shrunk name: one clickable row per entry.
+public class z0_2 implements i6.c_2 {
+    public final java.util.List items;
+    public final i6.c_2 onItemSelected;
+    public final int changed;
+
+    public z0_2(java.util.List items, i6.c_2 onItemSelected, int changed) {
+        this.items = items;
+        this.onItemSelected = onItemSelected;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        ((lazylist.LazyListScope) scope).items(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changedArg) -> {
+            Object item = items.get((Integer) index);
+            e0.o_2 modifier = androidx.compose.foundation.a_2.e(e0.l_2.b, true, null, () -> onItemSelected == null ? V5.w_2.a : onItemSelected.i(item), 6);
+            T2.a_2.d(item, modifier, (S.r_2) composer, 0, 0);
+            return V5.w_2.a;
+        });
+        return V5.w_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package I6;
+
+// The app's click lambda (kind 7 runs the row's listener) under its shrunk name.
+public class j_2 implements i6.a_2 {
+
+    public final B.l_2 listener;
+    public final int kind;
+
+    public j_2(B.l_2 listener, int kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    /** kind 12 runs the given action (pull to refresh) */
+    public kotlin.jvm.functions.Function0 action;
+
+    public j_2(kotlin.jvm.functions.Function0 action, int kind) {
+        this.listener = null;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        if (action != null) action.invoke();
+        if (listener != null) listener.c();
+        return V5.w_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package J5;
+
+// The app's restart lambda of saveButtonsRow under its shrunk name.
+public class H_2 implements i6.e {
+    public final boolean enabled;
+    public final boolean showSave;
+    public final e0.o_2 modifier;
+    public final i6.a_2 onSend;
+    public final i6.a_2 onSave;
+    public final int changed;
+    public final int defaults;
+
+    public H_2(boolean enabled, boolean showSave, e0.o_2 modifier, i6.a_2 onSend, i6.a_2 onSave, int changed, int defaults) {
+        this.enabled = enabled;
+        this.showSave = showSave;
+        this.modifier = modifier;
+        this.onSend = onSend;
+        this.onSave = onSave;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        app.ui.helpers2.UiHelpersKt.saveButtonsRow(enabled, showSave, modifier, onSend, onSave, (S.r_2) composer, S.d_2.a0(changed | 1), defaults);
+        return V5.w_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package J5;
+
+// The app's restart lambdas of MigrationScaffold and listScreen (ComposeActionLambda) under its shrunk name.
+public class j_2 implements i6.e {
+    public final int changed;
+    public final A.K onItem;
+    public final migration.m_2 onFirst;
+    public final migration.m_2 onSecond;
+    public final app.migration.ui.MigrationUIState uiState;
+    public final i6.a_2 onThird;
+
+    /** listScreen's arguments when this restarts the favourites list (ComposeActionLambda kind 1) */
+    public final Object[] listScreen;
+
+    public j_2(e0.o_2 modifier, y.b0_2 innerPadding, i6.c_2 onEntryClick, i6.c_2 onEntryEdit, app.favorites.FavListViewModel viewModel, int changed) {
+        this.listScreen = new Object[] {modifier, innerPadding, onEntryClick, onEntryEdit, viewModel};
+        this.changed = changed;
+        this.onItem = null;
+        this.onFirst = null;
+        this.onSecond = null;
+        this.uiState = null;
+        this.onThird = null;
+    }
+
+    public j_2(int changed, A.K onItem, migration.m_2 onFirst, migration.m_2 onSecond, app.migration.ui.MigrationUIState uiState, i6.a_2 onThird) {
+        this.changed = changed;
+        this.onItem = onItem;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.uiState = uiState;
+        this.onThird = onThird;
+        this.listScreen = null;
+    }
+
+    /** DayAndTimeSelection's arguments when this restarts it (kind 4) */
+    public Object[] dayAndTime;
+
+    public j_2(e0.o_2 modifier, de.branera.android.dbcheck.model.SearchDay day, de.branera.android.dbcheck.model.SearchTime time, i6.c_2 onDaySelected, i6.c_2 onTimeSelected, int changed, int kind) {
+        this(changed, null, null, null, null, null);
+        this.dayAndTime = new Object[] {modifier, day, time, onDaySelected, onTimeSelected};
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        S.r_2 c = (S.r_2) composer;
+        Object[] d = dayAndTime;
+        if (d != null) app.ads.ui.StationFormComposablesKt.DayAndTimeSelection((e0.o_2) d[0], (de.branera.android.dbcheck.model.SearchDay) d[1], (de.branera.android.dbcheck.model.SearchTime) d[2], (i6.c_2) d[3], (i6.c_2) d[4], c, S.d_2.a0(changed | 1));
+        else if (listScreen != null) app.ui.helpers2.UiHelpersKt.listScreen((e0.o_2) listScreen[0], (y.b0_2) listScreen[1], (i6.c_2) listScreen[2], (i6.c_2) listScreen[3], (app.favorites.FavListViewModel) listScreen[4], c, S.d_2.a0(changed | 1));
+        else app.dbcheck.ui.DbCheckUiHelpers.MigrationScaffold(uiState, onItem, onFirst, onSecond, onThird, c, S.d_2.a0(changed | 1));
+        return V5.w_2.a;
+    }
+}

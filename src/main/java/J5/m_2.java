@@ -1,0 +1,26 @@
+package J5;
+
+// The app's restart lambda of IconWithText under its shrunk name.
+public class m_2 implements i6.e {
+    public final r0.e imageVector;
+    public final String text;
+    public final long contentColor;
+    public final long backgroundColor;
+    public final e0.o_2 modifier;
+    public final int changed;
+
+    public m_2(r0.e imageVector, String text, long contentColor, long backgroundColor, e0.o_2 modifier, int changed) {
+        this.imageVector = imageVector;
+        this.text = text;
+        this.contentColor = contentColor;
+        this.backgroundColor = backgroundColor;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        app.ads.ui.StationFormComposablesKt.IconWithText(imageVector, text, contentColor, backgroundColor, modifier, (S.r_2) composer, S.d_2.a0(changed | 1));
+        return V5.w_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package K5;
+
+// The app's compareBy(selectors) comparator (kind 2) under its shrunk name: compares through AdComposables.compareNullable.
+public class c_2 implements java.util.Comparator<Object> {
+    private final kotlin.jvm.functions.Function1[] selectors;
+
+    public c_2(kotlin.jvm.functions.Function1[] selectors, int kind) {
+        this.selectors = selectors;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        for (kotlin.jvm.functions.Function1 selector : selectors) {
+            int diff = app.ads.ui.AdComposables.compareNullable((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+            if (diff != 0) return diff;
+        }
+        return 0;
+    }
+}

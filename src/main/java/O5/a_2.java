@@ -1,0 +1,22 @@
+package O5;
+
+// The app's restart lambda of MediumRectangleAd under its shrunk name.
+public class a_2 implements i6.e {
+    public final e0.o_2 modifier;
+    public final boolean canShowAds;
+    public final int changed;
+    public final int defaults;
+
+    public a_2(e0.o_2 modifier, boolean canShowAds, int changed, int defaults) {
+        this.modifier = modifier;
+        this.canShowAds = canShowAds;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        app.ads.ui.AdComposables.MediumRectangleAd(modifier, canShowAds, (S.r_2) composer, S.d_2.a0(changed | 1), defaults);
+        return V5.w_2.a;
+    }
+}

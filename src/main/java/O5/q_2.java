@@ -1,0 +1,36 @@
+package O5;
+
+// The app's product sheet content (ProductSheetContent kind 0) under its shrunk name: the product's details with dismiss and buy.
+public class q_2 implements i6.f_2 {
+    public final de.branera.android.dbcheck.model.AdRemoveProduct product;
+    public final i6.a_2 onDismiss;
+    public final E.L onBuy;
+    public final int changed;
+
+    public q_2(de.branera.android.dbcheck.model.AdRemoveProduct product, i6.a_2 onDismiss, E.L onBuy, int changed) {
+        this.product = product;
+        this.onDismiss = onDismiss;
+        this.onBuy = onBuy;
+        this.changed = changed;
+    }
+
+    /** MeansOfTransportSelection's expanded list (modifier, changed, selection, onValueSelected) */
+    public Object[] transports;
+
+    public q_2(e0.o_2 modifier, int changed, c0.p_2 selection, i6.c_2 onValueSelected) {
+        this(null, null, null, changed);
+        this.transports = new Object[] {modifier, selection, onValueSelected};
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changedArg) {
+        if (transports != null) {
+            // one chip per means of transport (ScreenContentLambda kind 4) in a flow row
+            S.r_2 c = (S.r_2) composer;
+            y.F_2.a((e0.o_2) transports[0], null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, null, a0.b_2.b(-1606474547, c, new app.ui.trains.ScreenContentLambda((c0.p_2) transports[1], (i6.c_2) transports[2], 4)), c, 0);
+            return V5.w_2.a;
+        }
+        app.ui.helpers2.UiHelpersKt.adRemoveProductDetails(product, onDismiss, onBuy, (S.r_2) composer, 8 | changed & 0x70 | changed & 0x380, 0);
+        return V5.w_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package R5;
+
+// The app's tab colour lambda of MeldungList (kind 0) under its shrunk name: the selected priority's tab takes the primary container colour.
+public class V_2 implements i6.f_2 {
+    private final S.Z_2 selected;
+
+    public V_2(S.Z_2 selected, int kind) {
+        this.selected = selected;
+    }
+
+    @Override
+    public Object g(Object priority, Object composer, Object changed) {
+        O.v0_2 scheme = (O.v0_2) ((S.r_2) composer).l(O.x0_2.a);
+        return new l0.t_2(priority == selected.getValue() ? scheme.c : scheme.p);
+    }
+}

@@ -1,0 +1,18 @@
+package R5;
+
+// The app's label callbacks under their shrunk name: kind 0 gives a search day's label, kind 1 a train type's (SetupLambda).
+public class p_2 implements i6.c_2 {
+    public final android.content.Context context;
+    public final int kind;
+
+    public p_2(android.content.Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (kind == 1) return context.getString(((de.branera.android.dbcheck.model.TrainType) value).getResourceId());
+        return new app.filter.SetupLambda(context, kind).invoke(value);
+    }
+}

@@ -1,0 +1,22 @@
+package R5;
+
+// The app's search time label lambda under its shrunk name: the label of a search time type (the selected one with its hours or time).
+public class q_2 implements i6.c_2 {
+    public final android.content.Context context;
+    public final S.Z_2 time;
+    public final int kind;
+
+    public q_2(android.content.Context context, S.Z_2 time, int kind) {
+        this.context = context;
+        this.time = time;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object type) {
+        de.branera.android.dbcheck.model.SearchTime selected = (de.branera.android.dbcheck.model.SearchTime) time.getValue();
+        // the selected type shows its hours or time; the others their plain label
+        de.branera.android.dbcheck.model.SearchTime shown = selected != null && selected.getType() == type ? selected : new de.branera.android.dbcheck.model.SearchTime((de.branera.android.dbcheck.model.SearchTimeType) type, null, null);
+        return ads.view.util.AdViewUtils.getSearchTimeLabel(shown, context);
+    }
+}

@@ -1,0 +1,16 @@
+package app.state;
+
+// The app's click handler on a flag state (kind 12: a multiple-choice filter chip opens its selection dialog), as app.ui.trains.FlagSetter.
+public class StateAction implements i6.a_2 {
+    private final S.Z_2 state;
+
+    public StateAction(S.Z_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object c() {
+        state.setValue(true);
+        return V5.w_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package dialogs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// The app's selection dialog under another name: hands on to app.sheet.SelectionSheets.SelectionBottomSheet.
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static void showSelection(ArrayList items, List selected, String title, boolean multiSelect, functions.Consumer onConfirm, functions.Action onDismiss, runtime.Composer composer, int changed) {
+        app.sheet.SelectionSheets.SelectionBottomSheet(items, selected, title, multiSelect, (i6.c_2) onConfirm, onDismiss, (S.r_2) composer, changed);
+    }
+}

@@ -1,9 +1,0 @@
-package T5;
-
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class x_2 {
-    public x_2() {
-    }
-
-    public boolean e;
-}

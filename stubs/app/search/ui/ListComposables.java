@@ -1,8 +1,0 @@
-package app.search.ui;
-
-// Stand-in for the preview list's item content under the name the code uses (a preview, on no job's path).
-public final class ListComposables {
-    public static final a0.a_2 itemContent = new a0.a_2(0, (i6.g_2) (scope, index, composer, changed) -> {
-        throw new UnsupportedOperationException("app.search.ui.ListComposables.itemContent");
-    }, false);
-}
