@@ -95,7 +95,7 @@ public final class ScreenContentLambda extends j6.k_2 implements i6.e {
             case 3: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
-                D5.c_2.e((String) this.owner, (i6.a_2) this.operand, (i6.a_2) this.callback, composer,
+                app.dbcheck.ui.DbCheckUiHelpers.ActualTrainContent((String) this.owner, (i6.a_2) this.operand, (i6.a_2) this.callback, composer,
                         S.d_2.a0(this.flags | 1), this.changed);
                 return V5.w_2.a;
             }

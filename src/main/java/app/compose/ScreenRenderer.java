@@ -116,7 +116,7 @@ public final class ScreenRenderer extends j6.k_2 implements i6.e {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
-                D5.c_2.o((app.migration.ui.MigrationItem) this.first, (K) this.second, (i6.a_2) this.third, (app.migration.ui.MigrationUIState) this.fourth, composer, changed);
+                app.dbcheck.ui.DbCheckUiHelpers.ItemDetailsDialog((app.migration.ui.MigrationItem) this.first, (K) this.second, (i6.a_2) this.third, (app.migration.ui.MigrationUIState) this.fourth, composer, changed);
                 return V5.w_2.a;
             }
             case 3: {

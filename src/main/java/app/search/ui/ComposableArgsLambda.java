@@ -29,7 +29,7 @@ public final class ComposableArgsLambda extends j6.k_2 implements i6.e {
         S.r_2 composer = (S.r_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = S.d_2.a0(this.changed | 1);
-        D5.c_2.b(this.contentModifier, this.modifier, this.label, this.width, this.height, this.flags, composer, updatedChanged);
+        app.dbcheck.ui.DbCheckUiHelpers.BouncingIcon(this.contentModifier, this.modifier, this.label, this.width, this.height, this.flags, composer, updatedChanged);
         return V5.w_2.a;
     }
 }

@@ -967,7 +967,7 @@ fun emptyStateContent(paddingValues: y.b0_2, canShowAds: Boolean, composer: S.r_
             d1.a_2.o(firstIconColumnKeyHash, composer, firstIconColumnKeyHash, setKeyHash)
         }
         S.d_2.W(composer, setModifier, firstIconColumnNodeModifier)
-        D5.c_2.b(SaveDbCheckAdIcon.c(composer).arrowDown, null, null, 0.0f, 0.0f, 0, composer, 0)
+        app.dbcheck.ui.DbCheckUiHelpers.BouncingIcon(SaveDbCheckAdIcon.c(composer).arrowDown, null, null, 0.0f, 0.0f, 0, composer, 0)
         composer.r(true)
         val secondIconColumnModifier = rowScope.a(modifierCompanion, 1.0f, true)
         val secondIconColumnPolicy = y.s_2.a(iconArrangement, horizontalAlignment, composer, 48)
@@ -990,7 +990,7 @@ fun emptyStateContent(paddingValues: y.b0_2, canShowAds: Boolean, composer: S.r_
             d1.a_2.o(secondIconColumnKeyHash, composer, secondIconColumnKeyHash, setKeyHash)
         }
         S.d_2.W(composer, setModifier, secondIconColumnNodeModifier)
-        D5.c_2.b(SaveDbCheckAdIcon.c(composer).arrowDown, null, null, 0.0f, 0.0f, 0, composer, 0)
+        app.dbcheck.ui.DbCheckUiHelpers.BouncingIcon(SaveDbCheckAdIcon.c(composer).arrowDown, null, null, 0.0f, 0.0f, 0, composer, 0)
         composer.r(true)
         val endBoxModifier = rowScope.a(modifierCompanion, 1.0f, true)
         val endBoxPolicy = y.p_2.e(topStart, false)

@@ -336,8 +336,8 @@ implements i6.f_2 {
                     Q.d_2 defaults = Q.d_2.a_3;
                     e0.o_2 indicatorModifier = box.a(e0.l_2.b, e0.b_2.E);
                     // This case differs from case 7 only in where refreshing is read: field c of
-                    // R5.k0_2 here, field e of T5.x_2 there.
-                    boolean refreshing = ((R5.k0_2) this.secondary).c;
+                    // StationResultUiState here, field e of T5.x_2 there.
+                    boolean refreshing = ((app.filter.StationResultUiState) this.secondary).refreshing;
                     defaults.a((Q.r_2) this.primary, refreshing, indicatorModifier, 0L, 0L, 0.0F, composer, 0);
                 }
                 return V5.w_2.a;
