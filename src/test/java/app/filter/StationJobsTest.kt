@@ -177,5 +177,7 @@ class StationJobsTest {
         assertEquals(listOf("Hamburg Hbf", "Hannover Hbf", "Frankfurt(Main)Hbf", "München Hbf"), stops.map { it.children[0].text })
         assertTrue(stops[1].texts().map { it.replace('\u00a0', ' ') }.contains("an 09:15 09:27 (+12)"))
         assertNotNull(stops[2].find("Halt entfällt"))
+        root().findAll("TextButton")[0].click()
+        assertEquals(listOf("Wichtige Meldungen", "Reparatur an der Strecke", "Weitere Informationen", "Bordbistro geschlossen"), root().findAll("ResultList")[0].texts())
     }
 }
