@@ -30,17 +30,4 @@ abstract class TimetableServerTest {
     }
 
     inline fun <reified T : Any> inject(): T = KoinJavaComponent.get(T::class.java)
-
-    /** Waits until the flow's value passes [done]; fails after ten seconds. */
-    fun <T> awaitState(flow: kotlinx.coroutines.flow.StateFlow<*>, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            @Suppress("UNCHECKED_CAST")
-            val value = flow.value as T
-            if (done(value)) return value
-            Thread.sleep(20)
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        }
-        throw AssertionError("state never reached: ${flow.value}")
-    }
 }
