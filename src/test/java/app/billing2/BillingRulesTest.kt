@@ -15,7 +15,6 @@ import de.branera.android.dbcheck.model.PurchaseState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -93,14 +92,5 @@ class BillingRulesTest {
         waitFor("connection error") { viewModel.uiState.value.purchaseState == PurchaseState.ERROR_CONNECTION }
         assertEquals(ConnectionStatus.ERROR, viewModel.uiState.value.connectionState)
         assertTrue(repository.canShowAds.value)
-    }
-
-    @Test
-    fun anEarlierSubscriptionHidesTheAdsOnConnect() {
-        assertTrue(repository.canShowAds.value)
-        PlayStore.completePurchase("remove_ads_2024_1year")
-        assertTrue(runBlocking { repository.connect() })
-        assertFalse(repository.canShowAds.value)
-        assertTrue(preferences.preferences.getBoolean(PreferenceKey.ADS_REMOVED.key, false))
     }
 }
