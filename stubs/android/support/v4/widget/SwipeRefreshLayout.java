@@ -27,10 +27,6 @@ public class SwipeRefreshLayout extends FrameLayout {
         this.refreshing = refreshing;
     }
 
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
     /** True when the content can still scroll up, so a drag scrolls it instead of refreshing. */
     public boolean canChildScrollUp() {
         View child = getChildCount() > 0 ? getChildAt(0) : null;
