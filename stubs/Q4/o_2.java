@@ -29,10 +29,6 @@ public final class o_2 {
         return !value.equals(keys.put(key, value));
     }
 
-    public final synchronized Map<String, String> a() {
-        return new HashMap<>(keys);
-    }
-
     private String trim(String text) {
         return text.length() > maxLength ? text.substring(0, maxLength) : text;
     }
