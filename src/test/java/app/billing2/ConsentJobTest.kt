@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -19,6 +20,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ConsentJobTest {
     private val running = Robolectric.buildActivity(MainActivity::class.java)
+
+    /** MobileAds' flag is process-wide: an earlier test may have set it. */
+    @Before
+    fun adsNotStarted() = MobileAds::class.java.getDeclaredField("initialized").run { isAccessible = true; setBoolean(null, false) }
 
     @After
     fun tearDown() {
