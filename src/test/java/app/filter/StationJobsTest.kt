@@ -184,5 +184,7 @@ class StationJobsTest {
         assertEquals(1, root().findAll("RefreshIndicator").size)
         waitFor { root().findAll("RefreshIndicator").isEmpty() }
         assertEquals(4, root().findAll("ResultStop").size)
+        root().findAll("TextButton")[0].click()
+        assertEquals(listOf("Wichtige Meldungen", "Reparatur an der Strecke", "Weitere Informationen", "Bordbistro geschlossen"), root().findAll("ResultList")[0].texts())
     }
 }
