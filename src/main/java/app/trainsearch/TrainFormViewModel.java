@@ -59,7 +59,7 @@ public final class TrainFormViewModel extends BaseViewModel<TrainFormUiState> {
             );
          } else if (((TrainFormUiState) state.getValue()).editState) {
             BuildersKt.launch(
-               T_2.j(this), null, 0, new EditSearchCoroutine(this, trainSearch, null), 3
+               T_2.j(this), null, 0, new FavoriteSearchCoroutine(this, trainSearch, null), 3
             );
          }
       }

@@ -19,7 +19,7 @@ class CheckTrainCoroutine(
     }
 }
 
-/** Saves the form's search as a new favourite. */
+/** Saves the form's search as a new favourite, or stores the changes to an edited one. */
 class FavoriteSearchCoroutine(
     private val viewModel: TrainFormViewModel,
     private val search: TrainSearch,
@@ -30,18 +30,6 @@ class FavoriteSearchCoroutine(
         withContext(holder.ioDispatcher) {
             if (search.id != null) holder.trainDao.update(search) else holder.trainDao.insert(search)
         }
-    }
-}
-
-/** Stores the changes to an edited favourite. */
-class EditSearchCoroutine(
-    private val viewModel: TrainFormViewModel,
-    private val search: TrainSearch,
-    continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val holder = viewModel.savedState
-        withContext(holder.ioDispatcher) { holder.trainDao.update(search) }
     }
 }
 
