@@ -259,7 +259,7 @@ public abstract class StationResultPreviews {
         // The content blocks receive the resolved locals, so an action replaced through defaults
         // is the one passed on.
         q2_2.a(androidx.compose.foundation.layout.a_2.h(e0.l_2.b, paddingValues),
-                a0.b_2.b(1005977249, composer, new A.l0_2(uiState, filterVisible, topBarAction, changed, 19)), null, null, null, 0, 0L, 0L, null,
+                a0.b_2.b(1005977249, composer, new app.compose.DispatchLambda2(uiState, filterVisible, topBarAction, changed, 19)), null, null, null, 0, 0L, 0L, null,
                 a0.b_2.b(2070052534, composer, new SearchScaffoldContent(uiState, tertiaryAction, changed, refreshState, listState, filterVisible, onChange, secondaryAction, select, enabled, primaryAction)), composer,
                 805306416, 508);
         S.o0_2 recomposeScope = composer.t();

@@ -3,8 +3,8 @@
 package app.ads.ui
 
 import A.F_2
-import A.l0_2
-import A.n0_2
+import app.compose.DispatchLambda2
+import app.compose.RestartGroupLambda
 import B0.b0_2
 import D0.d0_2
 import E.G0_2
@@ -239,7 +239,7 @@ fun AdViewHost(onDismissRequest: (() -> Unit)?, properties: c1.n_2, content: a0.
   }
   val scope = composer.t()
   if (scope != null) {
-    scope.d = l0_2(onDismissRequest, properties, content, changed, 23)
+    scope.d = DispatchLambda2(onDismissRequest, properties, content, changed, 23)
   }
 }
 
@@ -768,7 +768,7 @@ fun MeldungItem(meldung: Meldung, composer: r_2, changed: Int) {
   }
   val scope = composer.t()
   if (scope != null) {
-    scope.d = n0_2(changed, 20, meldung)
+    scope.d = RestartGroupLambda(changed, 20, meldung)
   }
 }
 
@@ -920,7 +920,7 @@ fun MeldungList(messages: List<Meldung>, composer: r_2, changed: Int) {
   composer.r(true)
   val scope = composer.t()
   if (scope != null) {
-    scope.d = n0_2(changed, 21, messages)
+    scope.d = RestartGroupLambda(changed, 21, messages)
   }
 }
 

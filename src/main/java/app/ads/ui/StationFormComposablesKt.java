@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import A.n0_2;
+import app.compose.RestartGroupLambda;
 
 import B0.J;
 import B0.O_2;
@@ -982,7 +982,7 @@ public abstract class StationFormComposablesKt {
         composer.r(true);
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A.l0_2(modifier, selected, onValueSelected, changed, 18);
+            scope.d = new app.compose.DispatchLambda2(modifier, selected, onValueSelected, changed, 18);
         }
     }
 
@@ -999,7 +999,7 @@ public abstract class StationFormComposablesKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n0_2(changed, 4, result);
+            scope.d = new RestartGroupLambda(changed, 4, result);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class StationFormComposablesKt {
         if (scope != null) {
             // The restart lambda gets actualViewModel, so a re-run reuses the resolved instance
             // instead of resolving it again.
-            scope.d = new O5.t_2(innerPadding, onNavigateUp, onShowResult, actualViewModel, changed, defaults, 2);
+            scope.d = new RestartGroupLambda(changed, 2, innerPadding, onNavigateUp, onShowResult, actualViewModel, defaults);
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class StationFormComposablesKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n0_2(changed, 19, onExpandedChange);
+            scope.d = new RestartGroupLambda(changed, 19, onExpandedChange);
         }
     }
 

@@ -2,7 +2,8 @@ package app.dbcheck.ui
 
 import A.F_2
 import A.P_2
-import A.l0_2
+import app.compose.DispatchLambda2
+import app.compose.RestartGroupLambda
 import E.n0_2
 import E.t0_2
 import E.w0_2
@@ -657,7 +658,7 @@ abstract class DbCheckUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = J5.a_2(imageVector, currentModifier, currentDescription, currentFrom, currentTo, currentDuration, changed)
+                scope.d = RestartGroupLambda(changed, 7, imageVector, currentModifier, currentDescription, currentFrom, currentTo, currentDuration)
             }
         }
 
@@ -748,7 +749,7 @@ abstract class DbCheckUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = migration.g_2(onNoMigration, onCancel, onLater, changed, 1)
+                scope.d = RestartGroupLambda(changed, 1, onNoMigration, onCancel, onLater)
             }
         }
 
@@ -794,7 +795,7 @@ abstract class DbCheckUiHelpers {
             composer.r(true)
             val scope = composer.t()
             if (scope != null) {
-                scope.d = l0_2(label, actualList, onItemSelected, changed, 10)
+                scope.d = DispatchLambda2(label, actualList, onItemSelected, changed, 10)
             }
         }
 
@@ -1010,9 +1011,9 @@ abstract class DbCheckUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = z.b_2(
-                    currentModifier, currentState, currentPadding, currentReverse, currentArrangement, currentAlignment,
-                    currentFling, currentScrollEnabled, content, changed, defaults
+                scope.d = RestartGroupLambda(
+                    changed, 8, currentModifier, currentState, currentPadding, currentReverse, currentArrangement, currentAlignment,
+                    currentFling, currentScrollEnabled, content, defaults
                 )
             }
         }
@@ -1259,7 +1260,7 @@ abstract class DbCheckUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = l0_2(text, onClick, modifier, changed, 8)
+                scope.d = DispatchLambda2(text, onClick, modifier, changed, 8)
             }
         }
 
@@ -1296,7 +1297,7 @@ abstract class DbCheckUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = migration.g_2(onDismiss, onAccept, onDecline, changed, 0)
+                scope.d = RestartGroupLambda(changed, 0, onDismiss, onAccept, onDecline)
             }
         }
 

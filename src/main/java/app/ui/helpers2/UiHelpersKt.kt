@@ -719,7 +719,7 @@ fun dialogHost(dialogNavigator: e2.n_2, composer: S.r_2, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = A.n0_2(changed, 24, dialogNavigator)
+        scope.d = app.compose.RestartGroupLambda(changed, 24, dialogNavigator)
     }
 }
 
@@ -1365,7 +1365,7 @@ fun playstoreConnectionRow(uiState: app.billing2.RemoveAdsUiState, composer: S.r
     composer.r(true)
     val scope = composer.t()
     if (scope != null) {
-        scope.d = A.n0_2(changed, 15, uiState)
+        scope.d = app.compose.RestartGroupLambda(changed, 15, uiState)
     }
 }
 
@@ -1449,7 +1449,7 @@ fun adRemoveScreen(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = O5.t_2(currentOnBack, currentOnComplete, currentPadding, currentViewModel, changed, defaults)
+        scope.d = app.compose.RestartGroupLambda(changed, 5, currentOnBack, currentOnComplete, currentPadding, currentViewModel, defaults)
     }
 }
 
@@ -1503,7 +1503,7 @@ fun adRemoveContent(
     )
     val scope = composer.t()
     if (scope != null) {
-        scope.d = O5.t_2(uiState, currentOnPurchase, currentPadding, currentOnBack, changed, defaults)
+        scope.d = app.compose.RestartGroupLambda(changed, 6, uiState, currentOnPurchase, currentPadding, currentOnBack, defaults)
     }
 }
 
@@ -1600,7 +1600,7 @@ fun trainCheckScreen(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = O5.t_2(paddingValues, onSave, onSend, currentViewModel, changed, defaults, 3)
+        scope.d = app.compose.RestartGroupLambda(changed, 3, paddingValues, onSave, onSend, currentViewModel, defaults)
     }
 }
 
@@ -1770,7 +1770,7 @@ fun adRemoveProductSheet(
     )
     val scope = composer.t()
     if (scope != null) {
-        scope.d = A.l0_2(product, onDismiss, purchaseAction, changed, 14)
+        scope.d = app.compose.DispatchLambda2(product, onDismiss, purchaseAction, changed, 14)
     }
 }
 
