@@ -1,14 +1,20 @@
 package S2
 
-import app.store.BillingProduct
+import billing.OneTimeOffer
 import billing.SubscriptionOffer
 
-// Stands in for Play Billing's ProductDetails under its obfuscated name; the store hands out these.
+// Stands in for Play Billing's ProductDetails under its obfuscated name (billing.ProductInfo, billing.StoreProduct and app.store.BillingProduct name it too): a subscription product with its offers (base plans and discounts); the store hands out these.
 class h_2(
-    productId: String,
-    productType: String,
-    title: String?,
-    description: String?,
-    subscriptionOffers: List<SubscriptionOffer>?,
-    packageName: String,
-) : BillingProduct(productId, productType, title, description, subscriptionOffers, packageName)
+    val productId: String,
+    val productType: String,
+    val title: String?,
+    val description: String?,
+    val subscriptionOffers: List<SubscriptionOffer>?,
+    private val packageName: String,
+) {
+    fun oneTimeOffer(): OneTimeOffer? = null
+
+    fun packageName(): String = packageName
+
+    override fun toString() = "ProductDetails($productId)"
+}

@@ -1,20 +1,9 @@
 package billing
 
-// Stands in for Play Billing's ProductDetails: a subscription product with its offers (base plans and discounts).
-open class ProductInfo(
-    val productId: String,
-    val productType: String,
-    val title: String?,
-    val description: String?,
-    val subscriptionOffers: List<SubscriptionOffer>?,
-    private val packageName: String,
-) {
-    fun oneTimeOffer(): OneTimeOffer? = null
+// Stands in for Play Billing's ProductDetails under the names the product model (ProductInfo) and the billing handler (StoreProduct) use: the store's S2.h_2; and its offers.
+typealias ProductInfo = S2.h_2
 
-    fun packageName(): String = packageName
-
-    override fun toString() = "ProductDetails($productId)"
-}
+typealias StoreProduct = S2.h_2
 
 class OneTimeOffer(val offerToken: String?)
 
