@@ -9,16 +9,15 @@ public abstract class BaseViewModel<S> extends androidx.lifecycle.Z_2 {
     public final flow.AtomicState<S> state;
     public final flow.AtomicState<S> uiState;
     public final PublicState<S> publicState;
-    /** Whether ads may show: follows the billing service's purchase state, or true without one. */
+    /** Whether ads may show: follows the billing service's purchase state, without one the app's PurchaseManager's. */
     public final kotlinx.coroutines.flow.StateFlow<Boolean> d;
 
     public BaseViewModel(S initialState, Object source) {
         this.state = new flow.AtomicState<>(initialState);
         this.uiState = this.state;
         this.publicState = new PublicState<>(this.state);
-        this.d = source instanceof app.billing.PurchaseManager
-                ? ((app.billing.PurchaseManager) source).getCanShowAds()
-                : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.d = (source instanceof app.billing.PurchaseManager ? (app.billing.PurchaseManager) source
+                : org.koin.java.KoinJavaComponent.<app.billing.PurchaseManager>get(app.billing.PurchaseManager.class)).getCanShowAds();
     }
 
     /** The state as the screens read it. */

@@ -3,6 +3,7 @@ package app.billing2
 import android.os.Looper
 import app.ads.BannerView
 import app.dbcheck.search.TrainSearchDao
+import app.filter.StationResultViewModel
 import app.main.MainActivity
 import billing.PlayStore
 import de.branera.android.dbcheck.model.TrainSearch
@@ -20,11 +21,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.UiNode
+import timetable.TimetableServer
 
 @RunWith(RobolectricTestRunner::class)
 class RemoveAdsJobTest {
     private lateinit var activity: MainActivity
     private var running: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+    private val server = TimetableServer.start()
 
     @After
     fun tearDown() {
@@ -32,6 +35,7 @@ class RemoveAdsJobTest {
         val favourites = get<TrainSearchDao>(TrainSearchDao::class.java)
         for (search in favourites.getAll()) favourites.delete(search as TrainSearch)
         stopKoin()
+        server.stop()
     }
 
     private fun root(): UiNode = activity.composition.root()
@@ -96,6 +100,16 @@ class RemoveAdsJobTest {
         root().find("Favoriten")!!.click()
         waitFor("FAVLIST") { root().find("Fav 7") != null }
         assertTrue(ads().isEmpty())
+        // the station board's banners (after every 7th entry; this timetable gives it fewer) follow the purchase too
+        root().find("Bahnhof")!!.click()
+        root().findAll("SearchableDropdown")[0].findAll("TextField")[0].type("Hann")
+        waitFor("suggestion") { root().find("Hannover Hbf") != null }
+        root().find("Hannover Hbf")!!.click()
+        root().find("Anzeigen")!!.click()
+        waitFor("board") { activity.navController.h().K == "STATIONRESULT?item={station}" }
+        val board = activity.navController.currentEntry().viewModelStore
+            .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + StationResultViewModel::class.java.name) as StationResultViewModel
+        assertFalse(board.d.value)
 
         start()
         assertTrue(ads().isEmpty())
