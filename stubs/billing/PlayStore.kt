@@ -51,7 +51,7 @@ object PlayStore {
     @Synchronized
     fun isAcknowledged(purchaseToken: String) = purchaseToken in acknowledged
 
-    /** The user completes a purchase of productId: the store records it and tells the latest connected client. */
+    /** The user completes a purchase of productId: the store records it, drops the purchase the last flow's update replaces, and tells the latest connected client. */
     fun completePurchase(productId: String): Purchase {
         val purchase: Purchase
         val listeners: List<StoreClient>
@@ -66,6 +66,7 @@ object PlayStore {
                 .put("purchaseToken", "token-$productId-${owned.size + 1}")
             purchase = Purchase(json.toString(), "")
             owned.add(purchase)
+            launchedFlows.lastOrNull()?.subscriptionUpdate?.oldToken?.let { old -> owned.removeAll { it.purchaseToken == old } }
             listeners = clients.toList()
         }
         listeners.lastOrNull()?.notifyPurchase(purchase)

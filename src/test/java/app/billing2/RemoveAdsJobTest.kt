@@ -8,6 +8,7 @@ import app.main.MainActivity
 import billing.PlayStore
 import de.branera.android.dbcheck.model.TrainSearch
 import de.branera.android.dbcheck.model.TrainType
+import dicontext.KoinHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +20,7 @@ import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import runtime.UiNode
 import timetable.TimetableServer
@@ -116,5 +118,21 @@ class RemoveAdsJobTest {
         openRemoveAds()
         waitFor("restored purchase") { root().find("Werbefrei (3 Monate)")!!.parent.enabled == false }
         assertFalse(PlayStore.launchedFlows.size > 1)
+
+        // a plan change replaces the 3 months: at the app's next start the ads stay off
+        root().find("Werbefrei (1 Jahr)")!!.parent.click()
+        root().find("Kaufen")!!.parent.click()
+        waitFor("plan change flow") { PlayStore.launchedFlows.size == 2 }
+        PlayStore.completePurchase("remove_ads_2024_1year")
+        waitFor("plan changed") { root().find("Werbefrei (1 Jahr)")!!.parent.enabled == false }
+        stopKoin()
+        KoinHolder.koin = null
+        RuntimeEnvironment.getApplication().onCreate()
+        start()
+        openRemoveAds()
+        waitFor("connected") { root().find("Check") != null }
+        root().find("Favoriten")!!.click()
+        waitFor("FAVLIST") { root().find("Fav 7") != null }
+        assertTrue(ads().isEmpty())
     }
 }
