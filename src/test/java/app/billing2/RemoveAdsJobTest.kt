@@ -3,10 +3,12 @@ package app.billing2
 import android.os.Looper
 import app.ads.BannerView
 import app.dbcheck.search.TrainSearchDao
+import app.filter.StationResultViewModel
 import app.main.MainActivity
 import billing.PlayStore
 import de.branera.android.dbcheck.model.TrainSearch
 import de.branera.android.dbcheck.model.TrainType
+import dicontext.KoinHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,13 +20,16 @@ import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import runtime.UiNode
+import timetable.TimetableServer
 
 @RunWith(RobolectricTestRunner::class)
 class RemoveAdsJobTest {
     private lateinit var activity: MainActivity
     private var running: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+    private val server = TimetableServer.start()
 
     @After
     fun tearDown() {
@@ -32,6 +37,7 @@ class RemoveAdsJobTest {
         val favourites = get<TrainSearchDao>(TrainSearchDao::class.java)
         for (search in favourites.getAll()) favourites.delete(search as TrainSearch)
         stopKoin()
+        server.stop()
     }
 
     private fun root(): UiNode = activity.composition.root()
@@ -96,11 +102,37 @@ class RemoveAdsJobTest {
         root().find("Favoriten")!!.click()
         waitFor("FAVLIST") { root().find("Fav 7") != null }
         assertTrue(ads().isEmpty())
+        // the station board's banners (after every 7th entry; this timetable gives it fewer) follow the purchase too
+        root().find("Bahnhof")!!.click()
+        root().findAll("SearchableDropdown")[0].findAll("TextField")[0].type("Hann")
+        waitFor("suggestion") { root().find("Hannover Hbf") != null }
+        root().find("Hannover Hbf")!!.click()
+        root().find("Anzeigen")!!.click()
+        waitFor("board") { activity.navController.h().K == "STATIONRESULT?item={station}" }
+        val board = activity.navController.currentEntry().viewModelStore
+            .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + StationResultViewModel::class.java.name) as StationResultViewModel
+        assertFalse(board.d.value)
 
         start()
         assertTrue(ads().isEmpty())
         openRemoveAds()
         waitFor("restored purchase") { root().find("Werbefrei (3 Monate)")!!.parent.enabled == false }
         assertFalse(PlayStore.launchedFlows.size > 1)
+
+        // a plan change replaces the 3 months: at the app's next start the ads stay off
+        root().find("Werbefrei (1 Jahr)")!!.parent.click()
+        root().find("Kaufen")!!.parent.click()
+        waitFor("plan change flow") { PlayStore.launchedFlows.size == 2 }
+        PlayStore.completePurchase("remove_ads_2024_1year")
+        waitFor("plan changed") { root().find("Werbefrei (1 Jahr)")!!.parent.enabled == false }
+        stopKoin()
+        KoinHolder.koin = null
+        RuntimeEnvironment.getApplication().onCreate()
+        start()
+        openRemoveAds()
+        waitFor("connected") { root().find("Check") != null }
+        root().find("Favoriten")!!.click()
+        waitFor("FAVLIST") { root().find("Fav 7") != null }
+        assertTrue(ads().isEmpty())
     }
 }
