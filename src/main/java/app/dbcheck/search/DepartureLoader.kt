@@ -1,6 +1,6 @@
 package app.dbcheck.search
 
-import com.google.gson.Gson
+import app.ui.compose.AppUtils
 import de.branera.android.dbcheck.model.JsonEntryList
 import de.branera.android.dbcheck.model.MeansOfTransport
 import de.branera.android.dbcheck.model.Meldung
@@ -33,7 +33,7 @@ class DepartureLoader(private val calledUrl: String,
             val body = response.body
             // A 200 response with no body is treated the same as an HTTP error.
             if (response.code == 200 && body != null) {
-                val stationResult = Gson().fromJson(body.string(), JsonEntryList::class.java)
+                val stationResult = AppUtils.fromJsonAs(body.string(), JsonEntryList::class.java) as JsonEntryList
                 logger.debug("StationResult Departure: $stationResult")
                 // Messages without text are dropped, and the rest are sorted by priority, then by
                 // text. A product type that matches no MeansOfTransport falls back to ICE.

@@ -1,5 +1,7 @@
 package app.dbcheck.search
 
+import app.ui.helpers.CompatHelper
+import app.main.AppHelpers
 import app.util.applyTimeString
 import de.branera.android.dbcheck.model.Result
 import de.branera.android.dbcheck.model.TrainResult
@@ -13,7 +15,6 @@ import java.time.format.DateTimeFormatter
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import org.jsoup.Jsoup
 
 /**
  * This repository is responsible for searching for trains.
@@ -51,7 +52,7 @@ open class TrainSearchRepositoryImpl(
      * @return A [TrainResult] object containing the parsed data.
      */
     fun parseTrainResult(html: String): TrainResult {
-        val document = Jsoup.parse(html)
+        val document = CompatHelper.parseHtml(html)
         val result = TrainResult()
 
         // A page counts as an error page only when it has both a form and a div.formular. Then no
@@ -85,18 +86,18 @@ open class TrainSearchRepositoryImpl(
             // attach to that single entry.
             himMessages.forEach { e ->
                 val existingMessage = result.messages.find {
-                    it.title == e.text().trim()
+                    it.title == AppHelpers.readTrimmedText(e)
                 }
                 if (existingMessage == null) {
                     val message = TrainResultMessage(
-                        title = e.text().trim()
+                        title = AppHelpers.readTrimmedText(e)
                     )
                     result.messages.add(message)
                 }
             }
             val messageLines = document.select("div.fline")
             messageLines.forEach { e ->
-                val message = e.text().trim()
+                val message = AppHelpers.readTrimmedText(e)
                 val classes = e.classNames()
                 // A "red" class on the line is passed on as the second argument.
                 result.addOtherMessage(message, classes.contains("red"))
@@ -116,7 +117,7 @@ open class TrainSearchRepositoryImpl(
                     // result is still returned.
                     if (detailResult.code == 200 && detailResult.body != null) {
                         val detailResultBody = detailResult.body!!.string()
-                        val detailDocument = Jsoup.parse(detailResultBody)
+                        val detailDocument = CompatHelper.parseHtml(detailResultBody)
                         val detailRegMessages = detailDocument.select(
                             "div.haupt > div.him > div, div.haupt > div.himMessagesLow > div"
                         )
@@ -126,13 +127,13 @@ open class TrainSearchRepositoryImpl(
 
                             // spans other than the first bold one are lines of the message titled by it
                             values.forEach { value ->
-                                if (value.text().trim() != keys[0].text().trim()) {
+                                if (AppHelpers.readTrimmedText(value) != AppHelpers.readTrimmedText(keys[0])) {
                                     val messageEntry = result.messages.find {
-                                        it.title == keys.getOrNull(0)?.let { firstInnerKey -> firstInnerKey.text().trim() }
+                                        it.title == keys.getOrNull(0)?.let { firstInnerKey -> AppHelpers.readTrimmedText(firstInnerKey) }
                                     }
-                                    messageEntry?.lines?.add(value.text().trim())
+                                    messageEntry?.lines?.add(AppHelpers.readTrimmedText(value))
                                         // no message with this title: keep the text as other message
-                                        ?: result.addOtherMessage(value.text().trim())
+                                        ?: result.addOtherMessage(AppHelpers.readTrimmedText(value))
                                 }
                             }
                         }
@@ -145,13 +146,13 @@ open class TrainSearchRepositoryImpl(
             var requestTime: String? = null
             val currentElems = document.select("tr.current td")
             if (currentElems.size > 0) {
-                requestTime = currentElems[0].text().trim()
+                requestTime = AppHelpers.readTrimmedText(currentElems[0])
             }
             var requestDate: String? = null
             // try to retrieve detailed date from div.inputtbl div.haupt
             val inputDateElems = document.select("div.inputtbl div.haupt")
             if (inputDateElems.size > 0) {
-                val tmp = inputDateElems[0].text().trim()
+                val tmp = AppHelpers.readTrimmedText(inputDateElems[0])
                 // The leading greedy .* makes this capture the last dd.MM.yy in the text, e.g. "ab
                 // 01.02.24 bis 03.02.24" gives "03.02.24".
                 val pattern = Pattern.compile(".*(\\d\\d\\.\\d\\d\\.\\d\\d).*")
@@ -205,7 +206,7 @@ open class TrainSearchRepositoryImpl(
                     if (rts.size > 0) {
                         val spans = rts[0].select("span")
                         if (spans.size > 0) {
-                            val timeTxt = spans[0].text().trim()
+                            val timeTxt = AppHelpers.readTrimmedText(spans[0])
                             // An omitted stop gets no delay from this span, but it is still added
                             // with fullyOmitted set.
                             if (timeTxt == "Halt entfällt") {
@@ -232,7 +233,7 @@ open class TrainSearchRepositoryImpl(
                         if (stop.departure.time != null && spans.size > 1) {
                             // The second span, if present, overrides any departure delay set from
                             // the first span.
-                            spans[1].text().trim().let { departTime ->
+                            AppHelpers.readTrimmedText(spans[1]).let { departTime ->
                                 if (departTime != "Halt entfällt") {
                                     stop.departure.timeDelay = result.requestDateTime
                                         .applyTimeString(departTime)
@@ -257,7 +258,7 @@ open class TrainSearchRepositoryImpl(
                     if (stationRes.size > 0) {
                         stationRes[0].let { station ->
 
-                            stop.stationName = station.text().trim()
+                            stop.stationName = AppHelpers.readTrimmedText(station)
                                 .replace(" 1: / 2:", "")
                         }
                     }

@@ -1314,8 +1314,8 @@ fun playstoreConnectionRow(uiState: app.billing2.RemoveAdsUiState, composer: S.r
         "Playstore Verbindung", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 4f, 0.0f, 11),
         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532,
     )
-    // While uiState.c is set, only the 16-unit indicator is shown. Otherwise the icon depends
-    // solely on the ordinal of uiState.b: 0, 3, or anything else.
+    // While uiState.isLoading is set, only the 16-unit indicator is shown. Otherwise the icon
+    // depends solely on the ordinal of uiState.connectionState: 0, 3, or anything else.
     if (uiState.isLoading) {
         composer.W(-448476850)
         val size = 16f

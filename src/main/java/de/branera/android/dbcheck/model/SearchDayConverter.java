@@ -1,6 +1,6 @@
 package de.branera.android.dbcheck.model;
 
-import com.google.gson.GsonBuilder;
+import app.ui.compose.AppUtils;
 
 /**
  * Stores a SearchDay as JSON text and reads it back.
@@ -12,10 +12,10 @@ public final class SearchDayConverter {
     }
     
     public final String from(SearchDay value) {
-        return new GsonBuilder().serializeSpecialFloatingPointValues().create().toJson(value);
+        return AppUtils.toJson2(value);
     }
     
     public final SearchDay to(String json) {
-        return (SearchDay) new GsonBuilder().serializeSpecialFloatingPointValues().create().fromJson(json, SearchDay.class);
+        return (SearchDay) AppUtils.fromJsonAs(json, SearchDay.class);
     }
 }

@@ -1,6 +1,6 @@
 package de.branera.android.dbcheck.model;
 
-import com.google.gson.GsonBuilder;
+import app.ui.compose.AppUtils;
 
 /**
  * Stores a SearchTime as JSON text and reads it back.
@@ -12,10 +12,10 @@ public final class SearchTimeConverter {
     }
     
     public final String from(SearchTime value) {
-        return new GsonBuilder().serializeSpecialFloatingPointValues().create().toJson(value);
+        return AppUtils.toJson2(value);
     }
     
     public final SearchTime to(String json) {
-        return (SearchTime) new GsonBuilder().serializeSpecialFloatingPointValues().create().fromJson(json, SearchTime.class);
+        return (SearchTime) AppUtils.fromJsonAs(json, SearchTime.class);
     }
 }

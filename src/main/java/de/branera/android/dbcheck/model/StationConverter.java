@@ -1,6 +1,6 @@
 package de.branera.android.dbcheck.model;
 
-import com.google.gson.GsonBuilder;
+import app.ui.compose.AppUtils;
 
 /**
  * Stores a Station as JSON text and reads it back.
@@ -12,10 +12,10 @@ public final class StationConverter {
     }
     
     public final String from(Station value) {
-        return new GsonBuilder().serializeSpecialFloatingPointValues().create().toJson(value);
+        return AppUtils.toJson2(value);
     }
     
     public final Station to(String json) {
-        return (Station) new GsonBuilder().serializeSpecialFloatingPointValues().create().fromJson(json, Station.class);
+        return (Station) AppUtils.fromJsonAs(json, Station.class);
     }
 }
