@@ -18,4 +18,7 @@ public class StringResources {
         return (runtime.SnapshotState) S.d_2.x(p0, (S.r_2) p1);
     }
 
+    public static String getString(int id, runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
 }

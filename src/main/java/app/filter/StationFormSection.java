@@ -13,8 +13,6 @@ import core.UnitValue;
 
 import functions.Callback2;
 
-import graphics.VectorImage;
-
 import jvm.ArityLambda;
 
 import resources.StringResources;
@@ -51,16 +49,16 @@ public final class StationFormSection extends ArityLambda implements Callback2 {
                 return unit;
             case 1:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    VectorImage icon;
+                    r0.e icon;
                     if (((Boolean) flag.getValue()).booleanValue()) {
                         // Each branch opens a group with its own key and closes it before
                         // rendering. Switching the flag therefore swaps groups instead of reusing
                         // one.
                         composer.startGroup(1531969823);
-                        icon = ThemeColorsKt.colors(composer).toggledIcon;
+                        icon = ThemeColorsKt.currentIconSet(composer).arrowUp;
                     } else {
                         composer.startGroup(1531969863);
-                        icon = ThemeColorsKt.colors(composer).defaultIcon;
+                        icon = ThemeColorsKt.currentIconSet(composer).arrowDown;
                     }
                     composer.endGroup(false);
                     IconView.render(icon, null, null, 0L, composer, 48, 12);
@@ -71,13 +69,13 @@ public final class StationFormSection extends ArityLambda implements Callback2 {
             default:
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     int initialIndex = StationResultPreviews.INITIAL_INDEX;
-                    VectorImage altIcon;
+                    r0.e altIcon;
                     if (((Boolean) flag.getValue()).booleanValue()) {
                         composer.startGroup(-997225042);
-                        altIcon = ThemeColorsKt.colors(composer).toggledAltIcon;
+                        altIcon = ThemeColorsKt.currentIconSet(composer).arrowClose;
                     } else {
                         composer.startGroup(-997225003);
-                        altIcon = ThemeColorsKt.colors(composer).defaultAltIcon;
+                        altIcon = ThemeColorsKt.currentIconSet(composer).arrowOpen;
                     }
                     composer.endGroup(false);
                     IconView.render(altIcon, null, null, 0L, composer, 48, 12);
