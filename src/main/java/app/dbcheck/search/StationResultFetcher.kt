@@ -77,7 +77,7 @@ class StationResultFetcher(
                                 ?: entry.verkehrmittel.mittelText
                                 ?: entry.verkehrmittel.kurzText
                                 ?: "",
-                            destination = entry.terminus ?: searchRequest.station?.name ?: ""
+                            startStation = entry.terminus ?: searchRequest.station?.name ?: ""
                         )
                     )
                 }
