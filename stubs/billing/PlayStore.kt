@@ -25,6 +25,7 @@ object PlayStore {
     )
 
     private val owned = mutableListOf<Purchase>()
+    private var sold = 0
     private val acknowledged = mutableSetOf<String>()
     private val clients = mutableListOf<StoreClient>()
 
@@ -57,13 +58,14 @@ object PlayStore {
         val listeners: List<StoreClient>
         synchronized(this) {
             require(products.any { it.productId == productId }) { "unknown product $productId" }
+            val number = ++sold
             val json = JSONObject()
-                .put("orderId", "GPA.${owned.size + 1}")
+                .put("orderId", "GPA.$number")
                 .put("packageName", PACKAGE)
                 .put("productIds", JSONArray(listOf(productId)))
                 .put("purchaseTime", System.currentTimeMillis())
                 .put("purchaseState", 0)
-                .put("purchaseToken", "token-$productId-${owned.size + 1}")
+                .put("purchaseToken", "token-$productId-$number")
             purchase = Purchase(json.toString(), "")
             owned.add(purchase)
             launchedFlows.lastOrNull()?.subscriptionUpdate?.oldToken?.let { old -> owned.removeAll { it.purchaseToken == old } }
@@ -87,6 +89,7 @@ object PlayStore {
     @Synchronized
     fun reset() {
         owned.clear()
+        sold = 0
         acknowledged.clear()
         clients.clear()
         launchedFlows.clear()
