@@ -20,10 +20,15 @@ public class B_2 implements i6.c_2 {
         this.kind = kind;
     }
 
-    /** kind 10: a search time type was picked (exact and later open their picker); kind 11: a means of transport preset */
+    /** kind 9: the hours field changed (a whole number from 1 is taken, anything else marks the field invalid); kind 10: a search time type was picked (exact and later open their picker); kind 11: a means of transport preset */
     @Override
     public Object i(Object value) {
-        if (kind == 10) {
+        if (kind == 9) {
+            Integer hours = kotlin.text.StringsKt.toIntOrNull(((S0.z_2) value).a.D);
+            ((S.Z_2) first).setValue(value);
+            ((S.Z_2) third).setValue(hours == null || hours < 1);
+            if (hours != null && hours >= 1) ((S.Z_2) second).setValue(hours);
+        } else if (kind == 10) {
             if (value == de.branera.android.dbcheck.model.SearchTimeType.EXACT) ((S.Z_2) second).setValue(Boolean.TRUE);
             else if (value == de.branera.android.dbcheck.model.SearchTimeType.LATER) ((S.Z_2) third).setValue(Boolean.TRUE);
             else ((S.Z_2) first).setValue(new de.branera.android.dbcheck.model.SearchTime((de.branera.android.dbcheck.model.SearchTimeType) value, null, null));

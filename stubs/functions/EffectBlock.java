@@ -1,7 +1,5 @@
 package functions;
 
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class EffectBlock {
-    public EffectBlock() {
-    }
+// Stand-in for Compose's LaunchedEffect block (a suspend lambda of the coroutine scope) under another name: every i6.e is one.
+public interface EffectBlock {
 }

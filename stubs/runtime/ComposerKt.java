@@ -20,11 +20,18 @@ public class ComposerKt {
     }
 
     public static Object mutableIntStateOf(int p0) {
-        throw new UnsupportedOperationException("runtime.ComposerKt.mutableIntStateOf");
+        return new IntValue(p0);
+    }
+
+    /** mutableIntStateOf's state */
+    static final class IntValue extends S.h0_2 implements runtime.IntState {
+        IntValue(int value) {
+            super(value);
+        }
     }
 
     public static Object LaunchedEffect(runtime.Composer p0, functions.EffectBlock p1, core.UnitValue p2) {
-        runtime.Leaf.record("runtime.ComposerKt.LaunchedEffect", p0, p1, p2);
+        p0.launchedEffect(new Object[] {p2}, p1);
         return null;
     }
 

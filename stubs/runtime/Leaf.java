@@ -15,6 +15,7 @@ public final class Leaf {
     static {
         KINDS.put("O.o3_2.b", "Text");
         KINDS.put("O.e1_2.a", "Button");
+        KINDS.put("O.k3.a", "TextField");
     }
 
     /** Scopes a content lambda may expect (row, column, box, lazy item, animated content ...). */

@@ -56,6 +56,9 @@ class StationJobsTest {
         }
     }
 
+    /** the hours dialog composes in a window of its own */
+    private fun dialog(): UiNode = runtime.Composition.current().root()
+
     private fun stationField() = root().findAll("SearchableDropdown")[0].findAll("TextField")[0]
 
     @Test
@@ -78,8 +81,9 @@ class StationJobsTest {
         root().find("Morgen")!!.click()
         root().find("Jetzt")!!.click()
         root().find("In [x] Stunden")!!.click()
-        root().find("Stunden im Voraus")!!.type("2")
-        root().find("OK")!!.click()
+        dialog().findAll("TextField")[0].type("2")
+        dialog().find("OK")!!.click()
+        idle()
         root().find("In 2 Stunden")!!.click()
         root().find("Uhrzeit")!!.click()
         root().findAll("TimePicker")[0].type("09:10")
@@ -136,6 +140,11 @@ class StationJobsTest {
         waitFor { root().findAll("RefreshIndicator").isEmpty() }
         waitFor { trains() == listOf("RE 4411", "ICE 577", "IC 2013") && loaded() }
         assertEquals(listOf("RE 4411", "ICE 577", "IC 2013"), trains())
+
+        // back on the form, its pickers show the board's day and time
+        activity.onBackPressed()
+        idle()
+        assertEquals(listOf("Morgen", "09:10"), root().findAll("screens.SearchScreenComposables.SearchField").map { it.text })
     }
 
     private fun tap(text: String) {

@@ -483,11 +483,11 @@ public abstract class StationFormComposablesKt {
                 currentDay = day;
                 currentTime = time;
             } else {
-                // These fresh defaults seed the states below only on the first pass. The states
+                // The day and time given seed the states below only on the first pass. The states
                 // are created only while their slot holds S.n_2.a, so later day or time arguments
                 // never reset them.
-                currentDay = new SearchDay(null, null, 3, null);
-                currentTime = new SearchTime(null, null, null, 7, null);
+                currentDay = day;
+                currentTime = time;
             }
             composer.s();
             Object daySlot = composer.K();
@@ -578,7 +578,6 @@ public abstract class StationFormComposablesKt {
             O2.f_2.a(dayModifier, null, dayOptions, currentDay, dayLabel, (i6.c_2) onDayChange, dayIcon, composer, 0, 2);
             o_2 timeModifier = rowScope.a(base, 1.0F, true);
             c6.a_2 timeTypes = SearchTimeType.getEntries();
-            SearchTimeType now = SearchTimeType.NOW;
             r0.e timeIcon = ThemeColorsKt.currentIconSet(composer).time;
             Z_2 selectedTime;
             q_2 timeLabel = new q_2(context, selectedTime = timeState, 0);
@@ -588,7 +587,7 @@ public abstract class StationFormComposablesKt {
                 onTimeTypeChange = new B_2(selectedTime, showTimePicker, showHoursPicker, 10);
                 composer.f0(onTimeTypeChange);
             }
-            O2.f_2.a(timeModifier, null, timeTypes, now, timeLabel, (i6.c_2) onTimeTypeChange, timeIcon, composer, 3584, 2);
+            O2.f_2.a(timeModifier, null, timeTypes, currentTime.getType(), timeLabel, (i6.c_2) onTimeTypeChange, timeIcon, composer, 3584, 2);
             composer.r(true);
             composer.W(884243141);
             if ((Boolean) showTimePicker.getValue()) {
@@ -632,7 +631,7 @@ public abstract class StationFormComposablesKt {
                     onDismiss = new E.p_2(showHoursPicker, 16);
                     composer.f0(onDismiss);
                 }
-                O2.f_2.b(hours, onConfirm, (i6.a_2) onDismiss, composer, 0, 0);
+                app.main.AppHelpers.RouteCard(hours, onConfirm::i, ((i6.a_2) onDismiss)::c, composer, 0, 0);
             }
         }
         o0_2 scope = composer.t();
@@ -1260,10 +1259,10 @@ public abstract class StationFormComposablesKt {
         Z6.b_2.n(dropdownModifier, label, null, selectedItem, stationItems, uiState.isLoadingStations, stationSearch, stationSelected,
                 false, composer, 0x380000 & shifted | 0x8030 | shifted & 0x1c00000);
         // changed >> 6 moves onDaySelected from 0x70000 to 0x1c00 and onTimeSelected from 0x380000
-        // to 0xe000. Day and time are passed as null, so the callee's own defaults apply.
+        // to 0xe000. The view model's day and time seed the callee's pickers.
         DayAndTimeSelection(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.a_2.e(base, 2), 1.0F), R3.h_2.n(2131100233, composer), noPadding),
-                null, null, daySelected, timeSelected, composer, changed >> 6 & 0xfc00);
+                uiState.searchDay, uiState.searchTime, daySelected, timeSelected, composer, changed >> 6 & 0xfc00);
         // onMeansOfTransportSelected sits at 0x1c00000, and >> 15 lands it in the callee's 0x380
         // group.
         MeansOfTransportSelection(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(
