@@ -26,8 +26,9 @@ public class B_2 implements i6.c_2 {
         if (kind == 9) {
             Integer hours = kotlin.text.StringsKt.toIntOrNull(((S0.z_2) value).a.D);
             ((S.Z_2) first).setValue(value);
-            ((S.Z_2) third).setValue(hours == null || hours < 1);
-            if (hours != null && hours >= 1) ((S.Z_2) second).setValue(hours);
+            boolean valid = hours != null && hours >= 1;
+            ((S.Z_2) third).setValue(!valid);
+            if (valid) ((S.Z_2) second).setValue(hours);
         } else if (kind == 10) {
             if (value == de.branera.android.dbcheck.model.SearchTimeType.EXACT) ((S.Z_2) second).setValue(Boolean.TRUE);
             else if (value == de.branera.android.dbcheck.model.SearchTimeType.LATER) ((S.Z_2) third).setValue(Boolean.TRUE);
