@@ -1372,8 +1372,8 @@ public abstract class StationFormComposablesKt {
                 onClick = new B.l_2(onExpandedChange, 27, expanded);
                 composer.f0(onClick);
             }
-            l0_2.a((i6.a_2) onClick, a0.b_2.b(254957941, composer, new R5.t_2(expanded, 0)), null, false,
-                    a0.b_2.b(-361271982, composer, new R5.t_2(expanded, 1)), null, null, null, null, null, null,
+            l0_2.a((i6.a_2) onClick, a0.b_2.b(254957941, composer, new app.filter.StationFormSection((compose.MutableValue) expanded, 0)), null, false,
+                    a0.b_2.b(-361271982, composer, new app.filter.StationFormSection((compose.MutableValue) expanded, 1)), null, null, null, null, null, null,
                     composer, 24624, 0);
         }
         o0_2 scope = composer.t();
