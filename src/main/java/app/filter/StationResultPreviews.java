@@ -184,10 +184,10 @@ public abstract class StationResultPreviews {
         ViewModelAction tertiaryAction = new ViewModelAction(resolvedViewModel, 2);
         boolean selectChanged = composer.g(onSelect);
         Object remembered = composer.K();
-        // The J5.h_2 wrapper is rebuilt only when composer.g reports a change of onSelect or
+        // The wrapper is rebuilt only when composer.g reports a change of onSelect or
         // composer.K() returns the S.n_2.a marker. Otherwise the stored wrapper is reused.
         if (selectChanged || remembered == S.n_2.a) {
-            remembered = new J5.h_2(2, onSelect);
+            remembered = new app.search.ui.ForwardingCallback(2, onSelect);
             composer.f0(remembered);
         }
         // changed & 0x70 | 8 keeps bits 4 to 6 and sets bit 3, so changed 0x7F gives 0x78. A

@@ -1711,7 +1711,7 @@ fun trainCheckContent(
         // The number callback is rebuilt only when onUpdateTrainNumber changes. The two actions
         // below are rebuilt only when uiState changes.
         if (numberChanged || numberCache === empty) {
-            numberCache = J5.h_2(4, onUpdateTrainNumber)
+            numberCache = app.search.ui.ForwardingCallback(4, onUpdateTrainNumber)
             composer.f0(numberCache)
         }
         val onNumberChange = numberCache as i6.c_2<*, *>
