@@ -1,6 +1,6 @@
 package O5;
 
-// The dialog content lambda of the app's NavHost under its shrunk name (in the app's package O5).
+// Stand-in for Navigation-Compose's dialog content lambda (DialogHost) under its shrunk name.
 public class B_2 implements i6.e {
     public B_2(Object entry, Object navigator, Object saveableStateHolder, Object dialogs, Object destination) {
     }

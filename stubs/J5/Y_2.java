@@ -1,6 +1,6 @@
 package J5;
 
-// The back-stack lifecycle observer effect of the app's NavHost under its shrunk name (in the app's package J5).
+// Stand-in for Navigation-Compose's back-stack lifecycle observer effect (PopulateVisibleList) under its shrunk name.
 public class Y_2 implements i6.c_2 {
     public Y_2(int kind, Object entry, Object visibleEntries, boolean inspectionMode) {
     }
