@@ -32,11 +32,4 @@ public class d_2 {
     public static V5.h_2 M(e1.n_2 scope, S.Z_2 remeasure, e1.s_2 measurer, S.r_2 composer) {
         return new V5.h_2(new B0.K(), (i6.a_2) () -> V5.w_2.a);
     }
-
-    /** the app's StationFormScreen (StationFormComposablesKt) under this shrunk name; callbacks of either function naming are taken */
-    public static void h(y.b0_2 innerPadding, Object onNavigateUp, Object onShowResult, app.filter.StationFormViewModel viewModel, S.r_2 composer, int changed, int defaults) {
-        i6.a_2 up = onNavigateUp instanceof i6.a_2 ? (i6.a_2) onNavigateUp : () -> ((kotlin.jvm.functions.Function0) onNavigateUp).invoke();
-        i6.c_2 show = onShowResult instanceof i6.c_2 ? (i6.c_2) onShowResult : x -> ((kotlin.jvm.functions.Function1) onShowResult).invoke(x);
-        app.ads.ui.StationFormComposablesKt.StationFormScreen(innerPadding, up, show, viewModel, composer, changed, defaults);
-    }
 }

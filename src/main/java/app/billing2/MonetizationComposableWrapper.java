@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda shared by five composables. kind picks the target: 0 calls v0_2.h, 1 calls
- * v0_2.i, 2 calls Q6.d_2.h, 3 calls v0_2.j, and any other value calls c1.h_2.a. Each constructor
+ * v0_2.i, 2 calls StationFormScreen, 3 calls v0_2.j, and any other value calls c1.h_2.a. Each constructor
  * stores its arguments in different generic fields, and invoke casts them back for the matching
  * kind.
  */
@@ -111,7 +111,7 @@ public final class MonetizationComposableWrapper extends Lambda implements Funct
                     int updatedFlags = S.d_2.a0(this.$flags | 1);
                     Function1 onNavigate = (Function1) this.$subject;
                     app.filter.StationFormViewModel viewModel = (app.filter.StationFormViewModel) this.$model;
-                    Q6.d_2.h((b0_2) this.$paddingValues, this.$onClick, onNavigate, viewModel, composer, updatedFlags, this.$defaults);
+                    app.ads.ui.StationFormComposablesKt.StationFormScreen((b0_2) this.$paddingValues, (i6.a_2) this.$onClick, (i6.c_2) onNavigate, viewModel, composer, updatedFlags, this.$defaults);
                     return Unit.INSTANCE;
                 }
             case 3:

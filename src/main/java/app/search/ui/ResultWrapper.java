@@ -3,11 +3,9 @@ package app.search.ui;
 
 import app.disclaimer.DisclaimerUIState;
 
-import app.ui.animation.Animations;
-
 import app.ui.compose.AppUtils;
 
-import app.ui.text.StringResources;
+import app.sync.coroutines.StringResources;
 
 import de.branera.android.dbcheck.model.Listable;
 
@@ -18,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument wrapper chosen by $$arity: 0 ResultScreen, 1 renderListable, 2 DisclaimerContent, 3
+ * Two-argument wrapper chosen by $$arity: 0 ResultScreen, 1 ListableText, 2 and 3
  * ContentBody. Any other value calls the lazy item content.
  */
 public final class ResultWrapper extends Lambda implements Function2 {
@@ -77,7 +75,7 @@ public final class ResultWrapper extends Lambda implements Function2 {
             case 1:
                 {
                     int i = S.d_2.a0(this.$$changed | 1);
-                    StringResources.renderListable(
+                    StringResources.ListableText(
                             (Listable) this.$payload,
                             (e0.o_2) this.$modifier,
                             composer2,
@@ -91,7 +89,7 @@ public final class ResultWrapper extends Lambda implements Function2 {
                     // In this body $modifier holds padding rather than a modifier.
                     y.b0_2 padding = (y.b0_2) this.$modifier;
                     int changed0 = this.$$changed0;
-                    Animations.DisclaimerContent(
+                    AppUtils.ContentBody(
                             (DisclaimerUIState) this.$payload,
                             padding,
                             composer2,
