@@ -1,5 +1,6 @@
 package app.filter
 
+import de.branera.android.dbcheck.model.MeansOfTransport
 import de.branera.android.dbcheck.model.StationSearch
 import de.branera.android.dbcheck.model.getMotKey
 import kotlinx.coroutines.CoroutineScope
@@ -26,6 +27,9 @@ internal class StationSearchUpdater(
             // Filter options are set only after the state write succeeded, under the same key test
             // as initiallyFiltered.
             if (stationSearch.meansOfTransports.getMotKey() != "1111111111000000") {
+                // The filter object outlives the board: a new board offers every means of transport
+                // again, not only those an earlier board listed.
+                MeansOfTransportFilter.options = MeansOfTransport.entries.map { MeansOfTransportOption(it) }
                 viewModelState.setFilterOptions(
                     MeansOfTransportFilter,
                     stationSearch.meansOfTransports.map { MeansOfTransportOption(it) })
