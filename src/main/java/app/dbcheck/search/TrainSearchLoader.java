@@ -53,8 +53,12 @@ public final class TrainSearchLoader extends b6.i implements i6.e {
         logger.a(d1.a_2.h("TrainSearch URL: ", url));
         try {
             I6.t_2 requestBuilder = trainSearchRepository.requestBuilder;
-            requestBuilder.d(url);
-            o3.n_2 request = requestBuilder.a();
+            o3.n_2 request;
+            // The builder is shared: a check for each typed number runs at once, so set and build together.
+            synchronized (requestBuilder) {
+                requestBuilder.d(url);
+                request = requestBuilder.a();
+            }
             I6.r_2 httpClient = trainSearchRepository.httpClient;
             httpClient.getClass();
             I6.v_2 response = new M6.h_2(httpClient, request).d();

@@ -37,7 +37,7 @@ interface TrainSearchRepository {
 
 /**
  * Fetching and parsing both run on ioDispatcher. Parsing can make a second, blocking request with
- * httpClient, and requestBuilder is shared: its url is overwritten for every detail request.
+ * httpClient, and requestBuilder is shared: its url is set and built under its lock for every request.
  */
 open class TrainSearchRepositoryImpl(
     private val searchApi: TrainSearchDao,
@@ -110,8 +110,7 @@ open class TrainSearchRepositoryImpl(
                 detailLink.attr("href").let {
                     // OkHttp throws IllegalArgumentException for an href that is not a full
                     // http(s) URL. Nothing here catches it, so it leaves searchTrain.
-                    requestBuilder.url(it)
-                    val detailRequest = requestBuilder.build()
+                    val detailRequest = synchronized(requestBuilder) { requestBuilder.url(it).build() }
                     val detailResult = httpClient.newCall(detailRequest).execute()
                     // On a non-200 code or no body, the detail lines are skipped and the main
                     // result is still returned.
