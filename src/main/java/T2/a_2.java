@@ -20,7 +20,7 @@ public class a_2 {
     /** a listable's name (or the value itself) as text */
     public static void d(Object value, e0.o_2 modifier, S.r_2 composer, int changed, int defaults) {
         String text = value instanceof de.branera.android.dbcheck.model.Listable ? ((de.branera.android.dbcheck.model.Listable) value).getName() : String.valueOf(value);
-        O.o3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        O.o3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
     /** collectAsStateWithLifecycle */
@@ -49,7 +49,7 @@ public class a_2 {
         node.modifier = modifier;
         node.onValueChange = onValueChange;
         composer.inNode(node, () -> {
-            if (Boolean.TRUE.equals(isChecking.c())) O.j2_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0);
+            if (Boolean.TRUE.equals(isChecking.c())) O.j2_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
             else if (Boolean.TRUE.equals(exists.c())) O.R0_2.a(null, "Check", null, 0L, composer, 0, 0);
         });
     }
