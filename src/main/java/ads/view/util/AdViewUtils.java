@@ -736,7 +736,7 @@ public abstract class AdViewUtils implements ItemNavigator {
         if (child == -1) {
             return -1;
         }
-        return getChildIndex(child) == -1 ? -1 : child;
+        return getChildIndex(child);
     }
 
     @Override
@@ -745,7 +745,7 @@ public abstract class AdViewUtils implements ItemNavigator {
         if (parent == -1) {
             return -1;
         }
-        return getParentIndex(parent) == -1 ? -1 : parent;
+        return getParentIndex(parent);
     }
 
     public static TypedValue resolveThemeAttr(Context context, int i2) {
@@ -941,8 +941,8 @@ public abstract class AdViewUtils implements ItemNavigator {
 
     public static final long unionBounds(LayoutNode layoutNode, Bounds start, Bounds end, int i2) {
         long startRange = measureOffset(layoutNode, start, i2);
-        // Either end failing to resolve makes the whole range empty. The start comes from the high
-        // word of the first range and the end from the low word of the second.
+        // Either end failing to resolve makes the whole range empty. The result spans from the
+        // smaller start to the larger end of the two ranges.
         if (TextRangeDefaults.isEmpty(startRange)) {
             return TextRangeDefaults.EMPTY;
         }
@@ -952,7 +952,7 @@ public abstract class AdViewUtils implements ItemNavigator {
         }
         int i3 = (int) (startRange >> 32);
         int i4 = (int) (endRange & 4294967295L);
-        return CompatHelper.createTextRange(Math.min(i3, i3), Math.max(i4, i4));
+        return CompatHelper.createTextRange(Math.min(i3, (int) (endRange >> 32)), Math.max((int) (startRange & 4294967295L), i4));
     }
 
     public static WindowManager.LayoutParams createOverlayLayoutParams() {
