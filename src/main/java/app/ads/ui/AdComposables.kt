@@ -353,7 +353,7 @@ fun AnimatedAdCard(
     currentState.m()
     composer.W(-1447746338)
     val initialColor: Long
-    if (canShowAds) {
+    if (currentState.m() as Boolean) {
       composer.W(-1676852780)
       initialColor = (composer.l(x0_2.a) as v0_2).c
     } else {
@@ -367,7 +367,7 @@ fun AnimatedAdCard(
     targetState.value
     composer.W(-1447746338)
     val targetColor: Long
-    if (canShowAds) {
+    if (targetState.value as Boolean) {
       composer.W(-1676852780)
       targetColor = (composer.l(x0_2.a) as v0_2).c
     } else {
@@ -387,12 +387,12 @@ fun AnimatedAdCard(
     currentState.m()
     composer.W(1730391786)
     // Width is 336 when ads may show and 0 otherwise. Initial and target are derived the same way
-    // from canShowAds.
-    val initialWidth = if (canShowAds) 336.0f else 0.0f
+    // from the transition's current and target states.
+    val initialWidth = if (currentState.m() as Boolean) 336.0f else 0.0f
     composer.r(false)
     targetState.value
     composer.W(1730391786)
-    val targetWidth = if (canShowAds) 336.0f else 0.0f
+    val targetWidth = if (targetState.value as Boolean) 336.0f else 0.0f
     composer.r(false)
     transition.f()
     composer.W(748189893)
