@@ -452,13 +452,13 @@ public abstract class StationFormComposablesKt {
         } else {
             dirty = changed;
         }
-        // The day and time groups are never compared. They are always set to 2 (0x10 and 0x80),
-        // the same value the other groups get when their check returns false.
+        // The day and time groups are compared like the others: 4 when composer.g reports a
+        // change and 2 otherwise.
         if ((changed & 0x70) == 0) {
-            dirty |= 0x10;
+            dirty |= composer.g(day) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= 0x80;
+            dirty |= composer.g(time) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.i(onDaySelected) ? 2048 : 1024;
