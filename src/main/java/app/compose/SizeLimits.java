@@ -17,6 +17,6 @@ public abstract class SizeLimits {
 		// With no visible item the index counts as 0, so only the offset decides the result.
 		int index = item != null ? item.index : 0;
 
-		return index >= 0 && offset <= 0;
+		return index == 0 && offset <= 0;
 	}
 }
