@@ -59,6 +59,7 @@ class DepartureLoader(private val calledUrl: String,
                 logger.error("error retrieving StationResult: $response")
                 result = result.copy(error = Result.Error.HttpError(
                         message = "${response.code}: ${response.message}"), calledUrl = calledUrl)
+                response.close()
             }
 
         } catch (t: Exception) {
