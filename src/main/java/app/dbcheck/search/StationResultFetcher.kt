@@ -89,6 +89,7 @@ class StationResultFetcher(
                 }
             } else {
                 y7.a_2.a.e("error retrieving StationResult: $r")
+                r.close()
                 res = res.copy(
                     error = Result.Error.HttpError(
                         message = "${r.code}: ${r.message}"
