@@ -4,6 +4,7 @@ import com.google.gson.reflect.TypeToken
 import de.branera.android.dbcheck.model.Station
 import java.lang.reflect.Type
 import java.net.HttpURLConnection
+import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import logging.AppLogging.logger
@@ -22,7 +23,7 @@ class StationSearcher(private val client: TimetableRepository,
         try {
             val url =
                 "https://www.bahn.de/web/api/reiseloesung/orte?suchbegriff=" +
-                        stationName + "&typ=ALL&limit=10"
+                        URLEncoder.encode(stationName, "UTF-8") + "&typ=ALL&limit=10"
             logger.debug("Search URL: $url")
             val request = client.webCache.url(url).build()
             val response = client.apiClient.newCall(request).execute()
@@ -31,6 +32,7 @@ class StationSearcher(private val client: TimetableRepository,
             // an empty list. Callers cannot tell a failure apart from no matches.
             if (status != HttpURLConnection.HTTP_OK) {
                 logger.error("Request failed: ${response.message} ($status)")
+                response.close()
                 return emptyList()
             }
             response.body?.let {
@@ -41,6 +43,7 @@ class StationSearcher(private val client: TimetableRepository,
                 // Keep only the first station per id
                 return stations.distinctBy { it.id.hashCode() }
             }
+            response.close()
             return emptyList()
         } catch (e: Exception) {
             logger.error("Search failed: ${e.message}")
