@@ -16,6 +16,10 @@ public final class v_2 {
         this.J = response.body() == null ? null : new w_2(response.body());
     }
 
+    public void close() {
+        response.close();
+    }
+
     @Override
     public String toString() {
         return response.toString();

@@ -79,6 +79,7 @@ public final class TrainSearchLoader extends b6.i implements i6.e {
             // Every non-success path before the catch ends here as an HttpError that keeps the
             // URL.
             logger.e("error retrieving TrainResult: " + response);
+            response.close();
             return new TrainResult(new Result.Error.HttpError(null, code + ": " + response.F, 1, null), null, null, url, null,
                     22, null);
         } catch (Exception e) {
