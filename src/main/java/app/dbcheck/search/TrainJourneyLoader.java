@@ -179,6 +179,7 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
                     return new TrainJourneyResult(null, null, url, W5.l_2.K0(stops), messages, zugName, 3, null);
                 }
             }
+            response.close();
             y7.a_2.a.e("error retrieving TrainJourneyResult: " + response);
             // Reached for a non-200 code and for a 200 without a body. The message is the code, a
             // colon and response.F.
