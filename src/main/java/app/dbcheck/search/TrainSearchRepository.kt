@@ -126,7 +126,7 @@ open class TrainSearchRepositoryImpl(
 
                             // spans other than the first bold one are lines of the message titled by it
                             values.forEach { value ->
-                                if (AppHelpers.readTrimmedText(value) != AppHelpers.readTrimmedText(keys[0])) {
+                                if (AppHelpers.readTrimmedText(value) != keys.getOrNull(0)?.let { firstKey -> AppHelpers.readTrimmedText(firstKey) }) {
                                     val messageEntry = result.messages.find {
                                         it.title == keys.getOrNull(0)?.let { firstInnerKey -> AppHelpers.readTrimmedText(firstInnerKey) }
                                     }
@@ -136,6 +136,8 @@ open class TrainSearchRepositoryImpl(
                                 }
                             }
                         }
+                    } else {
+                        detailResult.close()
                     }
                 }
             }
