@@ -7,14 +7,15 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun searchStationsCoroutine(stationName: String, viewModel: StationFormViewModel) {
     AppLogging.logger.log("launching searchStations $stationName")
-    // update is inline, so the suspending search runs inside it; suggestions and the loading flag
-    // change together.
+    // The search runs once before update, so a retried update does not repeat it; suggestions and the
+    // loading flag change together.
+    val suggestions = withContext(
+        viewModel.repository.ioDispatcher,
+        SearchStationsTask(viewModel.repository, stationName, null),
+    )
     viewModel.state.update { current ->
         current.copy(
-            stationSuggestions = withContext(
-                viewModel.repository.ioDispatcher,
-                SearchStationsTask(viewModel.repository, stationName, null),
-            ),
+            stationSuggestions = suggestions,
             isLoadingStations = false,
         )
     }
