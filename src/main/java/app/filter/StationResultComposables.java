@@ -599,7 +599,7 @@ public abstract class StationResultComposables {
       }
 
       S.d_2.W($composer, setModifier, stationsMaterialized);
-      // The "von: " label with the start station appears only when the entry has an arrival and
+      // The "von:" label with the start station appears only when the entry has an arrival and
       // the filter shows arrivals.
       $composer.W(-441583251);
       StopTime arrival = result.getArrival();
@@ -608,17 +608,17 @@ public abstract class StationResultComposables {
          // darkTheme is the fourth argument both here and in renderStationLabel, so $changed &
          // 7168 passes its bits through unshifted. The 48 fills the label slot (mask 112), since
          // the label is a literal.
-         renderStationLabel(result.getStartStation(), "von: ", null, darkTheme, $composer, $changed & 7168 | 48);
+         renderStationLabel(result.getStartStation(), "von:", null, darkTheme, $composer, $changed & 7168 | 48);
       }
 
       $composer.r(false);
-      // The "nach: " label with the destination appears only when the entry has a departure and
+      // The "nach:" label with the destination appears only when the entry has a departure and
       // the filter shows departures.
       $composer.W(-422284285);
       StopTime departure = result.getDeparture();
       boolean showDepartures = showStartAndDestinationStations.departure;
       if (departure != null && showDepartures) {
-         renderStationLabel(result.getDestination(), "nach: ", null, darkTheme, $composer, $changed & 7168 | 48);
+         renderStationLabel(result.getDestination(), "nach:", null, darkTheme, $composer, $changed & 7168 | 48);
       }
 
       $composer.r(false);

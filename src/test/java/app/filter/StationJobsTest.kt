@@ -118,7 +118,7 @@ class StationJobsTest {
         assertTrue(shows("an 09:15 09:27 (+12)"))
         assertTrue(shows("ab 09:18 09:28 (+10)"))
         assertTrue(shows("an 10:50 10:53 (+3)"))
-        assertTrue(shows("von:  Hamburg Hbf"))
+        assertTrue(shows("von: Hamburg Hbf"))
 
         loadEarlier()
         waitFor { trains() == listOf("RE 4411", "ICE 577", "IC 2013") && loaded() }
