@@ -62,10 +62,10 @@ public final class ServiceProxy implements RemoteService, IInterface {
         try {
             this.remote.transact(code, data, reply, 0);
             // readException rethrows any exception the server wrote into the reply. A
-            // RuntimeException from here or from transact recycles the reply and propagates, so
-            // the caller never receives a recycled parcel.
+            // RuntimeException or RemoteException from here or from transact recycles the reply
+            // and propagates, so the caller never receives a recycled parcel.
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
            reply.recycle();
            throw e;
        } finally {
