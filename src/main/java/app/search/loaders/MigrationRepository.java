@@ -50,11 +50,14 @@ public final class MigrationRepository {
             // is built here only while INSTANCE is still null.
             if (instance == null) {
                 synchronized (lock) {
-                    q2.n_2 builder = q2.c_2.a(context, MigrationDatabase.class, "imzp-db");
-                    builder.i = new WorkerPool(4);
-                    q2.o_2 built = builder.b();
-                    MigrationDatabase.INSTANCE = (MigrationDatabase) built;
-                    instance = (MigrationDatabase) built;
+                    instance = MigrationDatabase.INSTANCE;
+                    if (instance == null) {
+                        q2.n_2 builder = q2.c_2.a(context, MigrationDatabase.class, "imzp-db");
+                        builder.i = new WorkerPool(4);
+                        q2.o_2 built = builder.b();
+                        MigrationDatabase.INSTANCE = (MigrationDatabase) built;
+                        instance = (MigrationDatabase) built;
+                    }
                 }
             }
             migrationRepository.database = instance;
