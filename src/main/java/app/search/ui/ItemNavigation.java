@@ -125,18 +125,25 @@ public abstract class ItemNavigation {
         for (d2.N_2 navigator : navigatorFactoryArrCopyOf) {
             navHostController.v.a(navigator);
         }
-        CallbackNavigator listener = new CallbackNavigator();
-        navHostController.getClass();
-        // Registering alone reports only later changes, which is why the call below follows.
-        navHostController.q.add(listener);
-        W5.j_2 backStack = navHostController.g;
-        // Report the already present destination to the new listener.
-        if (!backStack.isEmpty()) {
-            // Only the top of the back stack, its last entry, is reported.
-            d2.k_2 entry = (d2.k_2) backStack.last();
-            d2.x_2 dest = entry.E;
-            entry.g();
-            CallbackNavigator.navigateToMatchingItem(navHostController, dest);
+        // The listener is created and registered only when the controller changed or the slot is
+        // still empty.
+        boolean controllerChanged = composer.i(navHostController);
+        Object rememberedListener = composer.K();
+        if (controllerChanged || rememberedListener == S.n_2.a) {
+            CallbackNavigator listener = new CallbackNavigator();
+            navHostController.getClass();
+            // Registering alone reports only later changes, which is why the call below follows.
+            navHostController.q.add(listener);
+            W5.j_2 backStack = navHostController.g;
+            // Report the already present destination to the new listener.
+            if (!backStack.isEmpty()) {
+                // Only the top of the back stack, its last entry, is reported.
+                d2.k_2 entry = (d2.k_2) backStack.last();
+                d2.x_2 dest = entry.E;
+                entry.g();
+                CallbackNavigator.navigateToMatchingItem(navHostController, dest);
+            }
+            composer.f0(listener);
         }
         composer.r(false);
         return navHostController;
