@@ -44,7 +44,7 @@ public final class StringResources {
     /** The entry's label: its name, or the search it stands for when it has none. */
     public static void ListableText(Listable listable, e0.o_2 modifier, S.r_2 composer, int changed, int defaults) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        O.o3_2.b(AdViewUtils.getListableLabel(listable, context), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, defaults);
+        O.o3_2.b(AdViewUtils.getListableLabel(listable, context), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131068 | (defaults & 2));
     }
 
     /** An elevated card that runs onClick when tapped; the second handler is kept for its restart. */
