@@ -1563,8 +1563,8 @@ fun trainCheckScreen(
         val canShowAds = canShowAdsState.value as Boolean
         val empty = S.n_2.a
         var trainTypeCache = composer.K()
-        // Each of these callbacks is built only while its slot is empty, from the values present
-        // at that time.
+        // Each of these callbacks is built while its slot is empty; the save and send handlers
+        // also when their callback changed.
         if (trainTypeCache === empty) {
             trainTypeCache = T5.d_2(currentViewModel, 0)
             composer.f0(trainTypeCache)
@@ -1582,14 +1582,16 @@ fun trainCheckScreen(
             composer.f0(favCache)
         }
         val onUpdateFav = favCache as i6.e<*, *, *>
+        val saveChanged = composer.i(onSave)
         var saveCache = composer.K()
-        if (saveCache === empty) {
+        if (saveChanged || saveCache === empty) {
             saveCache = S.r0_2(currentViewModel, 1, onSave)
             composer.f0(saveCache)
         }
         val saveHandler = saveCache as i6.a_2<*>
+        val sendChanged = composer.i(onSend)
         var sendCache = composer.K()
-        if (sendCache === empty) {
+        if (sendChanged || sendCache === empty) {
             sendCache = S.r0_2(currentViewModel, 2, onSend)
             composer.f0(sendCache)
         }
