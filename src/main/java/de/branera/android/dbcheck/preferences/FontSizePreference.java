@@ -146,17 +146,18 @@ public class FontSizePreference extends ListPreference
 			if (view == null) {
 				view = FontSizePreference.this.inflater.inflate(R.layout.pref_line, parent, false);
 				RadioButton button = (RadioButton) view.findViewById(R.id.pref_selector);
-				button.setChecked(FontSizePreference.this.entryValues[position].equals(savedValue));
 				button.setClickable(false);
 				this.radioButtons.add(button);
-
-				TextView text = (TextView) view.findViewById(R.id.pref_item);
-				text.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
-						Float.valueOf(String.valueOf(FontSizePreference.this.entryValues[position])));
-				text.setText(FontSizePreference.this.entries[position]);
 				view.setClickable(true);
-				view.setOnClickListener(v -> selectItem(position, v));
 			}
+			RadioButton button = (RadioButton) view.findViewById(R.id.pref_selector);
+			button.setChecked(FontSizePreference.this.entryValues[position].equals(selectedValue));
+
+			TextView text = (TextView) view.findViewById(R.id.pref_item);
+			text.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
+					Float.valueOf(String.valueOf(FontSizePreference.this.entryValues[position])));
+			text.setText(FontSizePreference.this.entries[position]);
+			view.setOnClickListener(v -> selectItem(position, v));
 			return view;
 		}
 
@@ -164,8 +165,7 @@ public class FontSizePreference extends ListPreference
 		private void selectItem(int position, View v)
 		{
 			for (RadioButton button : FontSizeAdapter.this.radioButtons) {
-				boolean selected = this.radioButtons.indexOf(button) == position;
-				button.setChecked(selected);
+				button.setChecked(false);
 			}
 			((RadioButton) v.findViewById(R.id.pref_selector)).setChecked(true);
 			FontSizePreference.this.selectedValue = FontSizePreference.this.entryValues[position].toString();
