@@ -12,7 +12,7 @@ public class FragmentManager {
         return manager.findFragmentById(id);
     }
 
-    public android.app.FragmentTransaction beginTransaction() {
-        return manager.beginTransaction();
+    public FragmentTransaction beginTransaction() {
+        return new FragmentTransaction(manager.beginTransaction());
     }
 }

@@ -2,7 +2,7 @@ package de.branera.android.dbcheck.ui;
 
 import android.app.ActionBar;
 import android.app.Activity;
-import android.app.FragmentTransaction;
+import android.support.v4.app.FragmentTransaction;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.support.v4.app.FragmentActivity;
@@ -38,7 +38,7 @@ public abstract class ActivityProvider extends FragmentActivity {
 
     /** Puts each fragment into its container, replacing what was there. */
     public void setFragments(BaseActivity.FragmentItem[] items) {
-        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (BaseActivity.FragmentItem item : items) {
             transaction.replace(item.getContainerId(), item.getFragment());
         }
