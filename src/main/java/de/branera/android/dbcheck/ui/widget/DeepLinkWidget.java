@@ -85,8 +85,6 @@ public class DeepLinkWidget extends AppWidgetProvider {
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
-        ActivityUtils.widgetEnabled(DeepLinkWidget.WIDGET_TYPE, false);
-
         for (int appWidgetId : appWidgetIds) {
             // Once removed, loadSettings returns null for these ids.
             DeepLinkWidgetConfigureActivity.deleteSettings(context, appWidgetId);
@@ -96,6 +94,11 @@ public class DeepLinkWidget extends AppWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         ActivityUtils.widgetEnabled(DeepLinkWidget.WIDGET_TYPE, true);
+    }
+
+    @Override
+    public void onDisabled(Context context) {
+        ActivityUtils.widgetEnabled(DeepLinkWidget.WIDGET_TYPE, false);
     }
 
 }
