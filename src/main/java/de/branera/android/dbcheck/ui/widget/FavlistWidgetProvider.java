@@ -94,6 +94,11 @@ public class FavlistWidgetProvider extends AppWidgetProvider {
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
+    }
+
+    @Override
+    public void onDisabled(Context context) {
+        super.onDisabled(context);
         ActivityUtils.widgetEnabled("Favlist", false);
     }
 
