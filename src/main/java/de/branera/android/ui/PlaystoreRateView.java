@@ -144,7 +144,7 @@ public class PlaystoreRateView extends LinearLayout {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("plain/text");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
 
                 // Stays empty if the package lookup fails, and the subject then ends with a bare
@@ -160,7 +160,11 @@ public class PlaystoreRateView extends LinearLayout {
                         + Build.MANUFACTURER + " " + Build.MODEL
                         + "\nAndroid-Version: " + SystemInfo.androidVersion()
                         + "\n\nWas gefiel Dir nicht so gut?\n");
-                getContext().startActivity(intent);
+                try {
+                    getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // ignore, no app can send the mail
+                }
                 // Sending feedback mail starts the same 90-day hide period as rating.
                 prefs.edit().putLong("de.branera.android.utils.PLAYSTORE_RATE", now.getTimeInMillis()).apply();
             }

@@ -49,4 +49,15 @@ public class SmallViewsTest {
         assertTrue(PreferenceManager.getDefaultSharedPreferences(home).contains("de.branera.android.utils.PLAYSTORE_RATE"));
         assertEquals(View.GONE, home().findViewById(R.id.playstore_rate).getVisibility());
     }
+
+    @Test
+    public void feedbackWithoutAMailAppStillHidesThePrompt() {
+        Activity home = home();
+        View rate = home.findViewById(R.id.playstore_rate);
+        rate.findViewById(R.id.playstore_rate_no).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        shadowOf(home.getApplication()).checkActivities(true);
+        rate.findViewById(R.id.playstore_rate_send_mail).performClick();
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(home).contains("de.branera.android.utils.PLAYSTORE_RATE"));
+    }
 }
