@@ -31,7 +31,7 @@ public final class LazyEventRouter implements EventFilter {
     }
 
     @Override
-    public final Result handleEvent(String event, Dispatcher dispatcher) {
+    public final synchronized Result handleEvent(String event, Dispatcher dispatcher) {
         // Blocked events get no action and leave pendingActions untouched.
         if (EventBlocklist.blockedEvents.contains(event)) {
             return null;
