@@ -50,7 +50,7 @@ public class a_2 {
         node.onValueChange = onValueChange;
         composer.inNode(node, () -> {
             if (Boolean.TRUE.equals(isChecking.c())) O.j2_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
-            else if (Boolean.TRUE.equals(exists.c())) O.R0_2.a(null, "Check", null, 0L, composer, 0, 0);
+            else if (Boolean.TRUE.equals(exists.c())) O.R0_2.a(null, "Check", null, 0L, composer, 0, 12);
         });
     }
 
