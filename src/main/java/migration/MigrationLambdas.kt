@@ -12,14 +12,14 @@ import de.branera.android.dbcheck.R
 object c_2 {
     private fun label(key: Int, id: Int) = a0.a_2(key, { _: Any?, composer: Any?, _: Any? ->
         val c = composer as S.r_2
-        O.o3_2.b(T2.a_2.K(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+        O.o3_2.b(T2.a_2.K(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
     }, false)
 
     private fun handle(key: Int) = a0.a_2(key, { _: Any?, _: Any? -> }, false)
 
     @JvmField val a = a0.a_2(-1, { composer: Any?, _: Any? ->
         val c = composer as S.r_2
-        O.o3_2.b(T2.a_2.K(R.string.migration_title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+        O.o3_2.b(T2.a_2.K(R.string.migration_title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
     }, false)
     @JvmField val d = handle(-4)
     @JvmField val e = label(-5, R.string.migration_cancel)
