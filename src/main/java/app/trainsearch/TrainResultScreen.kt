@@ -27,7 +27,7 @@ fun JourneyResultScreen(journeyId: String, padding: y.b0_2, viewModel: TrainSear
 private fun TrainResultContent(viewModel: TrainSearchViewModel, padding: y.b0_2, refresh: () -> Unit, composer: S.r_2) {
     val state = T2.a_2.p(viewModel.state, composer).value as SearchState
     val canShowAds = T2.a_2.p(viewModel.d, composer).value as Boolean
-    if (state.searching) O.j2_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0)
+    if (state.searching) O.j2_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
     if (state.result.error != Result.Error.OK) {
         app.search.ui.ResultViews.ResultScreen(state.result, androidx.compose.foundation.layout.a_2.h(e0.l_2.b, padding), composer, 0, 0)
         return
