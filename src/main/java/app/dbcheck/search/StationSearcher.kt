@@ -25,7 +25,7 @@ class StationSearcher(private val client: TimetableRepository,
                 "https://www.bahn.de/web/api/reiseloesung/orte?suchbegriff=" +
                         URLEncoder.encode(stationName, "UTF-8") + "&typ=ALL&limit=10"
             logger.debug("Search URL: $url")
-            val request = client.webCache.url(url).build()
+            val request = synchronized(client.webCache) { client.webCache.url(url).build() }
             val response = client.apiClient.newCall(request).execute()
             val status = response.code
             // A non-OK status, a missing body, unparsable JSON and a thrown exception all return
