@@ -46,7 +46,7 @@ object AppModules {
     private fun timetableUrl(): String? =
         System.getProperty(TIMETABLE_URL_SETTING) ?: System.getenv("DBCHECK_TIMETABLE_URL")
 
-    private fun httpClient(): I6.r_2 {
+    private fun httpClient(): OkHttpClient {
         val builder = OkHttpClient.Builder()
         timetableUrl()?.toHttpUrl()?.let { target ->
             builder.addInterceptor { chain ->
@@ -55,7 +55,7 @@ object AppModules {
                 chain.proceed(chain.request().newBuilder().url(url).build())
             }
         }
-        return I6.r_2(builder)
+        return builder.build()
     }
 
     private fun database(context: Context): IMZPDatabase {

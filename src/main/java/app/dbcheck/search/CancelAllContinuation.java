@@ -1,10 +1,6 @@
 package app.dbcheck.search;
 
 
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -43,34 +39,16 @@ public final class CancelAllContinuation extends b6.i implements i6.e {
 
         // A failed resume result is rethrown here before the dispatcher is touched.
         kotlin.ResultKt.throwOnFailure(result);
-        L2.i dispatcher = this.repository.apiClient.D;
+        okhttp3.Dispatcher dispatcher = this.repository.apiClient.dispatcher();
 
-        List<M6.h_2> calls;
-
-        // collect the calls waiting in the dispatcher's queue
-        synchronized (dispatcher) {
-            // The queue is read only while holding the dispatcher's monitor, so it cannot change
-            // while being copied.
-            ArrayDeque queue = (ArrayDeque) dispatcher.F;
-
-            ArrayList arrayList = new ArrayList(W5.n_2.j0(queue, 10));
-
-            Iterator iterator = queue.iterator();
-
-            while (iterator.hasNext()) {
-                arrayList.add(iterator.next());
-            }
-            {
-                // The snapshot is unmodifiable, so the loop below works on a fixed list.
-                calls = Collections.unmodifiableList(arrayList);
-
-                j6.j_2.e(calls, "unmodifiableList(readyAsyncCalls.map { it.call })");
-            }
-        }
+        // collect the calls waiting in the dispatcher's queue: queuedCalls copies the queue while
+        // holding the dispatcher's monitor, so it cannot change while being copied, and returns an
+        // unmodifiable snapshot, so the loop below works on a fixed list.
+        List<okhttp3.Call> calls = dispatcher.queuedCalls();
 
         // cancel each of them outside the lock
-        for (M6.h_2 call : calls) {
-            call.c();
+        for (okhttp3.Call call : calls) {
+            call.cancel();
         }
 
         return V5.w_2.a;

@@ -1,5 +1,7 @@
 package app.dbcheck.search
 
+import okhttp3.OkHttpClient
+
 /**
  * The train search repository as the view models and the migration hold it, with its DAO and
  * dispatcher at hand.
@@ -7,7 +9,7 @@ package app.dbcheck.search
 class RepositoryHolder(
     @JvmField val trainDao: TrainSearchDao,
     @JvmField val ioDispatcher: t6.y_2,
-    httpClient: I6.r_2,
+    httpClient: OkHttpClient,
     requestBuilder: I6.t_2,
 ) : TrainSearchRepositoryImpl(trainDao, ioDispatcher, httpClient, requestBuilder) {
     @JvmField

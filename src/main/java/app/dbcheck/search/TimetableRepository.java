@@ -9,12 +9,12 @@ import java.time.format.DateTimeFormatter;
 
 public final class TimetableRepository {
     public final t6.y_2 ioDispatcher;
-    public final I6.r_2 apiClient;
+    public final okhttp3.OkHttpClient apiClient;
     public final I6.t_2 webCache;
     public final StationSearchDao searchDao;
     public final com.google.gson.Gson preferences;
 
-    public TimetableRepository(t6.y_2 ioDispatcher, I6.r_2 apiClient, I6.t_2 webCache, StationSearchDao stationSearchDao, com.google.gson.Gson preferences) {
+    public TimetableRepository(t6.y_2 ioDispatcher, okhttp3.OkHttpClient apiClient, I6.t_2 webCache, StationSearchDao stationSearchDao, com.google.gson.Gson preferences) {
         j6.j_2.f(ioDispatcher, "ioDispatcher");
         this.ioDispatcher = ioDispatcher;
         this.apiClient = apiClient;

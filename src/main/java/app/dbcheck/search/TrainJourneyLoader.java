@@ -69,7 +69,7 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
             I6.t_2 requestBuilder = trainSearchRepository.requestBuilder;
             requestBuilder.d(url);
             o3.n_2 request = requestBuilder.a();
-            I6.r_2 httpClient = trainSearchRepository.httpClient;
+            okhttp3.OkHttpClient httpClient = trainSearchRepository.httpClient;
             httpClient.getClass();
             I6.v_2 response = new M6.h_2(httpClient, request).d();
             int code = response.G;

@@ -59,7 +59,7 @@ public final class TrainSearchLoader extends b6.i implements i6.e {
                 requestBuilder.d(url);
                 request = requestBuilder.a();
             }
-            I6.r_2 httpClient = trainSearchRepository.httpClient;
+            okhttp3.OkHttpClient httpClient = trainSearchRepository.httpClient;
             httpClient.getClass();
             I6.v_2 response = new M6.h_2(httpClient, request).d();
             int code = response.G;

@@ -15,6 +15,7 @@ import java.time.format.DateTimeFormatter
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 
 /**
  * This repository is responsible for searching for trains.
@@ -42,7 +43,7 @@ interface TrainSearchRepository {
 open class TrainSearchRepositoryImpl(
     private val searchApi: TrainSearchDao,
     private val ioDispatcher: CoroutineDispatcher,
-    @JvmField val httpClient: I6.r_2,
+    @JvmField val httpClient: OkHttpClient,
     @JvmField val requestBuilder: I6.t_2,
 ) : TrainSearchRepository {
 
