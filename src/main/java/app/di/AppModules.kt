@@ -30,6 +30,7 @@ import de.branera.android.dbcheck.data.IMZPDatabase
 import kotlinx.coroutines.Dispatchers
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import repository.ConsentRepository
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.binds
@@ -80,9 +81,9 @@ object AppModules {
         single { database(get<Context>()) }
         single { get<IMZPDatabase>().trainSearchDao() }
         single { get<IMZPDatabase>().stationSearchDao() }
-        single { TimetableRepository(get(), get(), I6.t_2(), get(), get()) }
+        single { TimetableRepository(get(), get(), Request.Builder(), get(), get()) }
         single { SearchDataSources(get(), get(), get()) }
-        single { RepositoryHolder(get(), get(), get(), I6.t_2()) }
+        single { RepositoryHolder(get(), get(), get(), Request.Builder()) }
         single { BillingRepository(get(), get(), get<t6.y_2>()) } withOptions {
             binds(listOf(BillingManager::class, PurchaseHandler::class, PurchaseManager::class, AdsHelper::class))
         }

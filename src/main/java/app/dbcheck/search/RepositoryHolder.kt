@@ -1,6 +1,7 @@
 package app.dbcheck.search
 
 import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * The train search repository as the view models and the migration hold it, with its DAO and
@@ -10,7 +11,7 @@ class RepositoryHolder(
     @JvmField val trainDao: TrainSearchDao,
     @JvmField val ioDispatcher: t6.y_2,
     httpClient: OkHttpClient,
-    requestBuilder: I6.t_2,
+    requestBuilder: Request.Builder,
 ) : TrainSearchRepositoryImpl(trainDao, ioDispatcher, httpClient, requestBuilder) {
     @JvmField
     val dispatcher: t6.y_2 = ioDispatcher

@@ -10,11 +10,11 @@ import java.time.format.DateTimeFormatter;
 public final class TimetableRepository {
     public final t6.y_2 ioDispatcher;
     public final okhttp3.OkHttpClient apiClient;
-    public final I6.t_2 webCache;
+    public final okhttp3.Request.Builder webCache;
     public final StationSearchDao searchDao;
     public final com.google.gson.Gson preferences;
 
-    public TimetableRepository(t6.y_2 ioDispatcher, okhttp3.OkHttpClient apiClient, I6.t_2 webCache, StationSearchDao stationSearchDao, com.google.gson.Gson preferences) {
+    public TimetableRepository(t6.y_2 ioDispatcher, okhttp3.OkHttpClient apiClient, okhttp3.Request.Builder webCache, StationSearchDao stationSearchDao, com.google.gson.Gson preferences) {
         j6.j_2.f(ioDispatcher, "ioDispatcher");
         this.ioDispatcher = ioDispatcher;
         this.apiClient = apiClient;

@@ -66,19 +66,18 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
         String url = "https://www.bahn.de/web/api/reiseloesung/fahrt/".concat(encodedId);
         TrainSearchRepositoryImpl trainSearchRepository = this.repository;
         try {
-            I6.t_2 requestBuilder = trainSearchRepository.requestBuilder;
-            requestBuilder.d(url);
-            o3.n_2 request = requestBuilder.a();
+            okhttp3.Request.Builder requestBuilder = trainSearchRepository.requestBuilder;
+            requestBuilder.url(url);
+            okhttp3.Request request = requestBuilder.build();
             okhttp3.OkHttpClient httpClient = trainSearchRepository.httpClient;
-            httpClient.getClass();
-            I6.v_2 response = new M6.h_2(httpClient, request).d();
-            int code = response.G;
+            okhttp3.Response response = httpClient.newCall(request).execute();
+            int code = response.code();
             // Any code other than 200, or a 200 without a body, falls through to the HTTP error
             // result below.
             if (code == 200) {
-                I6.w_2 body = response.J;
+                okhttp3.ResponseBody body = response.body();
                 if (body != null) {
-                    JsonTrainResult jsonTrainResult = (JsonTrainResult) l6.a_2.p(body.g(), JsonTrainResult.class);
+                    JsonTrainResult jsonTrainResult = (JsonTrainResult) l6.a_2.p(body.string(), JsonTrainResult.class);
                     y7.a_2.a.a("TrainJourneyResult: result=" + jsonTrainResult);
                     // The pattern has no zone and no fraction of a second. A timestamp with either
                     // makes the parse throw, and the catch below then turns the whole journey into
@@ -182,8 +181,8 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
             response.close();
             y7.a_2.a.e("error retrieving TrainJourneyResult: " + response);
             // Reached for a non-200 code and for a 200 without a body. The message is the code, a
-            // colon and response.F.
-            Result.Error.HttpError httpError = new Result.Error.HttpError(null, code + ": " + response.F, 1, null);
+            // colon and response.message().
+            Result.Error.HttpError httpError = new Result.Error.HttpError(null, code + ": " + response.message(), 1, null);
             return new TrainJourneyResult(httpError, null, url, null, null, null, 58, null);
         } catch (Exception e) {
             y7.a_2.a.d(e, d1.a_2.h("\ud83d\ude85 error retrieving TrainJourneyResult from ", url));

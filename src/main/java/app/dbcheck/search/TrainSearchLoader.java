@@ -52,21 +52,20 @@ public final class TrainSearchLoader extends b6.i implements i6.e {
         E5.b_2 logger = y7.a_2.a;
         logger.a(d1.a_2.h("TrainSearch URL: ", url));
         try {
-            I6.t_2 requestBuilder = trainSearchRepository.requestBuilder;
-            o3.n_2 request;
+            okhttp3.Request.Builder requestBuilder = trainSearchRepository.requestBuilder;
+            okhttp3.Request request;
             // The builder is shared: a check for each typed number runs at once, so set and build together.
             synchronized (requestBuilder) {
-                requestBuilder.d(url);
-                request = requestBuilder.a();
+                requestBuilder.url(url);
+                request = requestBuilder.build();
             }
             okhttp3.OkHttpClient httpClient = trainSearchRepository.httpClient;
-            httpClient.getClass();
-            I6.v_2 response = new M6.h_2(httpClient, request).d();
-            int code = response.G;
+            okhttp3.Response response = httpClient.newCall(request).execute();
+            int code = response.code();
             if (code == 200) {
-                I6.w_2 body = response.J;
+                okhttp3.ResponseBody body = response.body();
                 if (body != null) {
-                    String bodyText = body.g();
+                    String bodyText = body.string();
                     if (bodyText != null && bodyText.length() != 0) {
                         // calledUrl is set after parsing, so every successful result records the
                         // request that produced it.
@@ -80,7 +79,7 @@ public final class TrainSearchLoader extends b6.i implements i6.e {
             // URL.
             logger.e("error retrieving TrainResult: " + response);
             response.close();
-            return new TrainResult(new Result.Error.HttpError(null, code + ": " + response.F, 1, null), null, null, url, null,
+            return new TrainResult(new Result.Error.HttpError(null, code + ": " + response.message(), 1, null), null, null, url, null,
                     22, null);
         } catch (Exception e) {
             // Exceptions from the request or the parsing become a NetworkError result. Nothing

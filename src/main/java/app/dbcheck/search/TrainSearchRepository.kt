@@ -16,6 +16,7 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * This repository is responsible for searching for trains.
@@ -44,7 +45,7 @@ open class TrainSearchRepositoryImpl(
     private val searchApi: TrainSearchDao,
     private val ioDispatcher: CoroutineDispatcher,
     @JvmField val httpClient: OkHttpClient,
-    @JvmField val requestBuilder: I6.t_2,
+    @JvmField val requestBuilder: Request.Builder,
 ) : TrainSearchRepository {
 
     /**
