@@ -7,10 +7,6 @@ public class l_2 {
     }
 
 
-    public static okhttp3.TlsVersion s(String javaName) {
-        return okhttp3.TlsVersion.forJavaName(javaName);
-    }
-
     /** kotlin.io.TextStreamsKt.readText */
     public static String z(java.io.Reader reader) {
         StringBuilder text = new StringBuilder();

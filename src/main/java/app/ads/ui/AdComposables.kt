@@ -51,6 +51,7 @@ import l0.K
 import l0.P_2
 import l0.S_2
 import l0.t_2
+import okhttp3.TlsVersion
 import s.T_2
 import t.A0
 import t.N_2
@@ -1290,14 +1291,14 @@ fun Int.intEquals(a: Int): Boolean {
   return this == a
 }
 
-fun String.parseTlsVersion(): I6.y_2 {
+fun String.parseTlsVersion(): TlsVersion {
   // Matching is exact and case-sensitive. "tlsv1.2" throws, with the input in the message.
   return when (this) {
-    "SSLv3" -> I6.y_2.SSL_3_0
-    "TLSv1" -> I6.y_2.TLS_1_0
-    "TLSv1.1" -> I6.y_2.TLS_1_1
-    "TLSv1.2" -> I6.y_2.TLS_1_2
-    "TLSv1.3" -> I6.y_2.TLS_1_3
+    "SSLv3" -> TlsVersion.SSL_3_0
+    "TLSv1" -> TlsVersion.TLS_1_0
+    "TLSv1.1" -> TlsVersion.TLS_1_1
+    "TLSv1.2" -> TlsVersion.TLS_1_2
+    "TLSv1.3" -> TlsVersion.TLS_1_3
     else -> throw IllegalArgumentException("Unexpected TLS version: $this")
   }
 }

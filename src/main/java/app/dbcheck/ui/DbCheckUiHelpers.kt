@@ -1,6 +1,5 @@
 package app.dbcheck.ui
 
-import A.F_2
 import A.P_2
 import app.compose.DispatchLambda2
 import app.compose.RestartGroupLambda
@@ -10,7 +9,6 @@ import E.w0_2
 import E.z0_2
 import E0.d1_2
 import E0.u0_2
-import I6.k_2
 import M0.I_2
 import O.E1_2
 import O.R0_2
@@ -25,7 +23,6 @@ import O.x0_2
 import S.U_2
 import S.Z_2
 import S.r_2
-import W5.u_2
 import android.content.Context
 import android.content.res.Resources
 import android.database.Cursor
@@ -52,6 +49,7 @@ import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
+import java.security.cert.Certificate
 import java.util.ArrayList
 import java.util.Collections
 import java.util.concurrent.CancellationException
@@ -59,6 +57,10 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import okhttp3.CipherSuite
+import okhttp3.Handshake
+import okhttp3.TlsVersion
+import okhttp3.internal.immutableListOf
 import l0.S_2
 import l0.t_2
 import app.migration.ui.MigrationItem
@@ -169,35 +171,35 @@ abstract class DbCheckUiHelpers {
         /** Reads the negotiated TLS parameters and certificates of [session]. */
         @JvmStatic
         @Throws(IOException::class)
-        fun handshakeFromSession(session: SSLSession): k_2 {
-            val empty = u_2.D
+        fun handshakeFromSession(session: SSLSession): Handshake {
+            val empty = emptyList<Certificate>()
             val cipherSuite = session.cipherSuite ?: throw IllegalStateException("cipherSuite == null")
             // JSSE reports these suites when no handshake was negotiated. Such a session is
             // rejected as an IOException, not treated as usable.
             if (cipherSuite == "TLS_NULL_WITH_NULL_NULL" || cipherSuite == "SSL_NULL_WITH_NULL_NULL") {
                 throw IOException("cipherSuite == $cipherSuite")
             }
-            val suite = I6.f_2.b.c(cipherSuite)
+            val suite = CipherSuite.forJavaName(cipherSuite)
             // A missing suite or protocol is an IllegalStateException. A session that merely
             // failed carries the value "NONE", which is an IOException instead.
             val protocol = session.protocol ?: throw IllegalStateException("tlsVersion == null")
             if ("NONE" == protocol) {
                 throw IOException("tlsVersion == NONE")
             }
-            val tlsVersion = Q6.l_2.s(protocol)
+            val tlsVersion = TlsVersion.forJavaName(protocol)
             // getPeerCertificates throws SSLPeerUnverifiedException when the peer was not
             // authenticated. That case maps to the empty list, so the handshake is still built.
             val peerList = try {
                 val peerCertificates = session.peerCertificates
-                if (peerCertificates != null) J6.b_2.j(*peerCertificates) else empty
+                if (peerCertificates != null) immutableListOf(*peerCertificates) else empty
             } catch (e: SSLPeerUnverifiedException) {
                 empty
             }
             // getLocalCertificates returns null when no certificate was sent, and that also maps
             // to the empty list.
             val localCertificates = session.localCertificates
-            val localList = if (localCertificates != null) J6.b_2.j(*localCertificates) else empty
-            return k_2(tlsVersion, suite, localList, F_2(peerList, 22))
+            val localList = if (localCertificates != null) immutableListOf(*localCertificates) else empty
+            return Handshake.get(tlsVersion, suite, peerList, localList)
         }
 
         /** Maps a font weight and style to the Typeface style flags (0 normal, 1 bold, 2 italic, 3 both). */
