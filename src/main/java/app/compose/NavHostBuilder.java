@@ -76,7 +76,7 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
                 d2.B_2 favGraph = new d2.B_2(provider, "FAVLIST", "FAVS");
                 d2.D_2 navController = (d2.D_2) this.first;
                 y.b0_2 innerPadding = (y.b0_2) this.second;
-                L5.f_2 favListContent = new L5.f_2(favGraph, navController, innerPadding, 0);
+                app.navigation.ComposableRouteLambda favListContent = new app.navigation.ComposableRouteLambda(favGraph, navController, innerPadding, 0);
                 // The trailing int is 254 (binary 11111110) where arguments are null and 252
                 // (11111100) where a list is given. The two differ only in bit 1.
                 X6.b_2.r(favGraph, "FAVLIST", null, new a0.a_2(905562084, favListContent, true), 254);
@@ -88,7 +88,7 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
                 d2.L resolvedTrainType = trainType == null ? defaultType : trainType;
                 d2.g_2 trainArgument = new d2.g_2(resolvedTrainType);
                 List trainArguments = D5.c_2.J(new d2.e("train", trainArgument));
-                L5.h_2 trainFormContent = new L5.h_2(innerPadding, navController, 0);
+                app.navigation.NavRouteContent trainFormContent = new app.navigation.NavRouteContent(innerPadding, navController, 0);
                 // The placeholder {train} must match the argument name "train".
                 X6.b_2.r(favGraph, "TRAINFORM?item={train}", trainArguments, new a0.a_2(-1917032691, trainFormContent, true), 252);
                 G5.q_2 stationArgumentBuilder = new G5.q_2(28);
@@ -97,21 +97,21 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
                 d2.L resolvedStationType = stationType != null ? stationType : defaultType;
                 d2.g_2 stationArgument = new d2.g_2(resolvedStationType);
                 List stationArguments = D5.c_2.J(new d2.e("station", stationArgument));
-                L5.h_2 stationFormContent = new L5.h_2(innerPadding, navController, 1);
+                app.navigation.NavRouteContent stationFormContent = new app.navigation.NavRouteContent(innerPadding, navController, 1);
                 // The placeholder {station} must match the argument name "station".
                 X6.b_2.r(favGraph, "STATIONFORM?item={station}", stationArguments, new a0.a_2(-767200404, stationFormContent, true), 252);
                 ArrayList destinations = navGraphBuilder.i;
                 // a() is called only after every route of the graph is added.
                 destinations.add(((d2.y_2) favGraph).a());
                 d2.B_2 trainSearchGraph = new d2.B_2(provider, "TRAINFORM", "TRAINSEARCH");
-                L5.h_2 trainSearchContent = new L5.h_2(innerPadding, navController, 6);
+                app.navigation.NavRouteContent trainSearchContent = new app.navigation.NavRouteContent(innerPadding, navController, 6);
                 X6.b_2.r(trainSearchGraph, "TRAINFORM", null, new a0.a_2(1684937918, trainSearchContent, true), 254);
                 // Receives the graph before its a() call below.
                 O2.f_2.A(trainSearchGraph, navController, innerPadding);
                 destinations.add(((d2.y_2) trainSearchGraph).a());
                 d2.B_2 stationSearchGraph = new d2.B_2(provider, "STATIONFORM", "STATIONSEARCH");
                 Activity activity = (Activity) this.third;
-                L5.f_2 stationSearchContent = new L5.f_2(innerPadding, navController, activity);
+                app.navigation.ComposableRouteLambda stationSearchContent = new app.navigation.ComposableRouteLambda(innerPadding, navController, activity);
                 X6.b_2.r(stationSearchGraph, "STATIONFORM", null, new a0.a_2(-435261581, stationSearchContent, true), 254);
                 O2.f_2.y(stationSearchGraph, navController, innerPadding);
                 destinations.add(((d2.y_2) stationSearchGraph).a());
@@ -119,7 +119,7 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
                 M2_2 snackbarHostState = (M2_2) this.fourth;
                 j6.j_2.f(snackbarHostState, "snackbarHostState");
                 d2.B_2 settingsGraph = new d2.B_2(provider, "MORE", "SETTINGSSCREEN");
-                L5.h_2 moreContent = new L5.h_2(innerPadding, navController, 2);
+                app.navigation.NavRouteContent moreContent = new app.navigation.NavRouteContent(innerPadding, navController, 2);
                 X6.b_2.r(settingsGraph, "MORE", null, new a0.a_2(-1873032233, moreContent, true), 254);
                 L5.i disclaimerContent = new L5.i(innerPadding, 0);
                 X6.b_2.r(settingsGraph, "DISCLAIMER", null, new a0.a_2(2059318848, disclaimerContent, true), 254);
@@ -127,7 +127,7 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
                 X6.b_2.r(settingsGraph, "VERSIONINFO", null, new a0.a_2(-1642159777, versionInfoContent, true), 254);
                 L5.i libsInfoContent = new L5.i(innerPadding, 2);
                 X6.b_2.r(settingsGraph, "LIBS_INFO", null, new a0.a_2(-1048671106, libsInfoContent, true), 254);
-                L5.f_2 monetarizationContent = new L5.f_2(innerPadding, snackbarHostState, navController);
+                app.navigation.ComposableRouteLambda monetarizationContent = new app.navigation.ComposableRouteLambda(innerPadding, snackbarHostState, navController);
                 X6.b_2.r(settingsGraph, "MONETARIZATION", null, new a0.a_2(-455182435, monetarizationContent, true), 254);
                 L5.i removeAdsContent = new L5.i(innerPadding, 3);
                 X6.b_2.r(settingsGraph, "REMOVEADS", null, new a0.a_2(138306236, removeAdsContent, true), 254);
