@@ -1105,7 +1105,7 @@ abstract class DbCheckUiHelpers {
             composer.r(true)
             val scope = composer.t()
             if (scope != null) {
-                scope.d = migration.j_2(item, listener, changed, 1)
+                scope.d = app.migration.ui.SheetContentFunction(item, listener, changed, 1)
             }
         }
 
@@ -1234,7 +1234,7 @@ abstract class DbCheckUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = migration.s_2(count, onOk, onCancel, changed, 1)
+                scope.d = app.migration.ui.MigrationActionButtons(count, onOk, onCancel, changed, 1)
             }
         }
 
@@ -1336,7 +1336,7 @@ abstract class DbCheckUiHelpers {
             )
             val scope = composer.t()
             if (scope != null) {
-                scope.d = migration.j_2(item, onDismiss, changed, 0)
+                scope.d = app.migration.ui.SheetContentFunction(item, onDismiss, changed, 0)
             }
         }
 
@@ -1361,7 +1361,7 @@ abstract class DbCheckUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = migration.s_2(count, onDismiss, onConfirm, changed, 0)
+                scope.d = app.migration.ui.MigrationActionButtons(count, onDismiss, onConfirm, changed, 0)
             }
         }
 
