@@ -1081,7 +1081,7 @@ fun listScreen(
         val uiStateState = T2.a_2.p(resolvedViewModel.uiState, composer)
         val canShowAdsState = T2.a_2.p(resolvedViewModel.d, composer)
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-        S.d_2.f(composer, K5.d_2(resolvedViewModel, context, null), 1)
+        S.d_2.f(composer, app.favorites.FavoritesLoadCoroutine(resolvedViewModel, context, null), 1)
         val uiState = uiStateState.value as app.favorites.FavListUiState
         val canShowAds = canShowAdsState.value as Boolean
         val onEntryDelete = A.K(resolvedViewModel, 20)
@@ -1165,7 +1165,7 @@ fun listContent(
         D5.c_2.g(
             androidx.compose.foundation.layout.a_2.l(modifier, zero, R3.h_2.n(2131100233, composer), zero, zero),
             listState, contentPadding, false, null, null, null, false,
-            K5.i(uiState, selectedEntryState, onEntryEdit, onEntryDelete, onEntryClick, canShowAds, changed),
+            app.favorites.FavoriteLazyListBuilder(uiState, selectedEntryState, onEntryEdit, onEntryDelete, onEntryClick, canShowAds, changed),
             composer, 0, 248,
         )
         composer.r(false)
@@ -1497,7 +1497,7 @@ fun adRemoveContent(
         a0.b_2.b(
             -1864284570,
             composer,
-            J5.W_2(currentPadding, uiState, snackbarHostState, coroutineScope as y6.e, selectedProductState, currentOnPurchase),
+            app.search.ui.PurchaseStateLambda(currentPadding, uiState, snackbarHostState, coroutineScope as y6.e, selectedProductState, currentOnPurchase),
         ),
         composer, 805309488, 501,
     )
@@ -1766,7 +1766,7 @@ fun adRemoveProductSheet(
 ) {
     composer.X(378398214)
     E1_2.a(
-        onDismiss, null, E1_2.f(0, 3, composer, false), 0.0f, null, 0L, 0L, 0.0f, 0L, O5.e.b, null, null,
+        onDismiss, null, E1_2.f(0, 3, composer, false), 0.0f, null, 0L, 0L, 0.0f, 0L, app.billing2.MonetizationComposables.spacerLambda, null, null,
         a0.b_2.b(-335858845, composer, O5.q_2(product, onDismiss, purchaseAction, changed)), composer,
         ((changed shr 3) and 0xe) or 0x30000000, 384,
     )
@@ -1892,13 +1892,13 @@ fun adRemoveProductDetails(
             androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
             0.0f, R3.h_2.n(2131099807, composer), 0.0f, 0.0f, 13,
         ),
-        false, null, null, null, null, null, null, O5.e.c, composer,
+        false, null, null, null, null, null, null, app.billing2.MonetizationComposables.outlinedButtonLabelLambda, composer,
         ((changed shr 3) and 0xe) or 0x30000000, 508,
     )
     // (changed shr 6) and 0xe moves onBuy's slot from 0x380 to the first slot.
     e1_2.a(
         currentOnBuy, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null,
-        null, null, O5.e.d, composer, ((changed shr 6) and 0xe) or 0x30000030, 508,
+        null, null, app.billing2.MonetizationComposables.buyButtonLabelLambda, composer, ((changed shr 6) and 0xe) or 0x30000030, 508,
     )
     composer.r(true)
     val scope = composer.t()
