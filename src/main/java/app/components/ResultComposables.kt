@@ -28,7 +28,7 @@ fun ResultDetail(result: TrainResult, modifier: ui.Modifier?, composer: runtime.
 }
 
 /**
- * A stop of a train result (a.a_2.u): its name, the cancellation when the stop is dropped, then arrival and departure
+ * A stop of a train result: its name, the cancellation when the stop is dropped, then arrival and departure
  * with planned and real time; a stop before the request time shows its times highlighted as passed.
  */
 fun ResultStop(stop: TrainResultStop, modifier: e0.o_2, passed: Boolean, composer: S.r_2, changed: Int) {

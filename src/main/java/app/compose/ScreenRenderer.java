@@ -71,7 +71,7 @@ public final class ScreenRenderer extends j6.k_2 implements i6.e {
     /**
      * viewModel goes to fourth and onBack to third, as kinds 7 and 8 read them.
      */
-    public ScreenRenderer(Object o, y.b0_2 padding, T5.B_2 viewModel, i6.a_2 onBack, int i, int i1) {
+    public ScreenRenderer(Object o, y.b0_2 padding, app.trainsearch.TrainSearchViewModel viewModel, i6.a_2 onBack, int i, int i1) {
         super(2);
         this.kind = i1;
         this.first = o;
@@ -144,21 +144,21 @@ public final class ScreenRenderer extends j6.k_2 implements i6.e {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
-                R5.j0_2.a((StationSearch) this.third, (y.b0_2) this.first, (i6.c_2) this.second, (R5.o0_2) this.fourth, composer, changed);
+                app.filter.StationResultScreenKt.StationResultScreen((StationSearch) this.third, (y.b0_2) this.first, (i6.c_2) this.second, (app.filter.StationResultViewModel) this.fourth, composer, changed);
                 return V5.w_2.a;
             }
             case 7: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
-                a.a_2.s((TrainSearch) this.first, (y.b0_2) this.second, (T5.B_2) this.fourth, (i6.a_2) this.third, composer, changed);
+                app.trainsearch.TrainResultScreenKt.TrainResultScreen((TrainSearch) this.first, (y.b0_2) this.second, (app.trainsearch.TrainSearchViewModel) this.fourth, (i6.a_2) this.third, composer, changed);
                 return V5.w_2.a;
             }
             case 8: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
-                a.a_2.t((String) this.first, (y.b0_2) this.second, (T5.B_2) this.fourth, (i6.a_2) this.third, composer, changed);
+                app.trainsearch.TrainResultScreenKt.JourneyResultScreen((String) this.first, (y.b0_2) this.second, (app.trainsearch.TrainSearchViewModel) this.fourth, (i6.a_2) this.third, composer, changed);
                 return V5.w_2.a;
             }
             // Handles kind 9 and any kind not listed.

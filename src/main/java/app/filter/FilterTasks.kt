@@ -31,7 +31,7 @@ class ViewModelAction(viewModel: StationSearchViewModel, kind: Int) : functions.
 
 /** The board's view model as the result screen resolves it. */
 class StationResultViewModel(repository: app.dbcheck.search.TimetableRepository, savedStateHandle: app.state.StateHandle) :
-    StationSearchViewModel(repository, savedStateHandle), R5.o0_2
+    StationSearchViewModel(repository, savedStateHandle)
 
 /** Loads the board's next page whenever the list is scrolled to its end. */
 class ResultLaunchedEffect(

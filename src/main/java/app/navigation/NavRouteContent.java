@@ -231,7 +231,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                         composer.f0(remembered6);
                     }
                     i6.a_2 callback6 = (i6.a_2) remembered6;
-                    a.a_2.j(this.$innerPadding, callback, callback2, callback3, callback4, callback5, callback6, null, composer, 1797552);
+                    app.navigation.MoreMenu.MoreScreen(this.$innerPadding, callback, callback2, callback3, callback4, callback5, callback6, null, composer, 1797552);
                     return V5.w_2.a;
                 }
                 case 3: {
@@ -278,7 +278,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                         composer.r(false);
                         JourneyViewModel journeyViewModel = (JourneyViewModel) viewModel;
                         NavCallbackLambda callback = new NavCallbackLambda(this.$navController, 11);
-                        a.a_2.t(decode, this.$innerPadding, journeyViewModel, callback, composer, 512);
+                        app.trainsearch.TrainResultScreenKt.JourneyResultScreen(decode, this.$innerPadding, journeyViewModel, callback, composer, 512);
                     }
                     return V5.w_2.a;
                 }
@@ -306,7 +306,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                         composer.r(false);
                         JourneyViewModel journeyViewModel = (JourneyViewModel) viewModel;
                         NavCallbackLambda callback = new NavCallbackLambda(this.$navController, 13);
-                        a.a_2.s(trainSearch, this.$innerPadding, journeyViewModel, callback, composer, 520);
+                        app.trainsearch.TrainResultScreenKt.TrainResultScreen(trainSearch, this.$innerPadding, journeyViewModel, callback, composer, 520);
                     }
                     return V5.w_2.a;
                 }

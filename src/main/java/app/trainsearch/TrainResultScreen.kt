@@ -5,14 +5,14 @@ package app.trainsearch
 import de.branera.android.dbcheck.model.Result
 import de.branera.android.dbcheck.model.TrainSearch
 
-/** TRAINRESULT?item= (a.a_2.s): searches for the train once, then shows its result. */
+/** TRAINRESULT?item=: searches for the train once, then shows its result. */
 fun TrainResultScreen(search: TrainSearch, padding: y.b0_2, viewModel: TrainSearchViewModel, onBack: i6.a_2<*>, composer: S.r_2, changed: Int) {
     val start: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.startSearch(search) }
     S.d_2.f(composer, start, search)
     TrainResultContent(viewModel, padding, { viewModel.startSearch(search) }, composer)
 }
 
-/** TRAINRESULT?journeyId= (a.a_2.t): loads the journey of a board entry once, then shows it. */
+/** TRAINRESULT?journeyId=: loads the journey of a board entry once, then shows it. */
 fun JourneyResultScreen(journeyId: String, padding: y.b0_2, viewModel: TrainSearchViewModel, onBack: i6.a_2<*>, composer: S.r_2, changed: Int) {
     val start: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.setJourneyId(journeyId) }
     S.d_2.f(composer, start, journeyId)

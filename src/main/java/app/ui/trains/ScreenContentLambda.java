@@ -359,7 +359,7 @@ implements i6.f_2 {
                     LocalDateTime requestDateTime = ((TrainResult) this.primary).getRequestDateTime();
                     TrainResultStop stop = (TrainResultStop) this.secondary;
                     // A stop counts as passed when it lies before the request time.
-                    a.a_2.u(stop, modifier, requestDateTime.compareTo(stop.getDateTime()) > 0, composer, 8);
+                    app.components.ResultComposables.ResultStop(stop, modifier, requestDateTime.compareTo(stop.getDateTime()) > 0, composer, 8);
                 }
                 return V5.w_2.a;
             }
