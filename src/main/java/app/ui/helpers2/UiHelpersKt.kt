@@ -1173,7 +1173,7 @@ fun listContent(
     composer.r(true)
     val scope = composer.t()
     if (scope != null) {
-        scope.d = K5.j_2(
+        scope.d = ContentRestartLambda(
             uiState, modifier, canShowAds, paddingValues, onEntryClick, onEntryEdit, onEntryDelete, onLoaded, changed,
         )
     }
@@ -1225,10 +1225,10 @@ fun saveButtonsRow(
             currentModifier = modifierCompanion
         }
         if (sendDefault != 0) {
-            currentOnSend = J5.G_2.F
+            currentOnSend = SaveButtonsRowDefaults.ON_SEND
         }
         if (saveDefault != 0) {
-            currentOnSave = J5.G_2.G
+            currentOnSave = SaveButtonsRowDefaults.ON_SAVE
         }
         val rowModifier = androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f)
         val rowPolicy = y.g0_2.b(y.i(8f), e0.b_2.M, composer, 6)
@@ -1280,7 +1280,7 @@ fun saveButtonsRow(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = J5.H_2(enabled, showSave, currentModifier, currentOnSend, currentOnSave, changed, defaults)
+        scope.d = SaveButtonsRowRestartLambda(enabled, showSave, currentModifier, currentOnSend, currentOnSave, changed, defaults)
     }
 }
 
@@ -1418,8 +1418,8 @@ fun adRemoveScreen(
             dirtyDefaults = dirtyWithViewModel and 0x1c00.inv()
             resolvedViewModel = viewModel!!
         } else {
-            currentOnBack = if (backDefault != 0) O5.r_2.H else currentOnBack
-            currentOnComplete = if (completeDefault != 0) O5.r_2.I else currentOnComplete
+            currentOnBack = if (backDefault != 0) RemoveAdsDefaults.H else currentOnBack
+            currentOnComplete = if (completeDefault != 0) RemoveAdsDefaults.I else currentOnComplete
             if (paddingDefault != 0) {
                 // A defaulted padding becomes null, not an empty padding.
                 currentPadding = null
@@ -1465,9 +1465,9 @@ fun adRemoveContent(
     composer.X(-1324412713)
     // Bits 2, 4 and 8 of defaults replace onPurchase, paddingValues and onNavigateBack. uiState
     // has no default.
-    val currentOnPurchase = if ((defaults and 2) != 0) O5.d_2.G else onPurchase
+    val currentOnPurchase = if ((defaults and 2) != 0) AdRemoveContentDefaults.G else onPurchase
     val currentPadding = if ((defaults and 4) != 0) null else paddingValues
-    val currentOnBack = if ((defaults and 8) != 0) O5.r_2.J else onNavigateBack
+    val currentOnBack = if ((defaults and 8) != 0) RemoveAdsDefaults.J else onNavigateBack
     var snackbarCache = composer.K()
     val empty = S.n_2.a
     if (snackbarCache === empty) {
@@ -1493,7 +1493,7 @@ fun adRemoveContent(
     val selectedProductState = selectedCache as S.Z_2
     q2_2.a(
         null, a0.b_2.b(-1692443237, composer, A.O_2(changed, 15, currentPadding, currentOnBack)), null,
-        a0.b_2.b(-288574051, composer, L5.e(snackbarHostState, 2)), null, 0, 0L, 0L, null,
+        a0.b_2.b(-288574051, composer, SnackbarHostContent(snackbarHostState, 2)), null, 0, 0L, 0L, null,
         a0.b_2.b(
             -1864284570,
             composer,
@@ -1750,7 +1750,7 @@ fun trainCheckContent(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = K5.j_2(
+        scope.d = ContentRestartLambda(
             uiState, canShowAds, paddingValues, onUpdateTrainType, onUpdateTrainNumber, onUpdateFav, onSave, onSend,
             changed,
         )
@@ -1785,8 +1785,8 @@ fun adRemoveProductDetails(
     defaults: Int,
 ) {
     composer.X(-693614545)
-    val currentOnDismiss = if ((defaults and 2) != 0) O5.r_2.F else onDismiss
-    val currentOnBuy = if ((defaults and 4) != 0) O5.r_2.G else onBuy
+    val currentOnDismiss = if ((defaults and 2) != 0) RemoveAdsDefaults.F else onDismiss
+    val currentOnBuy = if ((defaults and 4) != 0) RemoveAdsDefaults.G else onBuy
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
     val modifierCompanion = e0.l_2.b
     val columnModifier = androidx.compose.foundation.layout.a_2.m(

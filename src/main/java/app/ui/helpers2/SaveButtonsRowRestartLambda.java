@@ -1,7 +1,7 @@
-package J5;
+package app.ui.helpers2;
 
-// The app's restart lambda of saveButtonsRow under its shrunk name.
-public class H_2 implements i6.e {
+// The restart lambda of saveButtonsRow: composes it again with the same arguments.
+public class SaveButtonsRowRestartLambda implements i6.e {
     public final boolean enabled;
     public final boolean showSave;
     public final e0.o_2 modifier;
@@ -10,7 +10,7 @@ public class H_2 implements i6.e {
     public final int changed;
     public final int defaults;
 
-    public H_2(boolean enabled, boolean showSave, e0.o_2 modifier, i6.a_2 onSend, i6.a_2 onSave, int changed, int defaults) {
+    public SaveButtonsRowRestartLambda(boolean enabled, boolean showSave, e0.o_2 modifier, i6.a_2 onSend, i6.a_2 onSave, int changed, int defaults) {
         this.enabled = enabled;
         this.showSave = showSave;
         this.modifier = modifier;

@@ -1,11 +1,11 @@
-package L5;
+package app.ui.helpers2;
 
-// The app's snackbar host content under its shrunk name: the snackbar host of the given state.
-public class e implements i6.e {
+// The remove-ads scaffold's snackbar host content: the snackbar host of the given state.
+public class SnackbarHostContent implements i6.e {
     public final O.M2_2 snackbarHostState;
     public final int kind;
 
-    public e(O.M2_2 snackbarHostState, int kind) {
+    public SnackbarHostContent(O.M2_2 snackbarHostState, int kind) {
         this.snackbarHostState = snackbarHostState;
         this.kind = kind;
     }
