@@ -32,10 +32,10 @@ public final class b_2 {
             if (loading) composer.emit(new runtime.UiNode("ProgressIndicator"));
             if (query.getValue() == null) return;
             for (Object item : items) {
-                runtime.UiNode entry = new runtime.UiNode("DropdownItem", ((J5.f0_2) item).name);
+                runtime.UiNode entry = new runtime.UiNode("DropdownItem", ((app.ads.ui.DropdownItem) item).name);
                 entry.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                     query.setValue(null);
-                    return onSelect.i(((J5.f0_2) item).value);
+                    return onSelect.i(((app.ads.ui.DropdownItem) item).value);
                 };
                 composer.emit(entry);
             }

@@ -12,8 +12,6 @@ import E.L
 import E.M
 import E0.H0_2
 import E0.u0_2
-import J5.y_2
-import J5.z_2
 import M0.I_2
 import O.G1_2
 import O.G_2
@@ -22,7 +20,6 @@ import O.e1_2
 import O.o3_2
 import O.v0_2
 import O.x0_2
-import R5.V_2
 import S.U_2
 import S.Z_2
 import S.r_2
@@ -416,7 +413,7 @@ fun AnimatedAdCard(
     val invalidGestures = composer.g(onClick) or composer.g(onLongClick)
     var gesturesHolder = composer.K()
     if (invalidGestures || gesturesHolder === empty) {
-      gesturesHolder = y_2(onClick, onLongClick, null)
+      gesturesHolder = AdCardPointerInput(onClick, onLongClick, null)
       composer.f0(gesturesHolder)
     }
     val gestureModifier = x0.w_2.a(offsetModifier, Unit, gesturesHolder as (Any?, Any?) -> Any?)
@@ -454,7 +451,7 @@ fun AnimatedAdCard(
   }
   val scope = composer.t()
   if (scope != null) {
-    scope.d = z_2(canShowAds, restartModifier, onClick, onLongClick, content, changed, 0)
+    scope.d = AnimatedAdCardRestartLambda(canShowAds, restartModifier, onClick, onLongClick, content, changed, 0)
   }
 }
 
@@ -608,7 +605,7 @@ fun MediumRectangleAd(modifier: o_2?, canShowAds: Boolean, composer: r_2, change
   }
   val scope = composer.t()
   if (scope != null) {
-    scope.d = O5.a_2(currentModifier, canShowAds, changed, defaults)
+    scope.d = MediumRectangleAdRestartLambda(currentModifier, canShowAds, changed, defaults)
   }
 }
 
@@ -793,7 +790,7 @@ fun MeldungList(messages: List<Meldung>, composer: r_2, changed: Int) {
     composer.f0(selectHolder)
   }
   val onSelect = selectHolder as (Priority) -> Unit
-  val tabColor = V_2(selectedPriority, 0)
+  val tabColor = MeldungTabColor(selectedPriority, 0)
   val companion = e0.l_2.b
   val columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f)
   val columnPolicy = s_2.a(y.l_2.c, e0.b_2.P, composer, 0)
@@ -869,7 +866,7 @@ fun MeldungList(messages: List<Meldung>, composer: r_2, changed: Int) {
       null,
       null,
       null,
-      a0.b_2.b(1781855766, composer, R5.U_2(groupedMeldungen, 0)),
+      a0.b_2.b(1781855766, composer, MeldungTabLabel(groupedMeldungen, 0)),
       composer,
       805306368,
       508,
@@ -900,7 +897,7 @@ fun MeldungList(messages: List<Meldung>, composer: r_2, changed: Int) {
       null,
       null,
       null,
-      a0.b_2.b(322743807, composer, R5.U_2(groupedMeldungen, 1)),
+      a0.b_2.b(322743807, composer, MeldungTabLabel(groupedMeldungen, 1)),
       composer,
       805306368,
       508,
@@ -1261,10 +1258,10 @@ suspend fun runInScope(scope: C_2, block: (Any?, Any?) -> Any?) {
   scope.M0(Y_2(context, block, null))
 }
 
-fun allOf(vararg factors: (Any?) -> Any?): K5.c_2 {
+fun allOf(vararg factors: (Any?) -> Any?): SelectorComparator {
   // An empty argument list throws IllegalArgumentException.
   require(factors.size > 0)
-  return K5.c_2(factors, 2)
+  return SelectorComparator(factors, 2)
 }
 
 fun compareNullable(a: Comparable<Any?>?, b: Comparable<Any?>?): Int {

@@ -34,7 +34,6 @@ import Q6.l_2;
 
 import R4.v0_2;
 
-import R5.q_2;
 import app.filter.StationFormCallback;
 import app.theme.ThemeColorsKt;
 import app.filter.StationFormUIState;
@@ -580,7 +579,7 @@ public abstract class StationFormComposablesKt {
             c6.a_2 timeTypes = SearchTimeType.getEntries();
             r0.e timeIcon = ThemeColorsKt.currentIconSet(composer).time;
             Z_2 selectedTime;
-            q_2 timeLabel = new q_2(context, selectedTime = timeState, 0);
+            SearchTimeLabelLambda timeLabel = new SearchTimeLabelLambda(context, selectedTime = timeState, 0);
             boolean timeChanged = composer.g(selectedTime) | composer.g(showTimePicker) | composer.g(showHoursPicker);
             Object onTimeTypeChange = composer.K();
             if (timeChanged || onTimeTypeChange == empty) {
@@ -826,7 +825,7 @@ public abstract class StationFormComposablesKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J5.m_2(imageVector, text, contentColor, backgroundColor, usedModifier, changed);
+            scope.d = new IconWithTextRestartLambda(imageVector, text, contentColor, backgroundColor, usedModifier, changed);
         }
     }
 
@@ -934,7 +933,7 @@ public abstract class StationFormComposablesKt {
             onFirstPreset = new d0_2(4, selectPreset);
             composer.f0(onFirstPreset);
         }
-        l0_2.d(firstPresetSelected, (i6.a_2) onFirstPreset, R5.d_2.b, null, false, R5.d_2.c, null, null, null, null,
+        l0_2.d(firstPresetSelected, (i6.a_2) onFirstPreset, StationFormSingletons.b, null, false, StationFormSingletons.c, null, null, null, null,
                 null, null, null, composer, 196992, 0, 8152);
         boolean secondPresetSelected = j6.j_2.a(MeansOfTransportKt.getMotKey(selection), "0001111111000000");
         boolean secondChanged = composer.g(selectPreset);
@@ -943,7 +942,7 @@ public abstract class StationFormComposablesKt {
             onSecondPreset = new d0_2(5, selectPreset);
             composer.f0(onSecondPreset);
         }
-        l0_2.d(secondPresetSelected, (i6.a_2) onSecondPreset, R5.d_2.d, null, false, R5.d_2.e, null, null, null, null,
+        l0_2.d(secondPresetSelected, (i6.a_2) onSecondPreset, StationFormSingletons.d, null, false, StationFormSingletons.e, null, null, null, null,
                 null, null, null, composer, 196992, 0, 8152);
         boolean thirdPresetSelected = j6.j_2.a(MeansOfTransportKt.getMotKey(selection), "1110000000000000");
         boolean thirdChanged = composer.g(selectPreset);
@@ -952,7 +951,7 @@ public abstract class StationFormComposablesKt {
             onThirdPreset = new d0_2(6, selectPreset);
             composer.f0(onThirdPreset);
         }
-        l0_2.d(thirdPresetSelected, (i6.a_2) onThirdPreset, R5.d_2.f, null, false, R5.d_2.g, null, null, null, null,
+        l0_2.d(thirdPresetSelected, (i6.a_2) onThirdPreset, StationFormSingletons.f, null, false, StationFormSingletons.g, null, null, null, null,
                 null, null, null, composer, 196992, 0, 8152);
         boolean fourthPresetSelected = j6.j_2.a(MeansOfTransportKt.getMotKey(selection), "1111101000000000");
         boolean fourthChanged = composer.g(selectPreset);
@@ -961,7 +960,7 @@ public abstract class StationFormComposablesKt {
             onFourthPreset = new d0_2(7, selectPreset);
             composer.f0(onFourthPreset);
         }
-        l0_2.d(fourthPresetSelected, (i6.a_2) onFourthPreset, R5.d_2.h, null, false, R5.d_2.i, null, null, null, null,
+        l0_2.d(fourthPresetSelected, (i6.a_2) onFourthPreset, StationFormSingletons.h, null, false, StationFormSingletons.i, null, null, null, null,
                 null, null, null, composer, 196992, 0, 8152);
         boolean expandedChanged = composer.g(expanded);
         Object onExpandedChange = composer.K();
@@ -1166,39 +1165,39 @@ public abstract class StationFormComposablesKt {
         }
         i6.c_2 stationSearch;
         if ((defaults & 8) != 0) {
-            stationSearch = R5.g_2.G;
+            stationSearch = StationFormValueDefaults.ON_STATION_SEARCH;
         } else {
             stationSearch = onStationSearch;
         }
         i6.c_2 stationSelected;
         if ((defaults & 0x10) != 0) {
-            stationSelected = R5.g_2.H;
+            stationSelected = StationFormValueDefaults.ON_STATION_SELECTED;
         } else {
             stationSelected = onStationSelected;
         }
         i6.c_2 daySelected;
         if ((defaults & 0x20) != 0) {
-            daySelected = R5.g_2.I;
+            daySelected = StationFormValueDefaults.ON_DAY_SELECTED;
         } else {
             daySelected = onDaySelected;
         }
         i6.c_2 timeSelected;
         if ((defaults & 0x40) != 0) {
-            timeSelected = R5.g_2.J;
+            timeSelected = StationFormValueDefaults.ON_TIME_SELECTED;
         } else {
             timeSelected = onTimeSelected;
         }
-        i6.c_2 transportSelected = (defaults & 0x80) != 0 ? R5.g_2.K : onMeansOfTransportSelected;
-        i6.e optionChanged = (defaults & 0x100) != 0 ? R5.c_2.O_3 : onOptionChanged;
+        i6.c_2 transportSelected = (defaults & 0x80) != 0 ? StationFormValueDefaults.ON_MEANS_OF_TRANSPORT_SELECTED : onMeansOfTransportSelected;
+        i6.e optionChanged = (defaults & 0x100) != 0 ? StationFormOptionDefault.ON_OPTION_CHANGED : onOptionChanged;
         i6.a_2 submit;
         if ((defaults & 0x200) != 0) {
-            submit = R5.h_2.G;
+            submit = StationFormActionDefaults.ON_SUBMIT;
         } else {
             submit = onSubmit;
         }
         i6.a_2 cancel;
         if ((defaults & 0x400) != 0) {
-            cancel = R5.h_2.H;
+            cancel = StationFormActionDefaults.ON_CANCEL;
         } else {
             cancel = onCancel;
         }
@@ -1246,13 +1245,13 @@ public abstract class StationFormComposablesKt {
         Station selected = uiState.station;
         // The selected station is wrapped the same way as the list entries below, so it can be
         // matched against them. With no selection it stays null.
-        J5.f0_2 selectedItem = selected != null ? new J5.f0_2(selected, selected.getName(), selected.getId()) : null;
+        DropdownItem selectedItem = selected != null ? new DropdownItem(selected, selected.getName(), selected.getId()) : null;
         Iterable stations = (Iterable) uiState.stationSuggestions;
         ArrayList stationItems = new ArrayList<>(W5.n_2.j0(stations, 10));
         for (Station station : (Iterable<Station>) stations) {
-            stationItems.add(new J5.f0_2(station, station.getName(), station.getId()));
+            stationItems.add(new DropdownItem(station, station.getName(), station.getId()));
         }
-        a0.a_2 label = R5.d_2.a;
+        a0.a_2 label = StationFormSingletons.a;
         int shifted = changed << 9;
         // shifted moves onStationSearch from 0x1c00 to 0x380000 and onStationSelected from 0xe000
         // to 0x1c00000, which match their positions in the callee.
@@ -1290,7 +1289,7 @@ public abstract class StationFormComposablesKt {
         composer.r(true);
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new R5.s_2(uiState, isLoading, padding, stationSearch, stationSelected, daySelected, timeSelected,
+            scope.d = new StationFormContentRestartLambda(uiState, isLoading, padding, stationSearch, stationSelected, daySelected, timeSelected,
                     transportSelected, optionChanged, submit, cancel, changed, changed1, defaults);
         }
     }

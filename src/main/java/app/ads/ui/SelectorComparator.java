@@ -1,10 +1,10 @@
-package K5;
+package app.ads.ui;
 
-// The app's compareBy(selectors) comparator (kind 2) under its shrunk name: compares through AdComposables.compareNullable.
-public class c_2 implements java.util.Comparator<Object> {
+// The compareBy(selectors) comparator (kind 2) that AdComposables.allOf builds: compares through AdComposables.compareNullable.
+public class SelectorComparator implements java.util.Comparator<Object> {
     private final kotlin.jvm.functions.Function1[] selectors;
 
-    public c_2(kotlin.jvm.functions.Function1[] selectors, int kind) {
+    public SelectorComparator(kotlin.jvm.functions.Function1[] selectors, int kind) {
         this.selectors = selectors;
     }
 

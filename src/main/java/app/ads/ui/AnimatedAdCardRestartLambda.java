@@ -1,7 +1,7 @@
-package J5;
+package app.ads.ui;
 
-// The app's restart lambda of AnimatedAdCard under its shrunk name.
-public class z_2 implements i6.e {
+// The restart lambda of AnimatedAdCard: composes it again with the same arguments.
+public class AnimatedAdCardRestartLambda implements i6.e {
     public final boolean canShowAds;
     public final e0.o_2 modifier;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -9,7 +9,7 @@ public class z_2 implements i6.e {
     public final a0.a_2 content;
     public final int changed;
 
-    public z_2(boolean canShowAds, e0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, a0.a_2 content, int changed, int kind) {
+    public AnimatedAdCardRestartLambda(boolean canShowAds, e0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, a0.a_2 content, int changed, int kind) {
         this.canShowAds = canShowAds;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -1,13 +1,13 @@
-package O5;
+package app.ads.ui;
 
-// The app's restart lambda of MediumRectangleAd under its shrunk name.
-public class a_2 implements i6.e {
+// The restart lambda of MediumRectangleAd: composes it again with the same arguments.
+public class MediumRectangleAdRestartLambda implements i6.e {
     public final e0.o_2 modifier;
     public final boolean canShowAds;
     public final int changed;
     public final int defaults;
 
-    public a_2(e0.o_2 modifier, boolean canShowAds, int changed, int defaults) {
+    public MediumRectangleAdRestartLambda(e0.o_2 modifier, boolean canShowAds, int changed, int defaults) {
         this.modifier = modifier;
         this.canShowAds = canShowAds;
         this.changed = changed;

@@ -1,12 +1,12 @@
-package R5;
+package app.ads.ui;
 
-// The app's search time label lambda under its shrunk name: the label of a search time type (the selected one with its hours or time).
-public class q_2 implements i6.c_2 {
+// The search time label lambda: the label of a search time type (the selected one with its hours or time).
+public class SearchTimeLabelLambda implements i6.c_2 {
     public final android.content.Context context;
     public final S.Z_2 time;
     public final int kind;
 
-    public q_2(android.content.Context context, S.Z_2 time, int kind) {
+    public SearchTimeLabelLambda(android.content.Context context, S.Z_2 time, int kind) {
         this.context = context;
         this.time = time;
         this.kind = kind;

@@ -1,10 +1,10 @@
-package R5;
+package app.ads.ui;
 
-// The app's tab colour lambda of MeldungList (kind 0) under its shrunk name: the selected priority's tab takes the primary container colour.
-public class V_2 implements i6.f_2 {
+// The tab colour lambda of MeldungList (kind 0): the selected priority's tab takes the primary container colour.
+public class MeldungTabColor implements i6.f_2 {
     private final S.Z_2 selected;
 
-    public V_2(S.Z_2 selected, int kind) {
+    public MeldungTabColor(S.Z_2 selected, int kind) {
         this.selected = selected;
     }
 

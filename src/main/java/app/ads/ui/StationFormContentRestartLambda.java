@@ -1,13 +1,13 @@
-package R5;
+package app.ads.ui;
 
-// The app's restart lambda of StationFormContent under its shrunk name.
-public class s_2 implements i6.e {
+// The restart lambda of StationFormContent: composes it again with the same arguments.
+public class StationFormContentRestartLambda implements i6.e {
     public final Object[] args;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public s_2(app.filter.StationFormUIState uiState, boolean loading, y.b0_2 innerPadding, i6.c_2 onStationSearch, i6.c_2 onStationSelected, i6.c_2 onDaySelected, i6.c_2 onTimeSelected, i6.c_2 onMeansOfTransportSelected, i6.e onOptionChanged, i6.a_2 onSubmit, i6.a_2 onCancel, int changed, int changed1, int defaults) {
+    public StationFormContentRestartLambda(app.filter.StationFormUIState uiState, boolean loading, y.b0_2 innerPadding, i6.c_2 onStationSearch, i6.c_2 onStationSelected, i6.c_2 onDaySelected, i6.c_2 onTimeSelected, i6.c_2 onMeansOfTransportSelected, i6.e onOptionChanged, i6.a_2 onSubmit, i6.a_2 onCancel, int changed, int changed1, int defaults) {
         this.args = new Object[] {uiState, loading, innerPadding, onStationSearch, onStationSelected, onDaySelected, onTimeSelected, onMeansOfTransportSelected, onOptionChanged, onSubmit, onCancel};
         this.changed = changed;
         this.changed1 = changed1;

@@ -1,9 +1,9 @@
-package R5;
+package app.ads.ui;
 
-// The app's ComposableSingletons of the station form under their shrunk name: the station
+// The ComposableSingletons of the station form: the station
 // field's label (a) and the labels (b, d, f, h) and icons (c, e, g, i) of the means of transport presets
 // all, local, long distance and just DB.
-public class d_2 {
+public class StationFormSingletons {
     public static a0.a_2 a = text(-1523043338, de.branera.android.dbcheck.R.string.stationform_station);
     public static a0.a_2 b = text(1393716287, de.branera.android.dbcheck.R.string.stationform_mot_all);
     public static a0.a_2 c = icon(-1204468032, 0);

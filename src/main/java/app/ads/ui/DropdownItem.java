@@ -1,12 +1,12 @@
-package J5;
+package app.ads.ui;
 
-// The app's dropdown item under its shrunk name: a value with its shown name and its key.
-public class f0_2 {
+// An item of the searchable dropdown (Z6.b_2.n): a value with its shown name and its key.
+public class DropdownItem {
     public final Object value;
     public final String name;
     public final Object id;
 
-    public f0_2(Object value, String name, Object id) {
+    public DropdownItem(Object value, String name, Object id) {
         this.value = value;
         this.name = name;
         this.id = id;

@@ -1,7 +1,7 @@
-package J5;
+package app.ads.ui;
 
-// The app's restart lambda of IconWithText under its shrunk name.
-public class m_2 implements i6.e {
+// The restart lambda of IconWithText: composes it again with the same arguments.
+public class IconWithTextRestartLambda implements i6.e {
     public final r0.e imageVector;
     public final String text;
     public final long contentColor;
@@ -9,7 +9,7 @@ public class m_2 implements i6.e {
     public final e0.o_2 modifier;
     public final int changed;
 
-    public m_2(r0.e imageVector, String text, long contentColor, long backgroundColor, e0.o_2 modifier, int changed) {
+    public IconWithTextRestartLambda(r0.e imageVector, String text, long contentColor, long backgroundColor, e0.o_2 modifier, int changed) {
         this.imageVector = imageVector;
         this.text = text;
         this.contentColor = contentColor;

@@ -1,10 +1,10 @@
-package R5;
+package app.ads.ui;
 
-// The app's tab labels of MeldungList (kind 0: high, kind 1: low priority) under their shrunk name: the priority's name.
-public class U_2 implements i6.f_2 {
+// The tab labels of MeldungList (kind 0: high, kind 1: low priority): the priority's name.
+public class MeldungTabLabel implements i6.f_2 {
     private final int kind;
 
-    public U_2(java.util.Map grouped, int kind) {
+    public MeldungTabLabel(java.util.Map grouped, int kind) {
         this.kind = kind;
     }
 

@@ -1,0 +1,11 @@
+package app.ads.ui;
+
+// The default option callback of StationFormContent: it does nothing.
+public class StationFormOptionDefault implements i6.e {
+    public static final StationFormOptionDefault ON_OPTION_CHANGED = new StationFormOptionDefault();
+
+    @Override
+    public Object h(Object first, Object second) {
+        return V5.w_2.a;
+    }
+}
