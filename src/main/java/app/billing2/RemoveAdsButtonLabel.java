@@ -59,7 +59,7 @@ public final class RemoveAdsButtonLabel extends j6.k_2 implements i6.f_2 {
                 if ((changedFlags & 81) != 16 || !composer.A()) {
                     // This literal is passed as is rather than read from resources like the label
                     // below, so it does not follow the app locale.
-                    R0_2.a(S5.e.c(composer).t, "jetzt kaufen", null, 0L, composer, 48, 12);
+                    R0_2.a(app.theme.ExtraIcons.current(composer).shoppingCart, "jetzt kaufen", null, 0L, composer, 48, 12);
                     String label = T2.a_2.K(R.string.buy, composer);
                     M0.I_2 textStyle = V0_2.b(composer).j;
                     o3_2.b(label, e0.l_2.b, 0L, 0L, null, R0.l_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65500);

@@ -137,7 +137,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
               d1.a_2.o(headerHash, $composer, headerHash, setHash);
             }
             S.d_2.W($composer, setModifier, headerMaterialized);
-            R0_2.a(S5.e.c($composer).n, T2.a_2.K(2131755400, $composer), null, 0L, $composer, 0, 12);
+            R0_2.a(app.theme.ExtraIcons.current($composer).schedule, T2.a_2.K(2131755400, $composer), null, 0L, $composer, 0, 12);
             y.e.a($composer, androidx.compose.foundation.layout.c_2.l(modifier, R3.h_2.n(2131100455, $composer)));
             o3_2.b(T2.a_2.K(2131755405, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, V0_2.b($composer).n, $composer, 0, 0, 65534);

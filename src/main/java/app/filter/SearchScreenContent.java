@@ -141,7 +141,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
         if (listRefChanged || errorConstraints == empty) {
           // The error view's constraints depend on listRef, so they are rebuilt when g(listRef)
           // reports a change.
-          errorConstraints = new M5.f_2(listRef, 3);
+          errorConstraints = new ConstrainBelowBlock(listRef, 3);
           $composer.f0(errorConstraints);
         }
         e0.o_2 errorModifier = e1.n_2.a(modifier, errorRef, (Function1) errorConstraints);

@@ -39,9 +39,9 @@ import java.util.List;
 public abstract class StationResultComposables {
    // Sample entries for previews; the built result is not kept.
    static {
-      LocalDateTime secondPlanned0 = i2.a_2.m("now(...)", "12:36");
+      LocalDateTime secondPlanned0 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime secondStop0 = new StopTime(secondPlanned0, null, 2, null);
-      LocalDateTime firstPlanned0 = i2.a_2.m("now(...)", "12:36");
+      LocalDateTime firstPlanned0 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime firstStop0 = new StopTime(firstPlanned0, null);
       Platform platform0 = new Platform.Builder().plattform("4").build();
       ArrayList via0 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
@@ -51,32 +51,32 @@ public abstract class StationResultComposables {
       // train, route, via list and the value 16.
       StationResultEntry onTime = new StationResultEntry("intime", firstStop0, secondStop0, via0, null, platform0, noMessages, transport,
             "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
-      LocalDateTime secondPlanned1 = i2.a_2.m("now(...)", "12:36");
+      LocalDateTime secondPlanned1 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime secondStop1 = new StopTime(secondPlanned1, null, 2, null);
-      LocalDateTime firstPlanned1 = i2.a_2.m("now(...)", "12:36");
-      LocalDateTime firstActual1 = i2.a_2.m("now(...)", "12:36");
+      LocalDateTime firstPlanned1 = PreviewTimes.todayAt("now(...)", "12:36");
+      LocalDateTime firstActual1 = PreviewTimes.todayAt("now(...)", "12:36");
       // Here the actual time equals the planned one, both 12:36.
       StopTime firstStop1 = new StopTime(firstPlanned1, firstActual1);
       Platform platform1 = new Platform.Builder().plattform("4").build();
       ArrayList via1 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
       StationResultEntry onTimeSameTime = new StationResultEntry("intime same time", firstStop1, secondStop1, via1, null, platform1, noMessages,
             transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
-      LocalDateTime secondPlanned2 = i2.a_2.m("now(...)", "12:36");
+      LocalDateTime secondPlanned2 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime secondStop2 = new StopTime(secondPlanned2, null, 2, null);
-      LocalDateTime firstPlanned2 = i2.a_2.m("now(...)", "12:36");
-      LocalDateTime firstActual2 = i2.a_2.m("now(...)", "12:36");
+      LocalDateTime firstPlanned2 = PreviewTimes.todayAt("now(...)", "12:36");
+      LocalDateTime firstActual2 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime firstStop2 = new StopTime(firstPlanned2, firstActual2);
       // Platform 4 is changed to 5, to exercise the changed-platform rendering.
       Platform platform2 = new Platform.Builder().plattform("4").changed("5").build();
       ArrayList via2 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
       StationResultEntry platformChanged = new StationResultEntry("440401", firstStop2, secondStop2, via2, null, platform2, noMessages,
             transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
-      LocalDateTime secondPlanned3 = i2.a_2.m("now(...)", "12:36");
+      LocalDateTime secondPlanned3 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime secondStop3 = new StopTime(secondPlanned3, null, 2, null);
-      LocalDateTime firstPlanned3 = i2.a_2.m("now(...)", "12:36");
+      LocalDateTime firstPlanned3 = PreviewTimes.todayAt("now(...)", "12:36");
       // The actual time 12:37 against planned 12:36 gives a one-minute difference, paired with one
       // NIEDRIG message.
-      LocalDateTime firstActual3 = i2.a_2.m("now(...)", "12:37");
+      LocalDateTime firstActual3 = PreviewTimes.todayAt("now(...)", "12:37");
       StopTime firstStop3 = new StopTime(firstPlanned3, firstActual3);
       Platform platform3 = new Platform.Builder().plattform("4").build();
       ArrayList via3 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
@@ -86,10 +86,10 @@ public abstract class StationResultComposables {
       List lowMessages = D5.c_2.J(new Meldung(low, "Nachricht"));
       StationResultEntry lowPriorityMessage = new StationResultEntry("440401", firstStop3, secondStop3, via3, null, platform3, lowMessages,
             transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
-      LocalDateTime secondPlanned4 = i2.a_2.m("now(...)", "12:36");
+      LocalDateTime secondPlanned4 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime secondStop4 = new StopTime(secondPlanned4, null, 2, null);
-      LocalDateTime firstPlanned4 = i2.a_2.m("now(...)", "12:36");
-      LocalDateTime firstActual4 = i2.a_2.m("now(...)", "12:37");
+      LocalDateTime firstPlanned4 = PreviewTimes.todayAt("now(...)", "12:36");
+      LocalDateTime firstActual4 = PreviewTimes.todayAt("now(...)", "12:37");
       StopTime firstStop4 = new StopTime(firstPlanned4, firstActual4);
       Platform platform4 = new Platform.Builder().plattform("4").build();
       ArrayList via4 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
@@ -98,9 +98,9 @@ public abstract class StationResultComposables {
       List highMessages = D5.c_2.J(new Meldung(high, "Nachricht"));
       StationResultEntry highPriorityMessage = new StationResultEntry("440401", firstStop4, secondStop4, via4, null, platform4, highMessages,
             transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
-      LocalDateTime secondPlanned5 = i2.a_2.m("now(...)", "12:36");
+      LocalDateTime secondPlanned5 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime secondStop5 = new StopTime(secondPlanned5, null, 2, null);
-      LocalDateTime firstPlanned5 = i2.a_2.m("now(...)", "12:36");
+      LocalDateTime firstPlanned5 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime firstStop5 = new StopTime(firstPlanned5, null, 2, null);
       Platform platform5 = new Platform.Builder().plattform("4").build();
       ArrayList via5 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
@@ -111,9 +111,9 @@ public abstract class StationResultComposables {
       List mixedList = W5.m_2.f0(mixedMessages);
       StationResultEntry twoMessages = new StationResultEntry("440401", firstStop5, secondStop5, via5, null, platform5, mixedList,
             transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
-      LocalDateTime secondPlanned6 = i2.a_2.m("now(...)", "12:36");
+      LocalDateTime secondPlanned6 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime secondStop6 = new StopTime(secondPlanned6, null, 2, null);
-      LocalDateTime firstPlanned6 = i2.a_2.m("now(...)", "12:36");
+      LocalDateTime firstPlanned6 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime firstStop6 = new StopTime(firstPlanned6, null, 2, null);
       Platform platform6 = new Platform.Builder().plattform("4").build();
       ArrayList via6 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
@@ -123,13 +123,13 @@ public abstract class StationResultComposables {
       List omittedList = W5.m_2.f0(omittedMessages);
       StationResultEntry omittedStop = new StationResultEntry("440401", firstStop6, secondStop6, via6, null, platform6, omittedList,
             transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
-      LocalDateTime secondPlanned7 = i2.a_2.m("now(...)", "12:36");
+      LocalDateTime secondPlanned7 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime secondStop7 = new StopTime(secondPlanned7, null, 2, null);
       ArrayList via7 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
       // Both the first stop time and the platform are null here.
       StationResultEntry withoutFirstStop = new StationResultEntry("440401", null, secondStop7, via7, null, null, noMessages, transport,
             "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
-      LocalDateTime firstPlanned8 = i2.a_2.m("now(...)", "12:36");
+      LocalDateTime firstPlanned8 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime firstStop8 = new StopTime(firstPlanned8, null, 2, null);
       Platform platform8 = new Platform.Builder().plattform("4").build();
       ArrayList via8 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});

@@ -567,7 +567,7 @@ public abstract class StationFormComposablesKt {
             days[8] = sunday;
             List dayOptions = W5.m_2.f0(days);
             r0.e dayIcon = ThemeColorsKt.currentIconSet(composer).date;
-            R5.p_2 dayLabel = new R5.p_2(context, 0);
+            app.filter.ValueLabelLambda dayLabel = new app.filter.ValueLabelLambda(context, 0);
             boolean dayChanged = composer.g(dayState) | composer.g(onDaySelected);
             Object onDayChange = composer.K();
             if (dayChanged || onDayChange == empty) {
@@ -637,7 +637,7 @@ public abstract class StationFormComposablesKt {
         if (scope != null) {
             // The restart lambda captures currentDay and currentTime rather than day and time, so
             // a re-run gets the values this pass used.
-            scope.d = new J5.j_2(modifier, currentDay, currentTime, onDaySelected, onTimeSelected, changed, 4);
+            scope.d = new J5.ScreenRestartLambda(modifier, currentDay, currentTime, onDaySelected, onTimeSelected, changed, 4);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class StationFormComposablesKt {
         composer.r(true);
         androidx.compose.animation.a_2.b((Boolean) expanded.getValue(), null, A_2.b(verticalAlignment, 13),
                 A_2.f(verticalAlignment, 13), null,
-                a0.b_2.b(1440447650, composer, new O5.q_2(modifier, dirtyAll, selection, onValueSelected)), composer,
+                a0.b_2.b(1440447650, composer, new O5.ProductDetailsOrChipsContent(modifier, dirtyAll, selection, onValueSelected)), composer,
                 200064);
         composer.r(true);
         o0_2 scope = composer.t();

@@ -439,7 +439,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 logger.a(d1.a_2.h("🤪 navigating to screen: ", screen.name()));
                 D_2 navController = (D_2) second;
                 app.navigation.SearchNavigationAction navOptionsBuilder = new app.navigation.SearchNavigationAction(navController, 0);
-                J5.M navRoute = screen.E;
+                app.navigation.TabGraph navRoute = screen.E;
                 logger.a("****** Route: " + navRoute + " ******");
                 String routeName = navRoute.name();
                 j6.j_2.f(routeName, "route");

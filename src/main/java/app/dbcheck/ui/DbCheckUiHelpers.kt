@@ -1169,7 +1169,7 @@ abstract class DbCheckUiHelpers {
             )
             val scope = composer.t()
             if (scope != null) {
-                scope.d = J5.j_2(changed, onItem, onFirstAction, onSecondAction, uiState, onThirdAction)
+                scope.d = J5.ScreenRestartLambda(changed, onItem, onFirstAction, onSecondAction, uiState, onThirdAction)
             }
         }
 

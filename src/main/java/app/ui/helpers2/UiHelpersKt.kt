@@ -1098,7 +1098,7 @@ fun listScreen(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = J5.j_2(currentModifier, innerPadding, onEntryClick, onEntryEdit, currentViewModel, changed)
+        scope.d = J5.ScreenRestartLambda(currentModifier, innerPadding, onEntryClick, onEntryEdit, currentViewModel, changed)
     }
 }
 
@@ -1156,7 +1156,7 @@ fun listContent(
         composer.r(false)
     } else {
         composer.W(-1590191546)
-        S.d_2.f(composer, K5.e(uiState, onLoaded, selectedEntryState, null), 1)
+        S.d_2.f(composer, app.favorites.FavListStartEffect(uiState, onLoaded, selectedEntryState, null), 1)
         val zero = 0f
         val top = paddingValues.d()
         val bottom = paddingValues.c()
@@ -1566,13 +1566,13 @@ fun trainCheckScreen(
         // Each of these callbacks is built while its slot is empty; the save and send handlers
         // also when their callback changed.
         if (trainTypeCache === empty) {
-            trainTypeCache = T5.d_2(currentViewModel, 0)
+            trainTypeCache = app.trainsearch.TrainFormFieldUpdater(currentViewModel, 0)
             composer.f0(trainTypeCache)
         }
         val onUpdateTrainType = trainTypeCache as i6.c_2<*, *>
         var trainNumberCache = composer.K()
         if (trainNumberCache === empty) {
-            trainNumberCache = T5.d_2(currentViewModel, 1)
+            trainNumberCache = app.trainsearch.TrainFormFieldUpdater(currentViewModel, 1)
             composer.f0(trainNumberCache)
         }
         val onUpdateTrainNumber = trainNumberCache as i6.c_2<*, *>
@@ -1696,7 +1696,7 @@ fun trainCheckContent(
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
         val fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
         val entries = TrainType.entries
-        val trainTypeLabel = R5.p_2(context, 1)
+        val trainTypeLabel = app.filter.ValueLabelLambda(context, 1)
         O2.f_2.a(
             fullWidth, null, entries, uiState.trainType, trainTypeLabel, onUpdateTrainType, null, composer,
             ((dirtyAll shl 6) and 0x70000) or 0x206, 66,
@@ -1720,14 +1720,14 @@ fun trainCheckContent(
         val stateChanged = composer.g(uiState)
         var firstActionCache = composer.K()
         if (stateChanged || firstActionCache === empty) {
-            firstActionCache = T5.e(uiState, 0)
+            firstActionCache = app.trainsearch.TrainFormFlag(uiState, 0)
             composer.f0(firstActionCache)
         }
         val firstAction = firstActionCache as i6.a_2<*>
         val stateChangedAgain = composer.g(uiState)
         var secondActionCache = composer.K()
         if (stateChangedAgain || secondActionCache === empty) {
-            secondActionCache = T5.e(uiState, 1)
+            secondActionCache = app.trainsearch.TrainFormFlag(uiState, 1)
             composer.f0(secondActionCache)
         }
         T2.a_2.i(numberModifier, trainNumber, onNumberChange, firstAction, secondActionCache as i6.a_2<*>, composer, 6, 0)
@@ -1767,7 +1767,7 @@ fun adRemoveProductSheet(
     composer.X(378398214)
     E1_2.a(
         onDismiss, null, E1_2.f(0, 3, composer, false), 0.0f, null, 0L, 0L, 0.0f, 0L, app.billing2.MonetizationComposables.spacerLambda, null, null,
-        a0.b_2.b(-335858845, composer, O5.q_2(product, onDismiss, purchaseAction, changed)), composer,
+        a0.b_2.b(-335858845, composer, O5.ProductDetailsOrChipsContent(product, onDismiss, purchaseAction, changed)), composer,
         ((changed shr 3) and 0xe) or 0x30000000, 384,
     )
     val scope = composer.t()

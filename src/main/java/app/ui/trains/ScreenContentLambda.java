@@ -241,7 +241,7 @@ implements i6.f_2 {
                     // reordering OfferReason does not shift them. A value with no entry reaches
                     // default and throws J4.m_2. A null offerReason fails on ordinal() with
                     // NullPointerException.
-                    switch (O5.C_2.$SwitchMap$de$branera$android$dbcheck$model$OfferReason[offerReason.ordinal()]) {
+                    switch (OfferReasonSwitchMap.$SwitchMap$de$branera$android$dbcheck$model$OfferReason[offerReason.ordinal()]) {
                         case 1:
                             // All four offer formats take the billing period first and the
                             // formatted price second.

@@ -1,7 +1,8 @@
 package J5;
 
-// The app's restart lambdas of MigrationScaffold and listScreen (ComposeActionLambda) under its shrunk name.
-public class j_2 implements i6.e {
+// The restart lambdas of MigrationScaffold, listScreen (ComposeActionLambda) and DayAndTimeSelection: which one
+// the constructor used tells.
+public class ScreenRestartLambda implements i6.e {
     public final int changed;
     public final A.K onItem;
     public final migration.m_2 onFirst;
@@ -12,7 +13,7 @@ public class j_2 implements i6.e {
     /** listScreen's arguments when this restarts the favourites list (ComposeActionLambda kind 1) */
     public final Object[] listScreen;
 
-    public j_2(e0.o_2 modifier, y.b0_2 innerPadding, i6.c_2 onEntryClick, i6.c_2 onEntryEdit, app.favorites.FavListViewModel viewModel, int changed) {
+    public ScreenRestartLambda(e0.o_2 modifier, y.b0_2 innerPadding, i6.c_2 onEntryClick, i6.c_2 onEntryEdit, app.favorites.FavListViewModel viewModel, int changed) {
         this.listScreen = new Object[] {modifier, innerPadding, onEntryClick, onEntryEdit, viewModel};
         this.changed = changed;
         this.onItem = null;
@@ -22,7 +23,7 @@ public class j_2 implements i6.e {
         this.onThird = null;
     }
 
-    public j_2(int changed, A.K onItem, migration.m_2 onFirst, migration.m_2 onSecond, app.migration.ui.MigrationUIState uiState, i6.a_2 onThird) {
+    public ScreenRestartLambda(int changed, A.K onItem, migration.m_2 onFirst, migration.m_2 onSecond, app.migration.ui.MigrationUIState uiState, i6.a_2 onThird) {
         this.changed = changed;
         this.onItem = onItem;
         this.onFirst = onFirst;
@@ -35,7 +36,7 @@ public class j_2 implements i6.e {
     /** DayAndTimeSelection's arguments when this restarts it (kind 4) */
     public Object[] dayAndTime;
 
-    public j_2(e0.o_2 modifier, de.branera.android.dbcheck.model.SearchDay day, de.branera.android.dbcheck.model.SearchTime time, i6.c_2 onDaySelected, i6.c_2 onTimeSelected, int changed, int kind) {
+    public ScreenRestartLambda(e0.o_2 modifier, de.branera.android.dbcheck.model.SearchDay day, de.branera.android.dbcheck.model.SearchTime time, i6.c_2 onDaySelected, i6.c_2 onTimeSelected, int changed, int kind) {
         this(changed, null, null, null, null, null);
         this.dayAndTime = new Object[] {modifier, day, time, onDaySelected, onTimeSelected};
     }

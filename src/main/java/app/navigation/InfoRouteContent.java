@@ -1,4 +1,4 @@
-package L5;
+package app.navigation;
 
 import app.ui.compose.AppUtils;
 
@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Route bodies of DISCLAIMER (0), VERSIONINFO (1), LIBS_INFO (2) and REMOVEADS (3).
-public final class i implements i6.g_2 {
+public final class InfoRouteContent implements i6.g_2 {
     public final y.b0_2 innerPadding;
     public final int kind;
 
-    public i(y.b0_2 innerPadding, int kind) {
+    public InfoRouteContent(y.b0_2 innerPadding, int kind) {
         this.innerPadding = innerPadding;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
-package R5;
+package app.filter;
 
-// The app's label callbacks under their shrunk name: kind 0 gives a search day's label, kind 1 a train type's (SetupLambda).
-public class p_2 implements i6.c_2 {
+// Label callbacks: kind 0 gives a search day's label (SetupLambda), kind 1 a train type's.
+public class ValueLabelLambda implements i6.c_2 {
     public final android.content.Context context;
     public final int kind;
 
-    public p_2(android.content.Context context, int kind) {
+    public ValueLabelLambda(android.content.Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

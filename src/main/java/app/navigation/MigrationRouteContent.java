@@ -1,14 +1,14 @@
-package L5;
+package app.navigation;
 
 import app.dbcheck.ui.DbCheckUiHelpers;
 
 // Route body of the MIGRATION destination: the migration screen; closing it opens FAVLIST (NavCallbackLambda 10).
 
-public final class j_2 implements i6.g_2 {
+public final class MigrationRouteContent implements i6.g_2 {
     public final d2.D_2 navController;
     public final int kind;
 
-    public j_2(d2.D_2 navController, int kind) {
+    public MigrationRouteContent(d2.D_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
-package J5;
+package app.navigation;
 
 /** The navigation graphs behind the bottom tabs (NavRoutes). */
-public enum M {
+public enum TabGraph {
     FAVS,
     TRAINSEARCH,
     STATIONSEARCH,

@@ -1,7 +1,7 @@
-package O5;
+package app.ui.trains;
 
-// The app's synthetic enum switch map under its shrunk name: OfferReason in declaration order.
-public final class C_2 {
+// The synthetic enum switch map of the offer texts: OfferReason in declaration order.
+public final class OfferReasonSwitchMap {
     public static final int[] $SwitchMap$de$branera$android$dbcheck$model$OfferReason;
 
     static {

@@ -1,13 +1,14 @@
 package O5;
 
-// The app's product sheet content (ProductSheetContent kind 0) under its shrunk name: the product's details with dismiss and buy.
-public class q_2 implements i6.f_2 {
+// The product sheet content (as ProductSheetContent kind 0): the product's details with dismiss and buy; built with a
+// modifier and a selection instead, the chips of MeansOfTransportSelection in a flow row.
+public class ProductDetailsOrChipsContent implements i6.f_2 {
     public final de.branera.android.dbcheck.model.AdRemoveProduct product;
     public final i6.a_2 onDismiss;
     public final E.L onBuy;
     public final int changed;
 
-    public q_2(de.branera.android.dbcheck.model.AdRemoveProduct product, i6.a_2 onDismiss, E.L onBuy, int changed) {
+    public ProductDetailsOrChipsContent(de.branera.android.dbcheck.model.AdRemoveProduct product, i6.a_2 onDismiss, E.L onBuy, int changed) {
         this.product = product;
         this.onDismiss = onDismiss;
         this.onBuy = onBuy;
@@ -17,7 +18,7 @@ public class q_2 implements i6.f_2 {
     /** MeansOfTransportSelection's expanded list (modifier, changed, selection, onValueSelected) */
     public Object[] transports;
 
-    public q_2(e0.o_2 modifier, int changed, c0.p_2 selection, i6.c_2 onValueSelected) {
+    public ProductDetailsOrChipsContent(e0.o_2 modifier, int changed, c0.p_2 selection, i6.c_2 onValueSelected) {
         this(null, null, null, changed);
         this.transports = new Object[] {modifier, selection, onValueSelected};
     }
