@@ -23,11 +23,6 @@ public class l_2 {
         return text.toString();
     }
 
-    /** MediumRectangleAd */
-    public static void e(e0.o_2 modifier, boolean canShowAds, S.r_2 composer, int changed, int defaults) {
-        app.ads.ui.AdComposables.MediumRectangleAd(modifier, canShowAds, composer, changed, defaults);
-    }
-
     /** AdViewHost (the dialog) */
     public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, S.r_2 composer, int changed) {
         app.ads.ui.AdComposables.AdViewHost(onDismissRequest, (c1.n_2) properties, (a0.a_2) content, composer, changed);

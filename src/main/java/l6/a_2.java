@@ -1,6 +1,6 @@
 package l6;
 
-// The app's getViewModel, formatTime and fromJsonAs (AppUtils) under a shrunk name shared with Kotlin's createCoroutineUnintercepted and Navigation's findStartDestination.
+// Koin's getViewModel and findActivity under a shrunk name shared with Kotlin's createCoroutineUnintercepted and Navigation's findStartDestination.
 public class a_2 {
 
     /** the view model of that class from the owner's store, created by Koin */
@@ -29,15 +29,5 @@ public class a_2 {
     /** NavGraph.findStartDestination */
     public static d2.x_2 o(d2.A_2 graph) {
         return graph.startLeaf();
-    }
-
-    /** the request time as shown: AppUtils.formatTime */
-    public static String j(java.time.LocalDateTime dateTime) {
-        return app.ui.compose.AppUtils.formatTime(dateTime);
-    }
-
-    /** AppUtils.fromJsonAs under its shrunk name */
-    public static Object p(String json, Class type) {
-        return app.ui.compose.AppUtils.fromJsonAs(json, type);
     }
 }

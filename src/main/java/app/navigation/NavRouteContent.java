@@ -67,7 +67,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     // A missing arguments bundle, a missing "train" key and a null result from p
                     // all end in the same default TrainSearch, so this screen always opens.
                     String string = arguments != null ? arguments.getString("train") : null;
-                    TrainSearch trainSearch = string != null ? (TrainSearch) l6.a_2.p(string, TrainSearch.class) : null;
+                    TrainSearch trainSearch = string != null ? (TrainSearch) app.ui.compose.AppUtils.fromJsonAs(string, TrainSearch.class) : null;
                     if (trainSearch == null) {
                         trainSearch = new TrainSearch(null, null, null, null, 15, null);
                     }
@@ -134,7 +134,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     // missing "station" key or a null result from p gives a StationSearch built
                     // from defaults.
                     String string = arguments != null ? arguments.getString("station") : null;
-                    StationSearch stationSearch = string != null ? (StationSearch) l6.a_2.p(string, StationSearch.class) : null;
+                    StationSearch stationSearch = string != null ? (StationSearch) app.ui.compose.AppUtils.fromJsonAs(string, StationSearch.class) : null;
                     if (stationSearch == null) {
                         stationSearch = new StationSearch(null, null, null, null, null, null, null, 0L, 255, null);
                     }
@@ -245,7 +245,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     // Without a "station" argument nothing is rendered. The callback here is
                     // created on every call rather than being stored.
                     if (string != null) {
-                        StationSearch stationSearch = (StationSearch) l6.a_2.p(string, StationSearch.class);
+                        StationSearch stationSearch = (StationSearch) app.ui.compose.AppUtils.fromJsonAs(string, StationSearch.class);
                         NavArgCallbackLambda callback = new NavArgCallbackLambda(this.$navController, 5);
                         StationResultScreenKt.StationResultScreen(stationSearch, this.$innerPadding, callback, null, composer, 8);
                     }
@@ -293,7 +293,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     // Unlike case 0, a missing "train" argument renders nothing here instead of
                     // falling back to a default search.
                     if (string != null) {
-                        TrainSearch trainSearch = (TrainSearch) l6.a_2.p(string, TrainSearch.class);
+                        TrainSearch trainSearch = (TrainSearch) app.ui.compose.AppUtils.fromJsonAs(string, TrainSearch.class);
                         composer.W(-1614864554);
                         ViewModelStoreOwner owner = b2.b_2.a(composer);
                         if (owner == null) {

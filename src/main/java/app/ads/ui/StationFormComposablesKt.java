@@ -992,7 +992,7 @@ public abstract class StationFormComposablesKt {
         if ((((changed & 0xe) == 0 ? (composer.g(result) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.A()) {
             composer.P();
         } else {
-            String text = T2.a_2.L(2131755458, new Object[]{l6.a_2.j(result.getRequestDateTime())}, composer);
+            String text = T2.a_2.L(2131755458, new Object[]{app.ui.compose.AppUtils.formatTime(result.getRequestDateTime())}, composer);
             IconWithText(ThemeColorsKt.currentIconSet(composer).time, text, ThemeColorsKt.currentOverlayColors(composer).gone, ThemeColorsKt.currentOverlayColors(composer).goneBackground, null, composer, 0);
         }
         o0_2 scope = composer.t();
@@ -1285,7 +1285,7 @@ public abstract class StationFormComposablesKt {
         // 0x0e to 0xe000 (<< 12).
         v0_2.e(uiState.formValid, uiState.editState, actionsModifier, submit, cancel, composer,
                 changed >> 18 & 0x1c00 | changed1 << 12 & 0xe000, 0);
-        l_2.e(null, isLoading, composer, changed & 0x70, 1);
+        AdComposables.MediumRectangleAd(null, isLoading, composer, changed & 0x70, 1);
         composer.r(true);
         o0_2 scope = composer.t();
         if (scope != null) {

@@ -78,7 +78,7 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
             if (code == 200) {
                 I6.w_2 body = response.J;
                 if (body != null) {
-                    JsonTrainResult jsonTrainResult = (JsonTrainResult) l6.a_2.p(body.g(), JsonTrainResult.class);
+                    JsonTrainResult jsonTrainResult = (JsonTrainResult) app.ui.compose.AppUtils.fromJsonAs(body.g(), JsonTrainResult.class);
                     y7.a_2.a.a("TrainJourneyResult: result=" + jsonTrainResult);
                     // The pattern has no zone and no fraction of a second. A timestamp with either
                     // makes the parse throw, and the catch below then turns the whole journey into

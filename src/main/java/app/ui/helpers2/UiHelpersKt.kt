@@ -819,7 +819,7 @@ fun emptyStateContent(paddingValues: y.b0_2, canShowAds: Boolean, composer: S.r_
             120,
         )
         // Only the canShowAds slot (mask 0x70) is forwarded.
-        Q6.l_2.e(null, canShowAds, composer, dirty and 0x70, 1)
+        app.ads.ui.MediumRectangleAd(null, canShowAds, composer, dirty and 0x70, 1)
 
         val rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 70f, 0.0f, 0.0f, 13)
         val rowSpacing = 10f
@@ -1745,7 +1745,7 @@ fun trainCheckContent(
             uiState.formValid, showSave, null, onSend, onSave, composer,
             (shiftedDirty and 0x1c00) or ((dirtyAll shr 6) and 0xe000), 4,
         )
-        Q6.l_2.e(null, canShowAds, composer, dirtyAll and 0x70, 1)
+        app.ads.ui.MediumRectangleAd(null, canShowAds, composer, dirtyAll and 0x70, 1)
         composer.r(true)
     }
     val scope = composer.t()
