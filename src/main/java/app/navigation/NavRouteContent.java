@@ -67,7 +67,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     // A missing arguments bundle, a missing "train" key and a null result from p
                     // all end in the same default TrainSearch, so this screen always opens.
                     String string = arguments != null ? arguments.getString("train") : null;
-                    TrainSearch trainSearch = string != null ? (TrainSearch) l6.a_2.p(string, TrainSearch.class) : null;
+                    TrainSearch trainSearch = string != null ? (TrainSearch) app.ui.compose.AppUtils.fromJsonAs(string, TrainSearch.class) : null;
                     if (trainSearch == null) {
                         trainSearch = new TrainSearch(null, null, null, null, 15, null);
                     }
@@ -134,7 +134,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     // missing "station" key or a null result from p gives a StationSearch built
                     // from defaults.
                     String string = arguments != null ? arguments.getString("station") : null;
-                    StationSearch stationSearch = string != null ? (StationSearch) l6.a_2.p(string, StationSearch.class) : null;
+                    StationSearch stationSearch = string != null ? (StationSearch) app.ui.compose.AppUtils.fromJsonAs(string, StationSearch.class) : null;
                     if (stationSearch == null) {
                         stationSearch = new StationSearch(null, null, null, null, null, null, null, 0L, 255, null);
                     }
@@ -231,7 +231,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                         composer.f0(remembered6);
                     }
                     i6.a_2 callback6 = (i6.a_2) remembered6;
-                    a.a_2.j(this.$innerPadding, callback, callback2, callback3, callback4, callback5, callback6, null, composer, 1797552);
+                    app.navigation.MoreMenu.MoreScreen(this.$innerPadding, callback, callback2, callback3, callback4, callback5, callback6, null, composer, 1797552);
                     return V5.w_2.a;
                 }
                 case 3: {
@@ -245,7 +245,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     // Without a "station" argument nothing is rendered. The callback here is
                     // created on every call rather than being stored.
                     if (string != null) {
-                        StationSearch stationSearch = (StationSearch) l6.a_2.p(string, StationSearch.class);
+                        StationSearch stationSearch = (StationSearch) app.ui.compose.AppUtils.fromJsonAs(string, StationSearch.class);
                         NavArgCallbackLambda callback = new NavArgCallbackLambda(this.$navController, 5);
                         StationResultScreenKt.StationResultScreen(stationSearch, this.$innerPadding, callback, null, composer, 8);
                     }
@@ -278,7 +278,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                         composer.r(false);
                         JourneyViewModel journeyViewModel = (JourneyViewModel) viewModel;
                         NavCallbackLambda callback = new NavCallbackLambda(this.$navController, 11);
-                        a.a_2.t(decode, this.$innerPadding, journeyViewModel, callback, composer, 512);
+                        app.trainsearch.TrainResultScreenKt.JourneyResultScreen(decode, this.$innerPadding, journeyViewModel, callback, composer, 512);
                     }
                     return V5.w_2.a;
                 }
@@ -293,7 +293,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     // Unlike case 0, a missing "train" argument renders nothing here instead of
                     // falling back to a default search.
                     if (string != null) {
-                        TrainSearch trainSearch = (TrainSearch) l6.a_2.p(string, TrainSearch.class);
+                        TrainSearch trainSearch = (TrainSearch) app.ui.compose.AppUtils.fromJsonAs(string, TrainSearch.class);
                         composer.W(-1614864554);
                         ViewModelStoreOwner owner = b2.b_2.a(composer);
                         if (owner == null) {
@@ -306,7 +306,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                         composer.r(false);
                         JourneyViewModel journeyViewModel = (JourneyViewModel) viewModel;
                         NavCallbackLambda callback = new NavCallbackLambda(this.$navController, 13);
-                        a.a_2.s(trainSearch, this.$innerPadding, journeyViewModel, callback, composer, 520);
+                        app.trainsearch.TrainResultScreenKt.TrainResultScreen(trainSearch, this.$innerPadding, journeyViewModel, callback, composer, 520);
                     }
                     return V5.w_2.a;
                 }

@@ -1107,7 +1107,7 @@ abstract class DbCheckUiHelpers {
             composer.r(true)
             val scope = composer.t()
             if (scope != null) {
-                scope.d = migration.j_2(item, listener, changed, 1)
+                scope.d = app.migration.ui.SheetContentFunction(item, listener, changed, 1)
             }
         }
 
@@ -1171,7 +1171,7 @@ abstract class DbCheckUiHelpers {
             )
             val scope = composer.t()
             if (scope != null) {
-                scope.d = J5.j_2(changed, onItem, onFirstAction, onSecondAction, uiState, onThirdAction)
+                scope.d = J5.ScreenRestartLambda(changed, onItem, onFirstAction, onSecondAction, uiState, onThirdAction)
             }
         }
 
@@ -1236,7 +1236,7 @@ abstract class DbCheckUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = migration.s_2(count, onOk, onCancel, changed, 1)
+                scope.d = app.migration.ui.MigrationActionButtons(count, onOk, onCancel, changed, 1)
             }
         }
 
@@ -1338,7 +1338,7 @@ abstract class DbCheckUiHelpers {
             )
             val scope = composer.t()
             if (scope != null) {
-                scope.d = migration.j_2(item, onDismiss, changed, 0)
+                scope.d = app.migration.ui.SheetContentFunction(item, onDismiss, changed, 0)
             }
         }
 
@@ -1363,7 +1363,7 @@ abstract class DbCheckUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = migration.s_2(count, onDismiss, onConfirm, changed, 0)
+                scope.d = app.migration.ui.MigrationActionButtons(count, onDismiss, onConfirm, changed, 0)
             }
         }
 

@@ -819,7 +819,7 @@ fun emptyStateContent(paddingValues: y.b0_2, canShowAds: Boolean, composer: S.r_
             120,
         )
         // Only the canShowAds slot (mask 0x70) is forwarded.
-        Q6.l_2.e(null, canShowAds, composer, dirty and 0x70, 1)
+        app.ads.ui.MediumRectangleAd(null, canShowAds, composer, dirty and 0x70, 1)
 
         val rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 70f, 0.0f, 0.0f, 13)
         val rowSpacing = 10f
@@ -1081,7 +1081,7 @@ fun listScreen(
         val uiStateState = T2.a_2.p(resolvedViewModel.uiState, composer)
         val canShowAdsState = T2.a_2.p(resolvedViewModel.d, composer)
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-        S.d_2.f(composer, K5.d_2(resolvedViewModel, context, null), 1)
+        S.d_2.f(composer, app.favorites.FavoritesLoadCoroutine(resolvedViewModel, context, null), 1)
         val uiState = uiStateState.value as app.favorites.FavListUiState
         val canShowAds = canShowAdsState.value as Boolean
         val onEntryDelete = A.K(resolvedViewModel, 20)
@@ -1098,7 +1098,7 @@ fun listScreen(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = J5.j_2(currentModifier, innerPadding, onEntryClick, onEntryEdit, currentViewModel, changed)
+        scope.d = J5.ScreenRestartLambda(currentModifier, innerPadding, onEntryClick, onEntryEdit, currentViewModel, changed)
     }
 }
 
@@ -1156,7 +1156,7 @@ fun listContent(
         composer.r(false)
     } else {
         composer.W(-1590191546)
-        S.d_2.f(composer, K5.e(uiState, onLoaded, selectedEntryState, null), 1)
+        S.d_2.f(composer, app.favorites.FavListStartEffect(uiState, onLoaded, selectedEntryState, null), 1)
         val zero = 0f
         val top = paddingValues.d()
         val bottom = paddingValues.c()
@@ -1165,7 +1165,7 @@ fun listContent(
         D5.c_2.g(
             androidx.compose.foundation.layout.a_2.l(modifier, zero, R3.h_2.n(2131100233, composer), zero, zero),
             listState, contentPadding, false, null, null, null, false,
-            K5.i(uiState, selectedEntryState, onEntryEdit, onEntryDelete, onEntryClick, canShowAds, changed),
+            app.favorites.FavoriteLazyListBuilder(uiState, selectedEntryState, onEntryEdit, onEntryDelete, onEntryClick, canShowAds, changed),
             composer, 0, 248,
         )
         composer.r(false)
@@ -1173,7 +1173,7 @@ fun listContent(
     composer.r(true)
     val scope = composer.t()
     if (scope != null) {
-        scope.d = K5.j_2(
+        scope.d = ContentRestartLambda(
             uiState, modifier, canShowAds, paddingValues, onEntryClick, onEntryEdit, onEntryDelete, onLoaded, changed,
         )
     }
@@ -1225,10 +1225,10 @@ fun saveButtonsRow(
             currentModifier = modifierCompanion
         }
         if (sendDefault != 0) {
-            currentOnSend = J5.G_2.F
+            currentOnSend = SaveButtonsRowDefaults.ON_SEND
         }
         if (saveDefault != 0) {
-            currentOnSave = J5.G_2.G
+            currentOnSave = SaveButtonsRowDefaults.ON_SAVE
         }
         val rowModifier = androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f)
         val rowPolicy = y.g0_2.b(y.i(8f), e0.b_2.M, composer, 6)
@@ -1280,7 +1280,7 @@ fun saveButtonsRow(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = J5.H_2(enabled, showSave, currentModifier, currentOnSend, currentOnSave, changed, defaults)
+        scope.d = SaveButtonsRowRestartLambda(enabled, showSave, currentModifier, currentOnSend, currentOnSave, changed, defaults)
     }
 }
 
@@ -1418,8 +1418,8 @@ fun adRemoveScreen(
             dirtyDefaults = dirtyWithViewModel and 0x1c00.inv()
             resolvedViewModel = viewModel!!
         } else {
-            currentOnBack = if (backDefault != 0) O5.r_2.H else currentOnBack
-            currentOnComplete = if (completeDefault != 0) O5.r_2.I else currentOnComplete
+            currentOnBack = if (backDefault != 0) RemoveAdsDefaults.H else currentOnBack
+            currentOnComplete = if (completeDefault != 0) RemoveAdsDefaults.I else currentOnComplete
             if (paddingDefault != 0) {
                 // A defaulted padding becomes null, not an empty padding.
                 currentPadding = null
@@ -1465,9 +1465,9 @@ fun adRemoveContent(
     composer.X(-1324412713)
     // Bits 2, 4 and 8 of defaults replace onPurchase, paddingValues and onNavigateBack. uiState
     // has no default.
-    val currentOnPurchase = if ((defaults and 2) != 0) O5.d_2.G else onPurchase
+    val currentOnPurchase = if ((defaults and 2) != 0) AdRemoveContentDefaults.G else onPurchase
     val currentPadding = if ((defaults and 4) != 0) null else paddingValues
-    val currentOnBack = if ((defaults and 8) != 0) O5.r_2.J else onNavigateBack
+    val currentOnBack = if ((defaults and 8) != 0) RemoveAdsDefaults.J else onNavigateBack
     var snackbarCache = composer.K()
     val empty = S.n_2.a
     if (snackbarCache === empty) {
@@ -1493,11 +1493,11 @@ fun adRemoveContent(
     val selectedProductState = selectedCache as S.Z_2
     q2_2.a(
         null, a0.b_2.b(-1692443237, composer, A.O_2(changed, 15, currentPadding, currentOnBack)), null,
-        a0.b_2.b(-288574051, composer, L5.e(snackbarHostState, 2)), null, 0, 0L, 0L, null,
+        a0.b_2.b(-288574051, composer, SnackbarHostContent(snackbarHostState, 2)), null, 0, 0L, 0L, null,
         a0.b_2.b(
             -1864284570,
             composer,
-            J5.W_2(currentPadding, uiState, snackbarHostState, coroutineScope as y6.e, selectedProductState, currentOnPurchase),
+            app.search.ui.PurchaseStateLambda(currentPadding, uiState, snackbarHostState, coroutineScope as y6.e, selectedProductState, currentOnPurchase),
         ),
         composer, 805309488, 501,
     )
@@ -1566,13 +1566,13 @@ fun trainCheckScreen(
         // Each of these callbacks is built while its slot is empty; the save and send handlers
         // also when their callback changed.
         if (trainTypeCache === empty) {
-            trainTypeCache = T5.d_2(currentViewModel, 0)
+            trainTypeCache = app.trainsearch.TrainFormFieldUpdater(currentViewModel, 0)
             composer.f0(trainTypeCache)
         }
         val onUpdateTrainType = trainTypeCache as i6.c_2<*, *>
         var trainNumberCache = composer.K()
         if (trainNumberCache === empty) {
-            trainNumberCache = T5.d_2(currentViewModel, 1)
+            trainNumberCache = app.trainsearch.TrainFormFieldUpdater(currentViewModel, 1)
             composer.f0(trainNumberCache)
         }
         val onUpdateTrainNumber = trainNumberCache as i6.c_2<*, *>
@@ -1696,7 +1696,7 @@ fun trainCheckContent(
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
         val fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
         val entries = TrainType.entries
-        val trainTypeLabel = R5.p_2(context, 1)
+        val trainTypeLabel = app.filter.ValueLabelLambda(context, 1)
         O2.f_2.a(
             fullWidth, null, entries, uiState.trainType, trainTypeLabel, onUpdateTrainType, null, composer,
             ((dirtyAll shl 6) and 0x70000) or 0x206, 66,
@@ -1720,14 +1720,14 @@ fun trainCheckContent(
         val stateChanged = composer.g(uiState)
         var firstActionCache = composer.K()
         if (stateChanged || firstActionCache === empty) {
-            firstActionCache = T5.e(uiState, 0)
+            firstActionCache = app.trainsearch.TrainFormFlag(uiState, 0)
             composer.f0(firstActionCache)
         }
         val firstAction = firstActionCache as i6.a_2<*>
         val stateChangedAgain = composer.g(uiState)
         var secondActionCache = composer.K()
         if (stateChangedAgain || secondActionCache === empty) {
-            secondActionCache = T5.e(uiState, 1)
+            secondActionCache = app.trainsearch.TrainFormFlag(uiState, 1)
             composer.f0(secondActionCache)
         }
         T2.a_2.i(numberModifier, trainNumber, onNumberChange, firstAction, secondActionCache as i6.a_2<*>, composer, 6, 0)
@@ -1745,12 +1745,12 @@ fun trainCheckContent(
             uiState.formValid, showSave, null, onSend, onSave, composer,
             (shiftedDirty and 0x1c00) or ((dirtyAll shr 6) and 0xe000), 4,
         )
-        Q6.l_2.e(null, canShowAds, composer, dirtyAll and 0x70, 1)
+        app.ads.ui.MediumRectangleAd(null, canShowAds, composer, dirtyAll and 0x70, 1)
         composer.r(true)
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = K5.j_2(
+        scope.d = ContentRestartLambda(
             uiState, canShowAds, paddingValues, onUpdateTrainType, onUpdateTrainNumber, onUpdateFav, onSave, onSend,
             changed,
         )
@@ -1766,8 +1766,8 @@ fun adRemoveProductSheet(
 ) {
     composer.X(378398214)
     E1_2.a(
-        onDismiss, null, E1_2.f(0, 3, composer, false), 0.0f, null, 0L, 0L, 0.0f, 0L, O5.e.b, null, null,
-        a0.b_2.b(-335858845, composer, O5.q_2(product, onDismiss, purchaseAction, changed)), composer,
+        onDismiss, null, E1_2.f(0, 3, composer, false), 0.0f, null, 0L, 0L, 0.0f, 0L, app.billing2.MonetizationComposables.spacerLambda, null, null,
+        a0.b_2.b(-335858845, composer, O5.ProductDetailsOrChipsContent(product, onDismiss, purchaseAction, changed)), composer,
         ((changed shr 3) and 0xe) or 0x30000000, 384,
     )
     val scope = composer.t()
@@ -1785,8 +1785,8 @@ fun adRemoveProductDetails(
     defaults: Int,
 ) {
     composer.X(-693614545)
-    val currentOnDismiss = if ((defaults and 2) != 0) O5.r_2.F else onDismiss
-    val currentOnBuy = if ((defaults and 4) != 0) O5.r_2.G else onBuy
+    val currentOnDismiss = if ((defaults and 2) != 0) RemoveAdsDefaults.F else onDismiss
+    val currentOnBuy = if ((defaults and 4) != 0) RemoveAdsDefaults.G else onBuy
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
     val modifierCompanion = e0.l_2.b
     val columnModifier = androidx.compose.foundation.layout.a_2.m(
@@ -1892,13 +1892,13 @@ fun adRemoveProductDetails(
             androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
             0.0f, R3.h_2.n(2131099807, composer), 0.0f, 0.0f, 13,
         ),
-        false, null, null, null, null, null, null, O5.e.c, composer,
+        false, null, null, null, null, null, null, app.billing2.MonetizationComposables.outlinedButtonLabelLambda, composer,
         ((changed shr 3) and 0xe) or 0x30000000, 508,
     )
     // (changed shr 6) and 0xe moves onBuy's slot from 0x380 to the first slot.
     e1_2.a(
         currentOnBuy, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null,
-        null, null, O5.e.d, composer, ((changed shr 6) and 0xe) or 0x30000030, 508,
+        null, null, app.billing2.MonetizationComposables.buyButtonLabelLambda, composer, ((changed shr 6) and 0xe) or 0x30000030, 508,
     )
     composer.r(true)
     val scope = composer.t()

@@ -1,0 +1,18 @@
+package app.ui.helpers2;
+
+// The remove-ads scaffold's snackbar host content: the snackbar host of the given state.
+public class SnackbarHostContent implements i6.e {
+    public final O.M2_2 snackbarHostState;
+    public final int kind;
+
+    public SnackbarHostContent(O.M2_2 snackbarHostState, int kind) {
+        this.snackbarHostState = snackbarHostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        O.e1_2.h(snackbarHostState, null, null, (S.r_2) composer, 6);
+        return V5.w_2.a;
+    }
+}
