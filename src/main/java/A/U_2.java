@@ -3,12 +3,12 @@ package A;
 // The app's restart lambda of ItemDetailsDialog (ScreenRenderer kind 2) under its shrunk name.
 public class U_2 implements i6.e {
     public final app.migration.ui.MigrationItem item;
-    public final A.K onItem;
+    public final app.compose.DispatchLambda onItem;
     public final i6.a_2 onDismiss;
     public final app.migration.ui.MigrationUIState uiState;
     public final int changed;
 
-    public U_2(app.migration.ui.MigrationItem item, A.K onItem, i6.a_2 onDismiss, app.migration.ui.MigrationUIState uiState, int changed) {
+    public U_2(app.migration.ui.MigrationItem item, app.compose.DispatchLambda onItem, i6.a_2 onDismiss, app.migration.ui.MigrationUIState uiState, int changed) {
         this.item = item;
         this.onItem = onItem;
         this.onDismiss = onDismiss;

@@ -3,7 +3,7 @@ package J5;
 // The app's restart lambdas of MigrationScaffold and listScreen (ComposeActionLambda) under its shrunk name.
 public class j_2 implements i6.e {
     public final int changed;
-    public final A.K onItem;
+    public final app.compose.DispatchLambda onItem;
     public final migration.m_2 onFirst;
     public final migration.m_2 onSecond;
     public final app.migration.ui.MigrationUIState uiState;
@@ -22,7 +22,7 @@ public class j_2 implements i6.e {
         this.onThird = null;
     }
 
-    public j_2(int changed, A.K onItem, migration.m_2 onFirst, migration.m_2 onSecond, app.migration.ui.MigrationUIState uiState, i6.a_2 onThird) {
+    public j_2(int changed, app.compose.DispatchLambda onItem, migration.m_2 onFirst, migration.m_2 onSecond, app.migration.ui.MigrationUIState uiState, i6.a_2 onThird) {
         this.changed = changed;
         this.onItem = onItem;
         this.onFirst = onFirst;

@@ -52,7 +52,7 @@ class l_2(@JvmField val viewModel: SearchRepository, @JvmField val context: Cont
 /** The migration screen's body: hands on to its twin app.migration.ui.MigrationScreenContent. */
 class q_2(
     @JvmField val flags: Int,
-    @JvmField val onItem: A.K,
+    @JvmField val onItem: app.compose.DispatchLambda,
     @JvmField val onSecond: m_2,
     @JvmField val onFirst: m_2,
     @JvmField val uiState: app.migration.ui.MigrationUIState,

@@ -7,7 +7,7 @@ import O.e1_2;
 import O.x2_2;
 
 import A.I_2;
-import A.K;
+import app.compose.DispatchLambda;
 import A.b0_2;
 import A.k0_2;
 
@@ -32,7 +32,7 @@ public final class ScreenRenderer extends j6.k_2 implements i6.e {
     /**
      * Always kind 2.
      */
-    public ScreenRenderer(app.migration.ui.MigrationItem destination, K state, i6.a_2 onBack, app.migration.ui.MigrationUIState uiState, int i) {
+    public ScreenRenderer(app.migration.ui.MigrationItem destination, DispatchLambda state, i6.a_2 onBack, app.migration.ui.MigrationUIState uiState, int i) {
         super(2);
         this.kind = 2;
         this.first = destination;
@@ -116,7 +116,7 @@ public final class ScreenRenderer extends j6.k_2 implements i6.e {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
-                app.dbcheck.ui.DbCheckUiHelpers.ItemDetailsDialog((app.migration.ui.MigrationItem) this.first, (K) this.second, (i6.a_2) this.third, (app.migration.ui.MigrationUIState) this.fourth, composer, changed);
+                app.dbcheck.ui.DbCheckUiHelpers.ItemDetailsDialog((app.migration.ui.MigrationItem) this.first, (DispatchLambda) this.second, (i6.a_2) this.third, (app.migration.ui.MigrationUIState) this.fourth, composer, changed);
                 return V5.w_2.a;
             }
             case 3: {

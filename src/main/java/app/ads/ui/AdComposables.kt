@@ -569,7 +569,7 @@ fun AdContent(adSize: i3.e, modifier: o_2?, canShowAds: Boolean, composer: r_2, 
       composer.r(false)
     } else {
       composer.W(1071127239)
-      androidx.compose.ui.viewinterop.a_2.a(A.K(adSize, 29), null, null, composer, 0, 6)
+      androidx.compose.ui.viewinterop.a_2.a(app.compose.DispatchLambda(adSize, 29), null, null, composer, 0, 6)
       composer.r(false)
     }
     // Closes the row node opened above.

@@ -1,7 +1,5 @@
 package app.dbcheck.actions;
 
-import A.K;
-
 import B0.U_2;
 import B0.V_2;
 import B0.r_2;
@@ -349,7 +347,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 return descriptor;
             case 11:
                 E6.k_2 kind = E6.k_2.h;
-                return v0.c_2.k((String) first, kind, new E6.f_2[0], new K((p_2) second, 15));
+                return v0.c_2.k((String) first, kind, new E6.f_2[0], new app.compose.DispatchLambda((p_2) second, 15));
             case 12:
                 long magnifierSize = ((Y0.j_2) ((Z_2) second).getValue()).a;
                 I.M selectionManager = (I.M) first;

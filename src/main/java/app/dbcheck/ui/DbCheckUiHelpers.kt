@@ -1139,7 +1139,7 @@ abstract class DbCheckUiHelpers {
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
                 S.d_2.f(composer, migration.l_2(model, context, null), 1)
                 MigrationScaffold(
-                    state.value as MigrationUiState, A.K(model, 24),
+                    state.value as MigrationUiState, app.compose.DispatchLambda(model, 24),
                     migration.m_2(model, onCloseMigration, 0),
                     migration.m_2(model, onCloseMigration, 1),
                     migration.m_2(model, onCloseMigration, 2), composer, 8
@@ -1154,7 +1154,7 @@ abstract class DbCheckUiHelpers {
         @JvmStatic
         fun MigrationScaffold(
             uiState: MigrationUiState,
-            onItem: A.K,
+            onItem: app.compose.DispatchLambda,
             onFirstAction: migration.m_2,
             onSecondAction: migration.m_2,
             onThirdAction: i6.a_2<*>,
@@ -1304,7 +1304,7 @@ abstract class DbCheckUiHelpers {
         @JvmStatic
         fun ItemDetailsDialog(
             item: MigrationItem,
-            onItem: A.K,
+            onItem: app.compose.DispatchLambda,
             onDismiss: i6.a_2<*>,
             uiState: MigrationUiState,
             composer: r_2,

@@ -1,6 +1,6 @@
 package app.migration.ui;
 
-import A.K;
+import app.compose.DispatchLambda;
 import A.k0_2;
 
 import E.P0_2;
@@ -215,7 +215,7 @@ public final class DialogContentComposable extends j6.k_2 implements i6.e {
                     // The lambda for the graphics modifier is rebuilt only when i reports a change
                     // on stateHolder or K() returned the empty value.
                     if (invalid2 || it2 == empty) {
-                        it2 = new K(stateHolder, 26);
+                        it2 = new DispatchLambda(stateHolder, 26);
                         composer2.f0(it2);
                     }
                     e0.o_2 backdrop = androidx.compose.ui.graphics.a_2.a(paddedModifier, (i6.c_2) it2);

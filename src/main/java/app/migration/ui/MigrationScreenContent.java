@@ -166,7 +166,7 @@ public final class MigrationScreenContent extends Lambda implements Function3 {
                         composer2.f0(stationCloseSlot);
                     }
                     // Only the 0x70 bits of `flags` pass through, always combined with 0x1008.
-                    DbCheckUiHelpers.ItemDetailsDialog(migrationItem, (A.K) onItemSelected, (i6.a_2) stationCloseSlot, (MigrationUIState) uiState, composer2, (flags & 0x70) | 0x1008);
+                    DbCheckUiHelpers.ItemDetailsDialog(migrationItem, (app.compose.DispatchLambda) onItemSelected, (i6.a_2) stationCloseSlot, (MigrationUIState) uiState, composer2, (flags & 0x70) | 0x1008);
                     composer2.r(false);
                 } else if (item instanceof TrainBaseEntity) {
                     composer2.W(-1986530758);

@@ -183,7 +183,7 @@ public final class ComposeActionLambda extends ArityLambda implements Fn2 {
             case 2:
                 ComposeContext context2 = (ComposeContext) composer;
                 ((Number) changed).intValue();
-                DbCheckUiHelpers.MigrationScaffold((MigrationUIState) this.captured0, (A.K) this.captured1, (migration.m_2) this.captured2, (migration.m_2) this.captured3, (i6.a_2) this.captured4, (S.r_2) context2, ChangeFlags.update(this.flags | 1));
+                DbCheckUiHelpers.MigrationScaffold((MigrationUIState) this.captured0, (app.compose.DispatchLambda) this.captured1, (migration.m_2) this.captured2, (migration.m_2) this.captured3, (i6.a_2) this.captured4, (S.r_2) context2, ChangeFlags.update(this.flags | 1));
                 return VoidValue.INSTANCE;
             case 3:
                 ComposeContext context3 = (ComposeContext) composer;

@@ -1084,7 +1084,7 @@ fun listScreen(
         S.d_2.f(composer, K5.d_2(resolvedViewModel, context, null), 1)
         val uiState = uiStateState.value as app.favorites.FavListUiState
         val canShowAds = canShowAdsState.value as Boolean
-        val onEntryDelete = A.K(resolvedViewModel, 20)
+        val onEntryDelete = app.compose.DispatchLambda(resolvedViewModel, 20)
         val onLoaded = A.F_2(resolvedViewModel, 23)
         val shifted = dirtyDefaults shl 6
         // The changed value is rebuilt for listContent's parameter order. For example,
