@@ -3,10 +3,10 @@ package I6;
 // The app's click lambda (kind 7 runs the row's listener) under its shrunk name.
 public class j_2 implements i6.a_2 {
 
-    public final B.l_2 listener;
+    public final app.dbcheck.actions.DispatchLambda listener;
     public final int kind;
 
-    public j_2(B.l_2 listener, int kind) {
+    public j_2(app.dbcheck.actions.DispatchLambda listener, int kind) {
         this.listener = listener;
         this.kind = kind;
     }

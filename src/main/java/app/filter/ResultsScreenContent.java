@@ -156,7 +156,7 @@ public final class ResultsScreenContent extends j6.k_2 implements i6.e {
                             clickFlags, 510);
                     // The search button gets both onSearch and the tabs state, so a search can
                     // depend on the selected tab.
-                    e1_2.i(new B.l_2(onSearch, 29, tabsState), null, false, null, null, null, null, null, null,
+                    e1_2.i(new app.dbcheck.actions.DispatchLambda(onSearch, 29, tabsState), null, false, null, null, null, null, null, null,
                             HeaderButtonContents.searchButtonContent, composer, 805306368, 510);
                     // Closes the button row, then the header column.
                     composer.r(true);

@@ -235,7 +235,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
             if (confirmChanged || confirmAction == empty) {
               // The confirm action captures the same submit and query as the done action, so both
               // paths act on one query state.
-              confirmAction = new B.l_2(submit, 24, query);
+              confirmAction = new app.dbcheck.actions.DispatchLambda(submit, 24, query);
               $composer.f0(confirmAction);
             }
             e1_2.i((Function0) confirmAction, null, confirmEnabled, null, null, null, null, null, null,

@@ -1125,13 +1125,13 @@ public abstract class StationFormComposablesKt {
             i6.e onOptionChanged = (i6.e) optionChangedSlot;
             Object submitSlot = composer.K();
             if (submitSlot == empty) {
-                submitSlot = new B.l_2(actualViewModel, 25, onShowResult);
+                submitSlot = new app.dbcheck.actions.DispatchLambda(actualViewModel, 25, onShowResult);
                 composer.f0(submitSlot);
             }
             i6.a_2 onSubmit = (i6.a_2) submitSlot;
             Object cancelSlot = composer.K();
             if (cancelSlot == empty) {
-                cancelSlot = new B.l_2(actualViewModel, 26, onNavigateUp);
+                cancelSlot = new app.dbcheck.actions.DispatchLambda(actualViewModel, 26, onNavigateUp);
                 composer.f0(cancelSlot);
             }
             // innerPadding moves from group 0x0e here to group 0x380 there. For example 4 << 6 =
@@ -1369,7 +1369,7 @@ public abstract class StationFormComposablesKt {
             boolean clickChanged = composer.g(expanded) | composer.g(onExpandedChange);
             Object onClick = composer.K();
             if (clickChanged || onClick == empty) {
-                onClick = new B.l_2(onExpandedChange, 27, expanded);
+                onClick = new app.dbcheck.actions.DispatchLambda(onExpandedChange, 27, expanded);
                 composer.f0(onClick);
             }
             l0_2.a((i6.a_2) onClick, a0.b_2.b(254957941, composer, new app.filter.StationFormSection((compose.MutableValue) expanded, 0)), null, false,

@@ -1019,7 +1019,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun MigrationItemRow(item: MigrationItem, listener: B.l_2?, composer: r_2, changed: Int) {
+        fun MigrationItemRow(item: MigrationItem, listener: app.dbcheck.actions.DispatchLambda?, composer: r_2, changed: Int) {
             composer.X(1506374327)
             val spacing = y.i(8f)
             val alignment = e0.b_2.N

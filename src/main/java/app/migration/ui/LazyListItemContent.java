@@ -84,7 +84,7 @@ public final class LazyListItemContent extends j6.k_2 implements i6.g_2 {
                     break;
                 default:
                     MigrationItem migrationItem = (MigrationItem) items.get(index);
-                    DbCheckUiHelpers.MigrationItemRow(migrationItem, new B.l_2(migrationItem, 17, (Z_2) onDelete), $this$ProfileImageAtndControls, 8);
+                    DbCheckUiHelpers.MigrationItemRow(migrationItem, new app.dbcheck.actions.DispatchLambda(migrationItem, 17, (Z_2) onDelete), $this$ProfileImageAtndControls, 8);
                     break;
             }
         }

@@ -35,8 +35,8 @@ public final class SheetContentFunction extends j6.k_2 implements i6.e {
                 return V5.w_2.a;
             default:
                 int flags2 = S.d_2.a0(changedFlags | 1);
-                // For non-zero kinds, onDismiss must be a B.l_2 or this cast throws.
-                B.l_2 listenerLambda = (B.l_2) onDismiss;
+                // For non-zero kinds, onDismiss must be an app.dbcheck.actions.DispatchLambda or this cast throws.
+                app.dbcheck.actions.DispatchLambda listenerLambda = (app.dbcheck.actions.DispatchLambda) onDismiss;
                 DbCheckUiHelpers.MigrationItemRow(sheetState, listenerLambda, $this$ProfileIntroProgramSign, flags2);
                 return V5.w_2.a;
         }
