@@ -5,11 +5,8 @@ package app.ads.ui
 import A.F_2
 import app.compose.DispatchLambda2
 import app.compose.RestartGroupLambda
-import B0.b0_2
 import D0.d0_2
-import E.G0_2
 import E.L
-import E.M
 import E0.H0_2
 import E0.u0_2
 import J5.y_2
@@ -179,7 +176,7 @@ fun AdBanner(modifier: o_2?, canShowAds: Boolean, composer: r_2, changed: Int) {
   if (scope != null) {
     // The restart lambda reruns this function with the same arguments when the scope is
     // invalidated.
-    scope.d = M(currentModifier, canShowAds, changed, 2)
+    scope.d = CanShowAdsRestartLambda(currentModifier, canShowAds, changed, 2)
   }
 }
 
@@ -282,7 +279,7 @@ fun AdContainer(modifier: o_2, content: a0.a_2, composer: r_2, changed: Int) {
   }
   val scope = composer.t()
   if (scope != null) {
-    scope.d = b0_2(modifier, content, changed, 2)
+    scope.d = AdContainerRestartLambda(modifier, content, changed, 2)
   }
 }
 
@@ -409,7 +406,7 @@ fun AnimatedAdCard(
     // Keyed on the width state object, so the offset lambda is replaced only when that object
     // changes.
     if (invalidOffset || offsetHolder === empty) {
-      offsetHolder = G0_2(width, 1)
+      offsetHolder = AdCardOffsetLambda(width, 1)
       composer.f0(offsetHolder)
     }
     val offsetModifier = androidx.compose.foundation.layout.a_2.f(cardModifier, offsetHolder as (Any?) -> Any?)
@@ -577,7 +574,7 @@ fun AdContent(adSize: i3.e, modifier: o_2?, canShowAds: Boolean, composer: r_2, 
   }
   val scope = composer.t()
   if (scope != null) {
-    scope.d = I.f_2(adSize, modifier, canShowAds, changed, 4)
+    scope.d = AdContentRestartLambda(adSize, modifier, canShowAds, changed, 4)
   }
 }
 

@@ -734,7 +734,7 @@ public abstract class StationFormComposablesKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O.j_2(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, changed);
+            scope.d = new PainterImageRestartLambda(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, changed);
         }
     }
 
@@ -1347,7 +1347,7 @@ public abstract class StationFormComposablesKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I.f_2(isStartHandle, direction, manager, changed);
+            scope.d = new AdContentRestartLambda(isStartHandle, direction, manager, changed);
         }
     }
 

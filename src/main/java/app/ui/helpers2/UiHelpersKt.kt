@@ -1021,7 +1021,7 @@ fun emptyStateContent(paddingValues: y.b0_2, canShowAds: Boolean, composer: S.r_
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = E.M(paddingValues, canShowAds, changed, 1)
+        scope.d = app.ads.ui.CanShowAdsRestartLambda(paddingValues, canShowAds, changed, 1)
     }
 }
 

@@ -1,12 +1,12 @@
-package B0;
+package app.ads.ui;
 
-// The app's restart lambda of AdContainer (kind 2) under its shrunk name.
-public class b0_2 implements i6.e {
+// The app's restart lambda of AdContainer (kind 2).
+public class AdContainerRestartLambda implements i6.e {
     public final e0.o_2 modifier;
     public final a0.a_2 content;
     public final int changed;
 
-    public b0_2(e0.o_2 modifier, a0.a_2 content, int changed, int kind) {
+    public AdContainerRestartLambda(e0.o_2 modifier, a0.a_2 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,14 +1,14 @@
-package O;
+package app.ads.ui;
 
-// The app's restart lambda of PainterImage (StationFormComposablesKt) under its shrunk name.
-public class j_2 implements i6.e {
-    public j_2() {
+// The app's restart lambda of PainterImage (StationFormComposablesKt).
+public class PainterImageRestartLambda implements i6.e {
+    public PainterImageRestartLambda() {
     }
 
     private Object[] args;
     private int changed;
 
-    public j_2(r0.H_2 painter, String contentDescription, e0.o_2 modifier, e0.c_2 alignment, B0.O_2 contentScale, float alpha, l0.l_2 colorFilter, int changed) {
+    public PainterImageRestartLambda(r0.H_2 painter, String contentDescription, e0.o_2 modifier, e0.c_2 alignment, B0.O_2 contentScale, float alpha, l0.l_2 colorFilter, int changed) {
         this.args = new Object[] {painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter};
         this.changed = changed;
     }

@@ -1,21 +1,21 @@
-package E;
+package app.ads.ui;
 
-// The app's restart lambdas of emptyStateContent and AdBanner (kind 2) under their shrunk name.
-public class M implements i6.e {
+// The app's restart lambdas of emptyStateContent and AdBanner (kind 2).
+public class CanShowAdsRestartLambda implements i6.e {
     public final Object first;
     public final boolean canShowAds;
     public final int changed;
     public final int kind;
 
-    public M(y.b0_2 paddingValues, boolean canShowAds, int changed, int kind) {
+    public CanShowAdsRestartLambda(y.b0_2 paddingValues, boolean canShowAds, int changed, int kind) {
         this((Object) paddingValues, canShowAds, changed, kind);
     }
 
-    public M(e0.o_2 modifier, boolean canShowAds, int changed, int kind) {
+    public CanShowAdsRestartLambda(e0.o_2 modifier, boolean canShowAds, int changed, int kind) {
         this((Object) modifier, canShowAds, changed, kind);
     }
 
-    private M(Object first, boolean canShowAds, int changed, int kind) {
+    private CanShowAdsRestartLambda(Object first, boolean canShowAds, int changed, int kind) {
         this.first = first;
         this.canShowAds = canShowAds;
         this.changed = changed;
