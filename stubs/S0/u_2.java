@@ -5,7 +5,7 @@ public class u_2 {
     public u_2() {
     }
 
-    public Object b(S0.z_2 p0, S0.m_2 p1, E.B_2 p2, java.lang.Object p3) {
+    public Object b(S0.z_2 p0, S0.m_2 p1, app.filter.SearchFormValueCallback p2, java.lang.Object p3) {
         throw new UnsupportedOperationException("S0.u_2.b");
     }
 }

@@ -53,7 +53,7 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
                     E.A_2 sessionTarget = session.t;
                     // The callback receives listenerRef while its D is still unset. D is filled
                     // only after registration below.
-                    E.B_2 callback = new E.B_2(sessionData, sessionTarget, listenerRef, 1);
+                    app.filter.SearchFormValueCallback callback = new app.filter.SearchFormValueCallback(sessionData, sessionTarget, listenerRef, 1);
                     S0.A_2 registry = (S0.A_2) this.second;
                     S0.u_2 manager = registry.a;
                     manager.b((S0.z_2) this.third, (S0.m_2) this.fourth, callback, session.u);

@@ -41,7 +41,7 @@ public final class DoneButtonContent extends j6.k_2 implements i6.e {
                     boolean changed = composer.g(doneCallback);
                     Object onClick = composer.K();
                     if (changed || onClick == S.n_2.a) {
-                        onClick = new D0.d0_2(2, (DoneCallback) doneCallback);
+                        onClick = new app.compose.FixedChoiceLambda(2, (DoneCallback) doneCallback);
                         composer.f0(onClick);
                     }
                     R0_2.a(icon, "Done icon", androidx.compose.foundation.a_2.e(sizeModifier, false, null,

@@ -175,7 +175,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
             boolean valueChanged = $composer.g(valueState) | $composer.g(query) | $composer.g(errorState);
             Object valueCallback = $composer.K();
             if (valueChanged || valueCallback == empty) {
-              valueCallback = new E.B_2(valueState, query, errorState, 9);
+              valueCallback = new SearchFormValueCallback(valueState, query, errorState, 9);
               $composer.f0(valueCallback);
             }
             k3.a(value, (Function1) valueCallback, fieldModifier, false, false, null, null, null, null, null, null, null, null,

@@ -115,7 +115,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
       boolean pullRefreshChanged = $composer.g(pullRefresh);
       Object refreshCallback = $composer.K();
       if (pullRefreshChanged || refreshCallback == empty) {
-        refreshCallback = new I6.j_2(pullRefresh, 12);
+        refreshCallback = new app.compose.RunActionLambda(pullRefresh, 12);
         $composer.f0(refreshCallback);
       }
       Function0 onRefreshCallback = (Function0) refreshCallback;

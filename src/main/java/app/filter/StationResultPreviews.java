@@ -266,7 +266,7 @@ public abstract class StationResultPreviews {
         if (recomposeScope != null) {
             // Passes the already resolved actions together with the same defaults mask, so masked
             // actions are replaced by defaults again.
-            recomposeScope.d = new O.d_2(uiState, paddingValues, enabled, primaryAction, secondaryAction, tertiaryAction, select, onChange, topBarAction, changed, defaults);
+            recomposeScope.d = new StationResultContentRestartLambda(uiState, paddingValues, enabled, primaryAction, secondaryAction, tertiaryAction, select, onChange, topBarAction, changed, defaults);
         }
     }
 

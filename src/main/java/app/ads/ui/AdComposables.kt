@@ -5,7 +5,7 @@ package app.ads.ui
 import A.F_2
 import app.compose.DispatchLambda2
 import app.compose.RestartGroupLambda
-import D0.d0_2
+import app.compose.FixedChoiceLambda
 import E.L
 import E0.H0_2
 import E0.u0_2
@@ -786,7 +786,7 @@ fun MeldungList(messages: List<Meldung>, composer: r_2, changed: Int) {
   val invalidSelect = composer.g(selectedPriority)
   var selectHolder = composer.K()
   if (invalidSelect || selectHolder === empty) {
-    selectHolder = E.l_2(selectedPriority, 5)
+    selectHolder = app.compose.StateSetterLambda(selectedPriority, 5)
     composer.f0(selectHolder)
   }
   val onSelect = selectHolder as (Priority) -> Unit
@@ -853,7 +853,7 @@ fun MeldungList(messages: List<Meldung>, composer: r_2, changed: Int) {
     val invalidClick = composer.g(onSelect)
     var clickHolder = composer.K()
     if (invalidClick || clickHolder === empty) {
-      clickHolder = d0_2(8, onSelect)
+      clickHolder = FixedChoiceLambda(8, onSelect)
       composer.f0(clickHolder)
     }
     e1_2.i(
@@ -884,7 +884,7 @@ fun MeldungList(messages: List<Meldung>, composer: r_2, changed: Int) {
     val invalidClick = composer.g(onSelect)
     var clickHolder = composer.K()
     if (invalidClick || clickHolder === empty) {
-      clickHolder = d0_2(9, onSelect)
+      clickHolder = FixedChoiceLambda(9, onSelect)
       composer.f0(clickHolder)
     }
     e1_2.i(

@@ -7,12 +7,12 @@ import B0.O_2;
 import B0.r_2;
 import B0.v_2;
 
-import D0.d0_2;
+import app.compose.FixedChoiceLambda;
 
 import D1.H_2;
 import D1.T_2;
 
-import E.B_2;
+import app.filter.SearchFormValueCallback;
 import E.i0_2;
 import E.t0_2;
 
@@ -584,7 +584,7 @@ public abstract class StationFormComposablesKt {
             boolean timeChanged = composer.g(selectedTime) | composer.g(showTimePicker) | composer.g(showHoursPicker);
             Object onTimeTypeChange = composer.K();
             if (timeChanged || onTimeTypeChange == empty) {
-                onTimeTypeChange = new B_2(selectedTime, showTimePicker, showHoursPicker, 10);
+                onTimeTypeChange = new SearchFormValueCallback(selectedTime, showTimePicker, showHoursPicker, 10);
                 composer.f0(onTimeTypeChange);
             }
             O2.f_2.a(timeModifier, null, timeTypes, currentTime.getType(), timeLabel, (i6.c_2) onTimeTypeChange, timeIcon, composer, 3584, 2);
@@ -601,14 +601,14 @@ public abstract class StationFormComposablesKt {
                 boolean confirmChanged = composer.g(selectedTime) | composer.g(showTimePicker) | composer.g(onTimeSelected);
                 Object onConfirmSlot = composer.K();
                 if (confirmChanged || onConfirmSlot == empty) {
-                    onConfirmSlot = new E.i(onTimeSelected, selectedTime, showTimePicker, 2);
+                    onConfirmSlot = new app.filter.TimePickerConfirmLambda(onTimeSelected, selectedTime, showTimePicker, 2);
                     composer.f0(onConfirmSlot);
                 }
                 i6.c_2 onConfirm = (i6.c_2) onConfirmSlot;
                 boolean dismissChanged = composer.g(showTimePicker);
                 Object onDismiss = composer.K();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new E.p_2(showTimePicker, 15);
+                    onDismiss = new app.compose.FlagSetterLambda(showTimePicker, 15);
                     composer.f0(onDismiss);
                 }
                 R3.h_2.g(initialTime, onConfirm, (i6.a_2) onDismiss, composer, 0, 0);
@@ -621,14 +621,14 @@ public abstract class StationFormComposablesKt {
                 boolean confirmChanged = composer.g(selectedTime) | composer.g(showHoursPicker) | composer.g(onTimeSelected);
                 Object onConfirmSlot = composer.K();
                 if (confirmChanged || onConfirmSlot == empty) {
-                    onConfirmSlot = new E.i(onTimeSelected, selectedTime, showHoursPicker, 3);
+                    onConfirmSlot = new app.filter.TimePickerConfirmLambda(onTimeSelected, selectedTime, showHoursPicker, 3);
                     composer.f0(onConfirmSlot);
                 }
                 i6.c_2 onConfirm = (i6.c_2) onConfirmSlot;
                 boolean dismissChanged = composer.g(showHoursPicker);
                 Object onDismiss = composer.K();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new E.p_2(showHoursPicker, 16);
+                    onDismiss = new app.compose.FlagSetterLambda(showHoursPicker, 16);
                     composer.f0(onDismiss);
                 }
                 app.main.AppHelpers.RouteCard(hours, onConfirm::i, ((i6.a_2) onDismiss)::c, composer, 0, 0);
@@ -921,7 +921,7 @@ public abstract class StationFormComposablesKt {
         boolean selectChanged = composer.g(selection) | composer.g(onValueSelected) | composer.g(expanded);
         Object selectSlot = composer.K();
         if (selectChanged || selectSlot == empty) {
-            selectSlot = new B_2(selection, onValueSelected, expanded, 11);
+            selectSlot = new SearchFormValueCallback(selection, onValueSelected, expanded, 11);
             composer.f0(selectSlot);
         }
         i6.c_2 selectPreset = (i6.c_2) selectSlot;
@@ -931,7 +931,7 @@ public abstract class StationFormComposablesKt {
         boolean firstChanged = composer.g(selectPreset);
         Object onFirstPreset = composer.K();
         if (firstChanged || onFirstPreset == empty) {
-            onFirstPreset = new d0_2(4, selectPreset);
+            onFirstPreset = new FixedChoiceLambda(4, selectPreset);
             composer.f0(onFirstPreset);
         }
         l0_2.d(firstPresetSelected, (i6.a_2) onFirstPreset, R5.d_2.b, null, false, R5.d_2.c, null, null, null, null,
@@ -940,7 +940,7 @@ public abstract class StationFormComposablesKt {
         boolean secondChanged = composer.g(selectPreset);
         Object onSecondPreset = composer.K();
         if (secondChanged || onSecondPreset == empty) {
-            onSecondPreset = new d0_2(5, selectPreset);
+            onSecondPreset = new FixedChoiceLambda(5, selectPreset);
             composer.f0(onSecondPreset);
         }
         l0_2.d(secondPresetSelected, (i6.a_2) onSecondPreset, R5.d_2.d, null, false, R5.d_2.e, null, null, null, null,
@@ -949,7 +949,7 @@ public abstract class StationFormComposablesKt {
         boolean thirdChanged = composer.g(selectPreset);
         Object onThirdPreset = composer.K();
         if (thirdChanged || onThirdPreset == empty) {
-            onThirdPreset = new d0_2(6, selectPreset);
+            onThirdPreset = new FixedChoiceLambda(6, selectPreset);
             composer.f0(onThirdPreset);
         }
         l0_2.d(thirdPresetSelected, (i6.a_2) onThirdPreset, R5.d_2.f, null, false, R5.d_2.g, null, null, null, null,
@@ -958,7 +958,7 @@ public abstract class StationFormComposablesKt {
         boolean fourthChanged = composer.g(selectPreset);
         Object onFourthPreset = composer.K();
         if (fourthChanged || onFourthPreset == empty) {
-            onFourthPreset = new d0_2(7, selectPreset);
+            onFourthPreset = new FixedChoiceLambda(7, selectPreset);
             composer.f0(onFourthPreset);
         }
         l0_2.d(fourthPresetSelected, (i6.a_2) onFourthPreset, R5.d_2.h, null, false, R5.d_2.i, null, null, null, null,
@@ -966,7 +966,7 @@ public abstract class StationFormComposablesKt {
         boolean expandedChanged = composer.g(expanded);
         Object onExpandedChange = composer.K();
         if (expandedChanged || onExpandedChange == empty) {
-            onExpandedChange = new E.l_2(expanded, 4);
+            onExpandedChange = new app.compose.StateSetterLambda(expanded, 4);
             composer.f0(onExpandedChange);
         }
         // ExpandButton keeps its own expanded state. This row's expanded state changes only

@@ -1028,7 +1028,7 @@ abstract class DbCheckUiHelpers {
             // The click lambda is rebuilt only when listener changes.
             var onClick = composer.K()
             if (listenerChanged || onClick === S.n_2.a) {
-                onClick = I6.j_2(listener, 7)
+                onClick = app.compose.RunActionLambda(listener, 7)
                 composer.f0(onClick)
             }
             val modifier = androidx.compose.foundation.a_2.e(companion, false, null, onClick as i6.a_2<*>, 7)

@@ -157,7 +157,7 @@ public final class DialogContentComposable extends j6.k_2 implements i6.e {
                     boolean invalid1 = composer.g(toggleState);
                     Object it1 = composer.K();
                     if (invalid1 || it1 == empty) {
-                        it1 = new E.p_2(toggleState, 10);
+                        it1 = new app.compose.FlagSetterLambda(toggleState, 10);
                         composer.f0(it1);
                     }
                     e1_2.g((i6.a_2) it1, columnModifier, false, null, null, null, null, null, null, MigrationComposableLambdas.toggleButtonContent, composer, 805306416, 508);

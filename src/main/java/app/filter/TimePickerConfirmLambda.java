@@ -1,8 +1,8 @@
-package E;
+package app.filter;
 
-// The app's time picker confirmations under their shrunk name: kind 2 an exact time, kind 3 the hours in advance.
-public class i implements i6.c_2 {
-    public i() {
+// The app's time picker confirmations: kind 2 an exact time, kind 3 the hours in advance.
+public class TimePickerConfirmLambda implements i6.c_2 {
+    public TimePickerConfirmLambda() {
     }
 
     private i6.c_2 onTimeSelected;
@@ -10,7 +10,7 @@ public class i implements i6.c_2 {
     private S.Z_2 picker;
     private int kind;
 
-    public i(i6.c_2 onTimeSelected, S.Z_2 time, S.Z_2 picker, int kind) {
+    public TimePickerConfirmLambda(i6.c_2 onTimeSelected, S.Z_2 time, S.Z_2 picker, int kind) {
         this.onTimeSelected = onTimeSelected;
         this.time = time;
         this.picker = picker;
@@ -23,7 +23,7 @@ public class i implements i6.c_2 {
         de.branera.android.dbcheck.model.SearchTime chosen;
         if (kind == 2) chosen = new de.branera.android.dbcheck.model.SearchTime(de.branera.android.dbcheck.model.SearchTimeType.EXACT, (de.branera.android.dbcheck.model.Time) value, null);
         else if (kind == 3) chosen = new de.branera.android.dbcheck.model.SearchTime(de.branera.android.dbcheck.model.SearchTimeType.LATER, null, (Integer) value);
-        else throw new UnsupportedOperationException("E.i kind " + kind + "");
+        else throw new UnsupportedOperationException("app.filter.TimePickerConfirmLambda kind " + kind + "");
         time.setValue(chosen);
         picker.setValue(Boolean.FALSE);
         onTimeSelected.i(chosen);

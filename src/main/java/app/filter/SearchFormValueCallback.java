@@ -1,11 +1,13 @@
-package E;
+package app.filter;
 
-// The app's merged one-argument callbacks under their shrunk name: kind 10 a picked search time type, kind 11 a means of transport preset.
-public class B_2 implements i6.c_2 {
-    public B_2() {
+// The app's merged one-argument callbacks of the search forms: kind 9 the hours field, kind 10 a picked search time type,
+// kind 11 a means of transport preset. The (G.u_2, E.A_2, j6.v_2) constructor stands for Compose's text input callback,
+// which shared the shrunk name E.B_2.
+public class SearchFormValueCallback implements i6.c_2 {
+    public SearchFormValueCallback() {
     }
 
-    public B_2(G.u_2 p0, E.A_2 p1, j6.v_2 p2, int p3) {
+    public SearchFormValueCallback(G.u_2 p0, E.A_2 p1, j6.v_2 p2, int p3) {
     }
 
     private Object first;
@@ -13,7 +15,7 @@ public class B_2 implements i6.c_2 {
     private Object third;
     private int kind;
 
-    public B_2(Object first, Object second, Object third, int kind) {
+    public SearchFormValueCallback(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -39,7 +41,7 @@ public class B_2 implements i6.c_2 {
             selection.addAll((java.util.List) value);
             ((i6.c_2) second).i(new java.util.ArrayList(selection));
         } else {
-            throw new UnsupportedOperationException("E.B_2 kind " + kind + "");
+            throw new UnsupportedOperationException("app.filter.SearchFormValueCallback kind " + kind + "");
         }
         return V5.w_2.a;
     }

@@ -1,12 +1,12 @@
-package I6;
+package app.compose;
 
-// The app's click lambda (kind 7 runs the row's listener) under its shrunk name.
-public class j_2 implements i6.a_2 {
+// The app's click lambda (kind 7 runs the row's listener).
+public class RunActionLambda implements i6.a_2 {
 
     public final app.dbcheck.actions.DispatchLambda listener;
     public final int kind;
 
-    public j_2(app.dbcheck.actions.DispatchLambda listener, int kind) {
+    public RunActionLambda(app.dbcheck.actions.DispatchLambda listener, int kind) {
         this.listener = listener;
         this.kind = kind;
     }
@@ -14,7 +14,7 @@ public class j_2 implements i6.a_2 {
     /** kind 12 runs the given action (pull to refresh) */
     public kotlin.jvm.functions.Function0 action;
 
-    public j_2(kotlin.jvm.functions.Function0 action, int kind) {
+    public RunActionLambda(kotlin.jvm.functions.Function0 action, int kind) {
         this.listener = null;
         this.action = action;
         this.kind = kind;

@@ -1,11 +1,11 @@
-package D0;
+package app.compose;
 
-// The app's tab clicks of MeldungList (kind 8: high, kind 9: low priority) under their shrunk name.
-public class d0_2 implements i6.a_2 {
+// The app's fixed-choice clicks, handing onSelect one fixed value: the tabs of MeldungList (kind 8: high, kind 9: low priority) and the transport presets (kinds 4 to 7).
+public class FixedChoiceLambda implements i6.a_2 {
     private final int kind;
     private final kotlin.jvm.functions.Function1 onSelect;
 
-    public d0_2(int kind, kotlin.jvm.functions.Function1 onSelect) {
+    public FixedChoiceLambda(int kind, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = kind;
         this.onSelect = onSelect;
     }

@@ -1,14 +1,14 @@
-package E;
+package app.compose;
 
-// The app's flag lambdas under their shrunk name: kinds 15 and 16 close the time and the hours picker, kind 10 opens the migration choice dialog.
-public class p_2 implements i6.a_2 {
-    public p_2() {
+// The app's flag lambdas: kinds 15 and 16 close the time and the hours picker, kind 10 opens the migration choice dialog.
+public class FlagSetterLambda implements i6.a_2 {
+    public FlagSetterLambda() {
     }
 
     private S.Z_2 state;
     private int kind;
 
-    public p_2(S.Z_2 state, int kind) {
+    public FlagSetterLambda(S.Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public class p_2 implements i6.a_2 {
             state.setValue(Boolean.TRUE);
             return V5.w_2.a;
         }
-        if (kind != 15 && kind != 16) throw new UnsupportedOperationException("E.p_2 kind " + kind + "");
+        if (kind != 15 && kind != 16) throw new UnsupportedOperationException("app.compose.FlagSetterLambda kind " + kind + "");
         state.setValue(Boolean.FALSE);
         return V5.w_2.a;
     }

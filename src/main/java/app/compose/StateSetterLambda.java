@@ -1,0 +1,16 @@
+package app.compose;
+
+// The app's select lambda of MeldungList (kind 5): stores the picked priority.
+public class StateSetterLambda implements i6.c_2 {
+    private final S.Z_2 selected;
+
+    public StateSetterLambda(S.Z_2 selected, int kind) {
+        this.selected = selected;
+    }
+
+    @Override
+    public Object i(Object priority) {
+        selected.setValue(priority);
+        return V5.w_2.a;
+    }
+}

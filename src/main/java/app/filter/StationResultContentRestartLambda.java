@@ -1,0 +1,15 @@
+package app.filter;
+
+// The app's restart lambda of the station board content; the stand-in composer recomposes from the root and never runs it.
+public class StationResultContentRestartLambda implements i6.e {
+    private final Object[] args;
+
+    public StationResultContentRestartLambda(app.filter.StationResultUiState uiState, y.b0_2 padding, boolean enabled, i6.a_2 primary, i6.a_2 secondary, i6.a_2 tertiary, i6.c_2 select, i6.e onChange, i6.a_2 topBar, int changed, int defaults) {
+        args = new Object[] {uiState, padding, enabled, primary, secondary, tertiary, select, onChange, topBar, changed, defaults};
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        throw new UnsupportedOperationException("app.filter.StationResultContentRestartLambda");
+    }
+}
