@@ -196,7 +196,7 @@ public abstract class StationResultPreviews {
                 changed & 0x70 | 8, 0);
         S.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new A.U_2(stationSearch, paddingValues, onSelect, resolvedViewModel, changed, 6);
+            recomposeScope.d = new app.migration.ui.ItemDetailsDialogRestartLambda(stationSearch, paddingValues, onSelect, resolvedViewModel, changed, 6);
         }
     }
 

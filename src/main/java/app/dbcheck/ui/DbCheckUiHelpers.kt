@@ -6,8 +6,7 @@ import app.compose.DispatchLambda2
 import app.compose.RestartGroupLambda
 import E.n0_2
 import E.t0_2
-import E.w0_2
-import E.z0_2
+import app.migration.ui.ItemDetailsSheetContent
 import E0.d1_2
 import E0.u0_2
 import I6.k_2
@@ -755,7 +754,7 @@ abstract class DbCheckUiHelpers {
 
         @JvmStatic
         fun ActualListContent(label: String?, actualList: List<*>, onItemSelected: i6.c_2<*, *>?, composer: r_2, changed: Int) {
-            // This function has no skip check, and changed is passed through to z0_2.
+            // This function has no skip check, and changed is passed through to StationListContent.
             composer.X(-1841076503)
             val companion = e0.l_2.b
             val modifier = androidx.compose.foundation.layout.a_2.i(companion, R3.h_2.n(2131100233, composer))
@@ -790,7 +789,7 @@ abstract class DbCheckUiHelpers {
                     companion, 0.0f, R3.h_2.n(2131100233, composer), 0.0f,
                     R3.h_2.n(2131099807, composer) * 2, 5
                 ), null, null, false, null, null, null, false,
-                z0_2(actualList, onItemSelected, changed), composer, 0, 254
+                StationListContent(actualList, onItemSelected, changed), composer, 0, 254
             )
             composer.r(true)
             val scope = composer.t()
@@ -1315,12 +1314,12 @@ abstract class DbCheckUiHelpers {
             // ConfirmCountDialog it is second and takes shr 3.
             E1_2.a(
                 onDismiss, null, E1_2.f(0, 3, composer, false), 0.0f, null, 0L, 0L, 0.0f, 0L, migration.c_2.k, null,
-                null, a0.b_2.b(-773927388, composer, w0_2(onItem, item, uiState, onDismiss, 1)), composer,
+                null, a0.b_2.b(-773927388, composer, ItemDetailsSheetContent(onItem, item, uiState, onDismiss, 1)), composer,
                 ((changed shr 6) and 0xe) or 0x30000000, 384
             )
             val scope = composer.t()
             if (scope != null) {
-                scope.d = A.U_2(item, onItem, onDismiss, uiState, changed)
+                scope.d = app.migration.ui.ItemDetailsDialogRestartLambda(item, onItem, onDismiss, uiState, changed)
             }
         }
 

@@ -1,13 +1,13 @@
-package E;
+package app.migration.ui;
 
-// The app's ItemDetailsDialog sheet content under its shrunk name (kind 1): looks the old station's name up and lists the hits; a picked station replaces the entry's (LambdaDispatcher kind 17).
-public class w0_2 implements i6.f_2 {
+// The app's ItemDetailsDialog sheet content (kind 1): looks the old station's name up and lists the hits; a picked station replaces the entry's (LambdaDispatcher kind 17).
+public class ItemDetailsSheetContent implements i6.f_2 {
     public final app.compose.DispatchLambda onItem;
     public final app.migration.ui.MigrationItem item;
     public final app.migration.ui.MigrationUIState uiState;
     public final i6.a_2 onDismiss;
 
-    public w0_2(app.compose.DispatchLambda onItem, app.migration.ui.MigrationItem item, app.migration.ui.MigrationUIState uiState, i6.a_2 onDismiss, int kind) {
+    public ItemDetailsSheetContent(app.compose.DispatchLambda onItem, app.migration.ui.MigrationItem item, app.migration.ui.MigrationUIState uiState, i6.a_2 onDismiss, int kind) {
         this.onItem = onItem;
         this.item = item;
         this.uiState = uiState;

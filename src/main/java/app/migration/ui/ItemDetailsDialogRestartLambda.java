@@ -1,14 +1,14 @@
-package A;
+package app.migration.ui;
 
-// The app's restart lambda of ItemDetailsDialog (ScreenRenderer kind 2) under its shrunk name.
-public class U_2 implements i6.e {
+// The app's restart lambda of ItemDetailsDialog (ScreenRenderer kind 2).
+public class ItemDetailsDialogRestartLambda implements i6.e {
     public final app.migration.ui.MigrationItem item;
     public final app.compose.DispatchLambda onItem;
     public final i6.a_2 onDismiss;
     public final app.migration.ui.MigrationUIState uiState;
     public final int changed;
 
-    public U_2(app.migration.ui.MigrationItem item, app.compose.DispatchLambda onItem, i6.a_2 onDismiss, app.migration.ui.MigrationUIState uiState, int changed) {
+    public ItemDetailsDialogRestartLambda(app.migration.ui.MigrationItem item, app.compose.DispatchLambda onItem, i6.a_2 onDismiss, app.migration.ui.MigrationUIState uiState, int changed) {
         this.item = item;
         this.onItem = onItem;
         this.onDismiss = onDismiss;
@@ -19,10 +19,10 @@ public class U_2 implements i6.e {
     /** the restart of another composable (kind 6: the station board screen) */
     public i6.e restart;
 
-    public U_2(de.branera.android.dbcheck.model.StationSearch stationSearch, y.b0_2 padding, i6.c_2 onSelect, Object viewModel, int changed, int kind) {
+    public ItemDetailsDialogRestartLambda(de.branera.android.dbcheck.model.StationSearch stationSearch, y.b0_2 padding, i6.c_2 onSelect, Object viewModel, int changed, int kind) {
         this(null, null, null, null, changed);
         restart = (composer, changedArg) -> {
-            throw new UnsupportedOperationException("A.U_2 kind 6 (the stand-in composer recomposes from the root)");
+            throw new UnsupportedOperationException("app.migration.ui.ItemDetailsDialogRestartLambda kind 6 (the stand-in composer recomposes from the root)");
         };
     }
 

@@ -1,12 +1,12 @@
-package E;
+package app.dbcheck.ui;
 
-// The app's result-list content under its shrunk name: one clickable row per station found, showing its name.
-public class z0_2 implements i6.c_2 {
+// The app's result-list content: one clickable row per station found, showing its name.
+public class StationListContent implements i6.c_2 {
     public final java.util.List items;
     public final i6.c_2 onItemSelected;
     public final int changed;
 
-    public z0_2(java.util.List items, i6.c_2 onItemSelected, int changed) {
+    public StationListContent(java.util.List items, i6.c_2 onItemSelected, int changed) {
         this.items = items;
         this.onItemSelected = onItemSelected;
         this.changed = changed;
