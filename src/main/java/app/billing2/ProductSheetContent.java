@@ -1,6 +1,6 @@
 package app.billing2;
 
-import E.I0_2;
+import app.compose.ScopedContentLambda;
 import E.L;
 
 import O.R0_2;
@@ -175,7 +175,7 @@ public final class ProductSheetContent extends Lambda implements Function3 {
                     y.d_2 arrangement = y.l_2.a;
                     float spacing = R3.h_2.n(2131100455, composer);
                     y.i spacedBy = new y.i(spacing);
-                    a0.a_2 content = a0.b_2.b(1437278215, composer, new I0_2((c0.p_2) second, (Function1) third, changed));
+                    a0.a_2 content = a0.b_2.b(1437278215, composer, new ScopedContentLambda((c0.p_2) second, (Function1) third, changed));
                     // The modifier bits of changed (0xe) pass through, and 0x180000 is always
                     // added.
                     y.F_2.a((e0.o_2) first, spacedBy, null, 0, 0, null, content, composer, changed & 0xe | 0x180000);

@@ -1,6 +1,6 @@
 package app.filter;
 
-import E.I0_2;
+import app.compose.ScopedContentLambda;
 
 import app.search.ui.ResultViews;
 
@@ -122,7 +122,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
 
       Q.r_2 boxState = refreshState;
       Q.t_2 typedState = (Q.t_2) boxState;
-      a0.a_2 indicator = a0.b_2.b(-158676828, $composer, new I0_2(state, 5, typedState));
+      a0.a_2 indicator = a0.b_2.b(-158676828, $composer, new ScopedContentLambda(state, 5, typedState));
       a0.a_2 content = a0.b_2.b(-534510299, $composer, new PullToRefreshContent(listState, viewState, refreshingFlag, onRefresh, stationIndex, showEmpty, onBack, onSelect, enabled));
       Q.i.a(state.refreshing, onRefreshCallback, listModifier, boxState, null, indicator, content, $composer, 1769472);
 

@@ -192,7 +192,7 @@ public abstract class StationResultPreviews {
         }
         // changed & 0x70 | 8 keeps bits 4 to 6 and sets bit 3, so changed 0x7F gives 0x78. A
         // defaults value of 0 means no parameter of StationResultContent is replaced by a default.
-        StationResultContent(state, paddingValues, enabled, primaryAction, secondaryAction, tertiaryAction, (i6.c_2) remembered, new B0.v_2(resolvedViewModel, 11), new ViewModelAction(resolvedViewModel, 3), composer,
+        StationResultContent(state, paddingValues, enabled, primaryAction, secondaryAction, tertiaryAction, (i6.c_2) remembered, new app.compose.FormChangeCallback(resolvedViewModel, 11), new ViewModelAction(resolvedViewModel, 3), composer,
                 changed & 0x70 | 8, 0);
         S.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -365,7 +365,7 @@ public abstract class StationResultPreviews {
         composer.r(true);
         S.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new A.O_2(changed, 16, stationSearch, requestTime);
+            recomposeScope.d = new app.compose.ContentRestartLambda(changed, 16, stationSearch, requestTime);
         }
     }
 }

@@ -197,7 +197,7 @@ public final class ComposableRouteLambda extends k_2 implements i6.g_2 {
                 }
                 // A null entry draws nothing, and the call still returns w_2.a.
                 if (navBackStackEntry != null) {
-                    a0.a_2 content = a0.b_2.c(-1263531443, composer, new A.L(navBackStackEntry, 20, scope));
+                    a0.a_2 content = a0.b_2.c(-1263531443, composer, new app.compose.TwoArgumentLambda(navBackStackEntry, 20, scope));
                     T2.a_2.f(navBackStackEntry, (b0.c_2) this.$ctx, content, composer, 384);
                 }
                 return w_2.a;

@@ -2,7 +2,7 @@
 
 package app.ads.ui
 
-import A.F_2
+import app.compose.SupplierLambda
 import app.compose.DispatchLambda2
 import app.compose.RestartGroupLambda
 import app.compose.FixedChoiceLambda
@@ -975,7 +975,7 @@ fun trackRecomposition(
   }
   composer.r(false)
   val changeLogged = loggedHolder as D5.f_2<Boolean>
-  S.d_2.h(F_2(recompositionCount, 8), composer)
+  S.d_2.h(SupplierLambda(recompositionCount, 8), composer)
   val msg = StringBuilder()
   // Each parameter gets its own remembered toggle and previous value by position. The map must
   // keep the same keys in the same order on every pass, or the remembered slots shift between
@@ -1033,7 +1033,7 @@ fun trackRecomposition(
   }
   val scope = composer.t()
   if (scope != null) {
-    scope.d = A.P_2(parameters, log, funName, changed, defaults, 2)
+    scope.d = app.compose.ConfirmDismissRestartLambda(parameters, log, funName, changed, defaults, 2)
   }
 }
 

@@ -5,7 +5,7 @@ import app.compose.RestartGroupLambda;
 import B0.J;
 import B0.O_2;
 import B0.r_2;
-import B0.v_2;
+import app.compose.FormChangeCallback;
 
 import app.compose.FixedChoiceLambda;
 
@@ -1119,7 +1119,7 @@ public abstract class StationFormComposablesKt {
             i6.c_2 onMeansOfTransportSelected = (i6.c_2) transportSelectedSlot;
             Object optionChangedSlot = composer.K();
             if (optionChangedSlot == empty) {
-                optionChangedSlot = new v_2(actualViewModel, 10);
+                optionChangedSlot = new FormChangeCallback(actualViewModel, 10);
                 composer.f0(optionChangedSlot);
             }
             i6.e onOptionChanged = (i6.e) optionChangedSlot;

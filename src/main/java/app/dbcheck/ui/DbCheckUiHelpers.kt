@@ -1,7 +1,7 @@
 package app.dbcheck.ui
 
-import A.F_2
-import A.P_2
+import app.compose.SupplierLambda
+import app.compose.ConfirmDismissRestartLambda
 import app.compose.DispatchLambda2
 import app.compose.RestartGroupLambda
 import E.n0_2
@@ -196,7 +196,7 @@ abstract class DbCheckUiHelpers {
             // to the empty list.
             val localCertificates = session.localCertificates
             val localList = if (localCertificates != null) J6.b_2.j(*localCertificates) else empty
-            return k_2(tlsVersion, suite, localList, F_2(peerList, 22))
+            return k_2(tlsVersion, suite, localList, SupplierLambda(peerList, 22))
         }
 
         /** Maps a font weight and style to the Typeface style flags (0 normal, 1 bold, 2 italic, 3 both). */
@@ -884,7 +884,7 @@ abstract class DbCheckUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = P_2(actualTrainName, currentConfirm, currentDismiss, changed, defaults, 3)
+                scope.d = ConfirmDismissRestartLambda(actualTrainName, currentConfirm, currentDismiss, changed, defaults, 3)
             }
         }
 
@@ -1146,7 +1146,7 @@ abstract class DbCheckUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = A.O_2(changed, 12, onCloseMigration, currentViewModel)
+                scope.d = app.compose.ContentRestartLambda(changed, 12, onCloseMigration, currentViewModel)
             }
         }
 

@@ -3,7 +3,7 @@ package app.migration.ui;
 import app.compose.DispatchLambda;
 import A.k0_2;
 
-import E.P0_2;
+import app.compose.StringLabelContent;
 
 import O.C2_2;
 import O.Q_2;
@@ -190,7 +190,7 @@ public final class DialogContentComposable extends j6.k_2 implements i6.e {
 
                     // everyResult is passed as the third argument, so the migrate button's call
                     // changes as soon as any item is RUNNING.
-                    e1_2.a(new B.i((MigrationUIState) bodyValue, migrationActionLambda, visibleState), columnModifier1, everyResult, null, null, null, null, null, null, MigrationComposableLambdas.migrateButtonContent, composer, 805306416, 504);
+                    e1_2.a(new app.compose.ToggleClickLambda((MigrationUIState) bodyValue, migrationActionLambda, visibleState), columnModifier1, everyResult, null, null, null, null, null, null, MigrationComposableLambdas.migrateButtonContent, composer, 805306416, 504);
                     // This closes the node opened by Z() above. Each Z() in this method has
                     // exactly one matching r(true).
                     composer.r(true);
@@ -208,7 +208,7 @@ public final class DialogContentComposable extends j6.k_2 implements i6.e {
                     // throws.
                     o0_2 insets = (o0_2) ((i6.e) contentValue).h(composer2, (Object) 0);
                     C0.h_2 insetsField = r0_2.a;
-                    e0.o_2 paddedModifier = e0.a_2.b(column, new P0_2(insets, 9));
+                    e0.o_2 paddedModifier = e0.a_2.b(column, new StringLabelContent(insets, 9));
                     t.d_2 stateHolder = (t.d_2) stateValue;
                     boolean invalid2 = composer2.i(stateHolder);
                     Object it2 = composer2.K();

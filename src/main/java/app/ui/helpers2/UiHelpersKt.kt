@@ -754,7 +754,7 @@ fun populateVisibleList(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = A.O_2(changed, 23, visibleEntries, backStack)
+        scope.d = app.compose.ContentRestartLambda(changed, 23, visibleEntries, backStack)
     }
 }
 
@@ -1085,7 +1085,7 @@ fun listScreen(
         val uiState = uiStateState.value as app.favorites.FavListUiState
         val canShowAds = canShowAdsState.value as Boolean
         val onEntryDelete = app.compose.DispatchLambda(resolvedViewModel, 20)
-        val onLoaded = A.F_2(resolvedViewModel, 23)
+        val onLoaded = app.compose.SupplierLambda(resolvedViewModel, 23)
         val shifted = dirtyDefaults shl 6
         // The changed value is rebuilt for listContent's parameter order. For example,
         // innerPadding's slot at 0x70, shifted left by 6, lands at 0x1c00, which is paddingValues'
@@ -1273,7 +1273,7 @@ fun saveButtonsRow(
         // (dirty shr 9) and 0xe moves onSend's slot from 0x1c00 to the first slot.
         e1_2.a(
             currentOnSend, rowScope.a(modifierCompanion, 1.0f, true), enabled, null, null, null, null, null, null,
-            a0.b_2.b(1452819833, composer, E.P0_2(sendLabel, 3)), composer,
+            a0.b_2.b(1452819833, composer, app.compose.StringLabelContent(sendLabel, 3)), composer,
             ((dirty shr 9) and 0xe) or 0x30000000 or ((dirty shl 6) and 0x380), 504,
         )
         composer.r(true)
@@ -1443,7 +1443,7 @@ fun adRemoveScreen(
         // (dirtyDefaults shl 9) and 0x1c00 moves onNavigateBack's slot from 0xe to 0x1c00. The
         // padding slot stays at 0x380.
         adRemoveContent(
-            uiStateState.value as app.billing2.RemoveAdsUiState, A.L(resolvedViewModel, 14, activity), currentPadding, currentOnBack, composer,
+            uiStateState.value as app.billing2.RemoveAdsUiState, app.compose.TwoArgumentLambda(resolvedViewModel, 14, activity), currentPadding, currentOnBack, composer,
             (dirtyDefaults and 0x380) or 8 or ((dirtyDefaults shl 9) and 0x1c00), 0,
         )
     }
@@ -1492,7 +1492,7 @@ fun adRemoveContent(
     }
     val selectedProductState = selectedCache as S.Z_2
     q2_2.a(
-        null, a0.b_2.b(-1692443237, composer, A.O_2(changed, 15, currentPadding, currentOnBack)), null,
+        null, a0.b_2.b(-1692443237, composer, app.compose.ContentRestartLambda(changed, 15, currentPadding, currentOnBack)), null,
         a0.b_2.b(-288574051, composer, L5.e(snackbarHostState, 2)), null, 0, 0L, 0L, null,
         a0.b_2.b(
             -1864284570,
@@ -1578,7 +1578,7 @@ fun trainCheckScreen(
         val onUpdateTrainNumber = trainNumberCache as i6.c_2<*, *>
         var favCache = composer.K()
         if (favCache === empty) {
-            favCache = B0.v_2(currentViewModel, 15)
+            favCache = app.compose.FormChangeCallback(currentViewModel, 15)
             composer.f0(favCache)
         }
         val onUpdateFav = favCache as i6.e<*, *, *>
@@ -1881,7 +1881,7 @@ fun adRemoveProductDetails(
             offerModifier,
             D.d_2(D.b_2(roundCorner), D.b_2(flatCorner), D.b_2(roundCorner), D.b_2(flatCorner)),
             cardColors, null, null,
-            a0.b_2.b(-1221936372, composer, E.I0_2(product, 3, context)),
+            a0.b_2.b(-1221936372, composer, app.compose.ScopedContentLambda(product, 3, context)),
             composer, 196608, 24,
         )
     }
@@ -1903,7 +1903,7 @@ fun adRemoveProductDetails(
     composer.r(true)
     val scope = composer.t()
     if (scope != null) {
-        scope.d = A.P_2(product, currentOnDismiss, currentOnBuy, changed, defaults, 5)
+        scope.d = app.compose.ConfirmDismissRestartLambda(product, currentOnDismiss, currentOnBuy, changed, defaults, 5)
     }
 }
 

@@ -313,10 +313,10 @@ implements i6.f_2 {
                         boolean anyChanged = argsChanged | composer.g(onToggle);
                         Object onClick = composer.K();
                         if (anyChanged || onClick == S.n_2.a) {
-                            onClick = new B.i(selectedTransports, transport, onToggle, 10);
+                            onClick = new app.compose.ToggleClickLambda(selectedTransports, transport, onToggle, 10);
                             composer.f0(onClick);
                         }
-                        O.l0_2.c(isSelected, (i6.a_2) onClick, a0.b_2.b(191500631, composer, new B0.v_2(transport, 9)),
+                        O.l0_2.c(isSelected, (i6.a_2) onClick, a0.b_2.b(191500631, composer, new app.compose.FormChangeCallback(transport, 9)),
                                 null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }

@@ -1,17 +1,17 @@
-package A;
+package app.compose;
 
-// The app's ComposeContentLambda under its shrunk name: hands on to it (kind 12 restarts MigrationScreen, 23 populateVisibleList).
-public class O_2 implements i6.e {
+// The app's restart lambdas of composables: kind 12 restarts MigrationScreen, 23 populateVisibleList, 16 the board's search header; other kinds hand on to ComposeContentLambda.
+public class ContentRestartLambda implements i6.e {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public O_2(int changed, int kind, i6.a_2 onClose, Object viewModel) {
+    public ContentRestartLambda(int changed, int kind, i6.a_2 onClose, Object viewModel) {
         this(changed, kind, (Object) onClose, viewModel);
     }
 
-    public O_2(int changed, int kind, Object first, Object second) {
+    public ContentRestartLambda(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -21,10 +21,10 @@ public class O_2 implements i6.e {
     /** the restart of another composable (kind 16: the board's search header) */
     public i6.e restart;
 
-    public O_2(int changed, int kind, de.branera.android.dbcheck.model.StationSearch stationSearch, java.time.LocalDateTime requestTime) {
+    public ContentRestartLambda(int changed, int kind, de.branera.android.dbcheck.model.StationSearch stationSearch, java.time.LocalDateTime requestTime) {
         this(changed, kind, (i6.a_2) null, null);
         restart = (composer, changedArg) -> {
-            throw new UnsupportedOperationException("A.O_2 kind 16 (the stand-in composer recomposes from the root)");
+            throw new UnsupportedOperationException("app.compose.ContentRestartLambda kind 16 (the stand-in composer recomposes from the root)");
         };
     }
 

@@ -1,17 +1,17 @@
-package B0;
+package app.compose;
 
-// The app's two-argument callbacks under their shrunk name, by kind: 9 a means of transport chip's label, 10 sets the station
+// The app's two-argument callbacks, by kind: 9 a means of transport chip's label, 10 sets the station
 // form's favourite flag and name, 11 sets the board's active options of a filter category, 15 sets the
 // train form's favourite flag and name.
-public class v_2 implements i6.e {
+public class FormChangeCallback implements i6.e {
     public final Object capture;
     public final int kind;
 
-    public v_2() {
+    public FormChangeCallback() {
         this(null, -1);
     }
 
-    public v_2(Object p0, int p1) {
+    public FormChangeCallback(Object p0, int p1) {
         this.capture = p0;
         this.kind = p1;
     }
@@ -46,7 +46,7 @@ public class v_2 implements i6.e {
                 return V5.w_2.a;
             }
             default:
-                throw new UnsupportedOperationException("B0.v_2 kind " + kind);
+                throw new UnsupportedOperationException("app.compose.FormChangeCallback kind " + kind);
         }
     }
 }

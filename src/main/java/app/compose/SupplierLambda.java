@@ -1,12 +1,12 @@
-package A;
+package app.compose;
 
-// The app's supplier lambda under its shrunk name (kind 22 hands back its list; kind 8 counts recompositions; kind 23 counts a menu tease).
-public class F_2 implements i6.a_2 {
+// The app's supplier lambda (kind 22 hands back its list; kind 8 counts recompositions; kind 23 counts a menu tease).
+public class SupplierLambda implements i6.a_2 {
 
     public final Object capture;
     public final int kind;
 
-    public F_2(Object capture, int kind) {
+    public SupplierLambda(Object capture, int kind) {
         this.capture = capture;
         this.kind = kind;
     }

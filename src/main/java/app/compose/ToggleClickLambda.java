@@ -1,7 +1,7 @@
-package B;
+package app.compose;
 
-// The app's means-of-transport chip click (kind 10: toggles the chip's transport in the selection and hands the selection to onToggle) and the migration take-over button (kind 11) under its shrunk name.
-public class i implements i6.a_2 {
+// The app's means-of-transport chip click (kind 10: toggles the chip's transport in the selection and hands the selection to onToggle) and the migration take-over button (kind 11).
+public class ToggleClickLambda implements i6.a_2 {
     private final Object transport;
     private final i6.c_2 onToggle;
     private app.migration.ui.MigrationUIState uiState;
@@ -9,7 +9,7 @@ public class i implements i6.a_2 {
     private S.Z_2 confirmDialog;
 
     /** kind 11: the migration list's take-over button; entries whose look-up is not done ask first */
-    public i(app.migration.ui.MigrationUIState uiState, i6.a_2 onMigrate, S.Z_2 confirmDialog) {
+    public ToggleClickLambda(app.migration.ui.MigrationUIState uiState, i6.a_2 onMigrate, S.Z_2 confirmDialog) {
         this(null, null, null, 11);
         this.uiState = uiState;
         this.onMigrate = onMigrate;
@@ -18,7 +18,7 @@ public class i implements i6.a_2 {
 
     private c0.p_2 selectedTransports;
 
-    public i(Object selectedTransports, Object transport, i6.c_2 onToggle, int kind) {
+    public ToggleClickLambda(Object selectedTransports, Object transport, i6.c_2 onToggle, int kind) {
         this.selectedTransports = (c0.p_2) selectedTransports;
         this.transport = transport;
         this.onToggle = onToggle;

@@ -1,17 +1,17 @@
-package E;
+package app.compose;
 
-// The app's button label content under its shrunk name: the text of the string resource the reference holds.
-public class P0_2 implements i6.f_2 {
+// The app's button label content: the text of the string resource the reference holds.
+public class StringLabelContent implements i6.f_2 {
     public final j6.t_2 label;
     public final int kind;
 
-    public P0_2(j6.t_2 label, int kind) {
+    public StringLabelContent(j6.t_2 label, int kind) {
         this.label = label;
         this.kind = kind;
     }
 
     /** kind 9: the windowInsetsPadding factory (the stand-in lays out nothing) */
-    public P0_2(y.o0_2 insets, int kind) {
+    public StringLabelContent(y.o0_2 insets, int kind) {
         this.label = null;
         this.kind = kind;
     }

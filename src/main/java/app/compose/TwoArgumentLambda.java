@@ -1,12 +1,12 @@
-package A;
+package app.compose;
 
-// The app's two-argument lambda under its shrunk name: kind 14 launches the purchase of the chosen plan from the activity; kind 20 runs a back stack entry's destination content (NavHost).
-public class L implements i6.e {
+// The app's two-argument lambda: kind 14 launches the purchase of the chosen plan from the activity; kind 20 runs a back stack entry's destination content (NavHost).
+public class TwoArgumentLambda implements i6.e {
     public final Object capture;
     public final int kind;
     public final Object activity;
 
-    public L(Object capture, int kind, Object activity) {
+    public TwoArgumentLambda(Object capture, int kind, Object activity) {
         this.capture = capture;
         this.kind = kind;
         this.activity = activity;

@@ -1,7 +1,7 @@
-package A;
+package app.compose;
 
-// The app's restart lambda of ActualTrainContent (ScreenContentLambda kind 3), adRemoveProductDetails (kind 5) and trackRecomposition (kind 2) under its shrunk name.
-public class P_2 implements i6.e {
+// The app's restart lambda of ActualTrainContent (ScreenContentLambda kind 3), adRemoveProductDetails (kind 5) and trackRecomposition (kind 2).
+public class ConfirmDismissRestartLambda implements i6.e {
     public final String name;
     public final i6.a_2 onConfirm;
     public final i6.a_2 onDismiss;
@@ -11,7 +11,7 @@ public class P_2 implements i6.e {
 
     public final Object product;
 
-    public P_2(Object product, i6.a_2 onDismiss, i6.a_2 onBuy, int changed, int defaults, int kind) {
+    public ConfirmDismissRestartLambda(Object product, i6.a_2 onDismiss, i6.a_2 onBuy, int changed, int defaults, int kind) {
         this.product = product;
         this.name = null;
         this.onConfirm = onDismiss;
@@ -21,7 +21,7 @@ public class P_2 implements i6.e {
         this.kind = kind;
     }
 
-    public P_2(String name, i6.a_2 onConfirm, i6.a_2 onDismiss, int changed, int defaults, int kind) {
+    public ConfirmDismissRestartLambda(String name, i6.a_2 onConfirm, i6.a_2 onDismiss, int changed, int defaults, int kind) {
         this.name = name;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
@@ -35,7 +35,7 @@ public class P_2 implements i6.e {
     public kotlin.jvm.functions.Function2 logger;
 
     /** kind 2: trackRecomposition */
-    public P_2(java.util.Map parameters, kotlin.jvm.functions.Function2 logger, String name, int changed, int defaults, int kind) {
+    public ConfirmDismissRestartLambda(java.util.Map parameters, kotlin.jvm.functions.Function2 logger, String name, int changed, int defaults, int kind) {
         this(name, null, null, changed, defaults, kind);
         this.parameters = parameters;
         this.logger = logger;
