@@ -9,7 +9,7 @@ public class n_2 {
         throw new UnsupportedOperationException("v.n_2.b");
     }
 
-    public static Object c(v.g_2 p0, i6.a_2 p1, e0.o_2 p2, A.k0_2 p3, S.r_2 p4, int p5) {
+    public static Object c(v.g_2 p0, i6.a_2 p1, e0.o_2 p2, app.compose.LambdaDispatcherCallback p3, S.r_2 p4, int p5) {
         throw new UnsupportedOperationException("v.n_2.c");
     }
 }

@@ -9,7 +9,6 @@ import O.x2_2;
 import A.I_2;
 import app.compose.DispatchLambda;
 import A.b0_2;
-import A.k0_2;
 
 import de.branera.android.dbcheck.model.StationSearch;
 import de.branera.android.dbcheck.model.TrainSearch;
@@ -84,7 +83,7 @@ public final class ScreenRenderer extends j6.k_2 implements i6.e {
     /**
      * Always kind 9, which only the default case handles.
      */
-    public ScreenRenderer(v.g_2 screenState, i6.a_2 onBack, e0.o_2 modifier, k0_2 display, int i) {
+    public ScreenRenderer(v.g_2 screenState, i6.a_2 onBack, e0.o_2 modifier, LambdaDispatcherCallback display, int i) {
         super(2);
         this.kind = 9;
         this.second = screenState;
@@ -167,7 +166,7 @@ public final class ScreenRenderer extends j6.k_2 implements i6.e {
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
                 v.g_2 screenState = (v.g_2) this.second;
-                k0_2 display = (k0_2) this.fourth;
+                LambdaDispatcherCallback display = (LambdaDispatcherCallback) this.fourth;
                 v.n_2.c(screenState, (i6.a_2) this.third, (e0.o_2) this.first, display, composer, changed);
                 return V5.w_2.a;
             }

@@ -165,7 +165,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
             // The done action is rebuilt only when submit or query is reported changed, or on the
             // first run.
             if (doneChanged || doneAction == empty) {
-              doneAction = new A.k0_2(submit, 28, query);
+              doneAction = new app.compose.LambdaDispatcherCallback(submit, 28, query);
               $composer.f0(doneAction);
             }
             Function1 onDone = (Function1) doneAction;

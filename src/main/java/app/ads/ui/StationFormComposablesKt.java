@@ -572,7 +572,7 @@ public abstract class StationFormComposablesKt {
             boolean dayChanged = composer.g(dayState) | composer.g(onDaySelected);
             Object onDayChange = composer.K();
             if (dayChanged || onDayChange == empty) {
-                onDayChange = new A.k0_2(onDaySelected, 29, dayState);
+                onDayChange = new app.compose.LambdaDispatcherCallback(onDaySelected, 29, dayState);
                 composer.f0(onDayChange);
             }
             O2.f_2.a(dayModifier, null, dayOptions, currentDay, dayLabel, (i6.c_2) onDayChange, dayIcon, composer, 0, 2);

@@ -1425,7 +1425,7 @@ abstract class DbCheckUiHelpers {
             if (!pressScope.t(down.c, interaction)) {
                 return
             }
-            val released = w.G_2.d(scope, down.a, A.k0_2(pressScope, 14, interaction)) as Boolean
+            val released = w.G_2.d(scope, down.a, app.compose.LambdaDispatcherCallback(pressScope, 14, interaction)) as Boolean
             if (released) {
                 val changes = scope.H.V.a
                 for (index in 0 until changes.size) {

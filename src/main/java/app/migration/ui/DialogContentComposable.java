@@ -1,7 +1,7 @@
 package app.migration.ui;
 
 import app.compose.DispatchLambda;
-import A.k0_2;
+import app.compose.LambdaDispatcherCallback;
 
 import app.compose.StringLabelContent;
 
@@ -110,7 +110,7 @@ public final class DialogContentComposable extends j6.k_2 implements i6.e {
                     e0.o_2 modifier2 = e1.n_2.a(modifier, listRef, (i6.c_2) it);
                     Z_2 selectionState = (Z_2) selectionValue;
                     MigrationUIState uiState = (MigrationUIState) bodyValue;
-                    k0_2 labelLambda = new k0_2(uiState, 18, selectionState);
+                    LambdaDispatcherCallback labelLambda = new LambdaDispatcherCallback(uiState, 18, selectionState);
                     DbCheckUiHelpers.VerticalLazyList(modifier2, (z.u_2) stateValue, null, false, null, null, null, false, labelLambda, composer, 0, 252);
                     y.d_2 modifier3 = y.l_2.a;
                     y.i arrangement = new y.i(R3.h_2.n(2131100455, composer));

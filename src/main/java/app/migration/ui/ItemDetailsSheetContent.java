@@ -19,7 +19,7 @@ public class ItemDetailsSheetContent implements i6.f_2 {
         S.r_2 c = (S.r_2) composer;
         String name = ads.view.util.AdViewUtils.getListableFallbackLabel(item.migrationModel.oldItem, (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         S.d_2.f(c, (i6.e) (receiver, completion) -> onItem.invoke(name), item);
-        app.dbcheck.ui.DbCheckUiHelpers.ActualListContent(name, uiState.stationSearchResult, new A.k0_2(item, 17, onDismiss), c, 0);
+        app.dbcheck.ui.DbCheckUiHelpers.ActualListContent(name, uiState.stationSearchResult, new app.compose.LambdaDispatcherCallback(item, 17, onDismiss), c, 0);
         return V5.w_2.a;
     }
 }

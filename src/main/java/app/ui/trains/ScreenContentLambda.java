@@ -90,7 +90,7 @@ implements i6.f_2 {
                 // The effect is replaced whenever interactionSource changes, so it always holds
                 // the current source.
                 if (sourceChanged || disposeEffect == empty) {
-                    disposeEffect = new A.k0_2(state, 5, interactionSource);
+                    disposeEffect = new app.compose.LambdaDispatcherCallback(state, 5, interactionSource);
                     composer.f0(disposeEffect);
                 }
                 S.d_2.c(interactionSource, (i6.c_2) disposeEffect, composer);

@@ -1,13 +1,13 @@
-package A;
+package app.compose;
 
-// The app's one-argument lambda dispatcher (app/compose/LambdaDispatcher) under its shrunk name: hands every call on to it.
-public class k0_2 implements i6.c_2 {
+// The app's one-argument lambda dispatcher (app/compose/LambdaDispatcher, a Kotlin function) as the i6.c_2 callback its callers take: hands every call on to it.
+public class LambdaDispatcherCallback implements i6.c_2 {
 
     public final Object scope;
     public final int kind;
     public final Object interaction;
 
-    public k0_2(Object scope, int kind, Object interaction) {
+    public LambdaDispatcherCallback(Object scope, int kind, Object interaction) {
         this.scope = scope;
         this.kind = kind;
         this.interaction = interaction;
