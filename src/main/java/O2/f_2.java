@@ -39,8 +39,4 @@ public class f_2 {
     public static void y(d2.B_2 graph, d2.D_2 navController, y.b0_2 innerPadding) {
         app.main.AppHelpers.showStationRoutes(graph, (navigation.NavigationController) navController, (foundation.ContentScope) innerPadding);
     }
-
-    public static long c(int first, int second) {
-        return app.main.AppHelpers.packInts(first, second);
-    }
 }

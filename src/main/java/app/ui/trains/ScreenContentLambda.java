@@ -446,10 +446,10 @@ implements i6.f_2 {
                     if (!(Boolean) ((i6.c_2) this.secondary).i(value)) {
                         size = 0L;
                     } else {
-                        size = O2.f_2.c(placeable.D, placeable.E);
+                        size = app.main.AppHelpers.packInts(placeable.D, placeable.E);
                     }
                 } else {
-                    size = O2.f_2.c(placeable.D, placeable.E);
+                    size = app.main.AppHelpers.packInts(placeable.D, placeable.E);
                 }
                 // size packs the width in the high 32 bits and the height in the low 32. Example:
                 // (100L << 32) | 50 gives width 100 and height 50.
