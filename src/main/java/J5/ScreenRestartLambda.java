@@ -4,7 +4,7 @@ package J5;
 // the constructor used tells.
 public class ScreenRestartLambda implements i6.e {
     public final int changed;
-    public final A.K onItem;
+    public final app.compose.DispatchLambda onItem;
     public final migration.m_2 onFirst;
     public final migration.m_2 onSecond;
     public final app.migration.ui.MigrationUIState uiState;
@@ -23,7 +23,7 @@ public class ScreenRestartLambda implements i6.e {
         this.onThird = null;
     }
 
-    public ScreenRestartLambda(int changed, A.K onItem, migration.m_2 onFirst, migration.m_2 onSecond, app.migration.ui.MigrationUIState uiState, i6.a_2 onThird) {
+    public ScreenRestartLambda(int changed, app.compose.DispatchLambda onItem, migration.m_2 onFirst, migration.m_2 onSecond, app.migration.ui.MigrationUIState uiState, i6.a_2 onThird) {
         this.changed = changed;
         this.onItem = onItem;
         this.onFirst = onFirst;

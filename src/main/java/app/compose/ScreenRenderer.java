@@ -7,9 +7,8 @@ import O.e1_2;
 import O.x2_2;
 
 import A.I_2;
-import A.K;
+import app.compose.DispatchLambda;
 import A.b0_2;
-import A.k0_2;
 
 import de.branera.android.dbcheck.model.StationSearch;
 import de.branera.android.dbcheck.model.TrainSearch;
@@ -32,7 +31,7 @@ public final class ScreenRenderer extends j6.k_2 implements i6.e {
     /**
      * Always kind 2.
      */
-    public ScreenRenderer(app.migration.ui.MigrationItem destination, K state, i6.a_2 onBack, app.migration.ui.MigrationUIState uiState, int i) {
+    public ScreenRenderer(app.migration.ui.MigrationItem destination, DispatchLambda state, i6.a_2 onBack, app.migration.ui.MigrationUIState uiState, int i) {
         super(2);
         this.kind = 2;
         this.first = destination;
@@ -84,7 +83,7 @@ public final class ScreenRenderer extends j6.k_2 implements i6.e {
     /**
      * Always kind 9, which only the default case handles.
      */
-    public ScreenRenderer(v.g_2 screenState, i6.a_2 onBack, e0.o_2 modifier, k0_2 display, int i) {
+    public ScreenRenderer(v.g_2 screenState, i6.a_2 onBack, e0.o_2 modifier, LambdaDispatcherCallback display, int i) {
         super(2);
         this.kind = 9;
         this.second = screenState;
@@ -116,7 +115,7 @@ public final class ScreenRenderer extends j6.k_2 implements i6.e {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
-                app.dbcheck.ui.DbCheckUiHelpers.ItemDetailsDialog((app.migration.ui.MigrationItem) this.first, (K) this.second, (i6.a_2) this.third, (app.migration.ui.MigrationUIState) this.fourth, composer, changed);
+                app.dbcheck.ui.DbCheckUiHelpers.ItemDetailsDialog((app.migration.ui.MigrationItem) this.first, (DispatchLambda) this.second, (i6.a_2) this.third, (app.migration.ui.MigrationUIState) this.fourth, composer, changed);
                 return V5.w_2.a;
             }
             case 3: {
@@ -167,7 +166,7 @@ public final class ScreenRenderer extends j6.k_2 implements i6.e {
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
                 v.g_2 screenState = (v.g_2) this.second;
-                k0_2 display = (k0_2) this.fourth;
+                LambdaDispatcherCallback display = (LambdaDispatcherCallback) this.fourth;
                 v.n_2.c(screenState, (i6.a_2) this.third, (e0.o_2) this.first, display, composer, changed);
                 return V5.w_2.a;
             }

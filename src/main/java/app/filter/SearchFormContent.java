@@ -165,7 +165,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
             // The done action is rebuilt only when submit or query is reported changed, or on the
             // first run.
             if (doneChanged || doneAction == empty) {
-              doneAction = new A.k0_2(submit, 28, query);
+              doneAction = new app.compose.LambdaDispatcherCallback(submit, 28, query);
               $composer.f0(doneAction);
             }
             Function1 onDone = (Function1) doneAction;
@@ -175,7 +175,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
             boolean valueChanged = $composer.g(valueState) | $composer.g(query) | $composer.g(errorState);
             Object valueCallback = $composer.K();
             if (valueChanged || valueCallback == empty) {
-              valueCallback = new E.B_2(valueState, query, errorState, 9);
+              valueCallback = new SearchFormValueCallback(valueState, query, errorState, 9);
               $composer.f0(valueCallback);
             }
             k3.a(value, (Function1) valueCallback, fieldModifier, false, false, null, null, null, null, null, null, null, null,
@@ -235,7 +235,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
             if (confirmChanged || confirmAction == empty) {
               // The confirm action captures the same submit and query as the done action, so both
               // paths act on one query state.
-              confirmAction = new B.l_2(submit, 24, query);
+              confirmAction = new app.dbcheck.actions.DispatchLambda(submit, 24, query);
               $composer.f0(confirmAction);
             }
             e1_2.i((Function0) confirmAction, null, confirmEnabled, null, null, null, null, null, null,

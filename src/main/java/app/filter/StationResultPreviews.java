@@ -192,11 +192,11 @@ public abstract class StationResultPreviews {
         }
         // changed & 0x70 | 8 keeps bits 4 to 6 and sets bit 3, so changed 0x7F gives 0x78. A
         // defaults value of 0 means no parameter of StationResultContent is replaced by a default.
-        StationResultContent(state, paddingValues, enabled, primaryAction, secondaryAction, tertiaryAction, (i6.c_2) remembered, new B0.v_2(resolvedViewModel, 11), new ViewModelAction(resolvedViewModel, 3), composer,
+        StationResultContent(state, paddingValues, enabled, primaryAction, secondaryAction, tertiaryAction, (i6.c_2) remembered, new app.compose.FormChangeCallback(resolvedViewModel, 11), new ViewModelAction(resolvedViewModel, 3), composer,
                 changed & 0x70 | 8, 0);
         S.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new A.U_2(stationSearch, paddingValues, onSelect, resolvedViewModel, changed, 6);
+            recomposeScope.d = new app.migration.ui.ItemDetailsDialogRestartLambda(stationSearch, paddingValues, onSelect, resolvedViewModel, changed, 6);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class StationResultPreviews {
         if (recomposeScope != null) {
             // Passes the already resolved actions together with the same defaults mask, so masked
             // actions are replaced by defaults again.
-            recomposeScope.d = new O.d_2(uiState, paddingValues, enabled, primaryAction, secondaryAction, tertiaryAction, select, onChange, topBarAction, changed, defaults);
+            recomposeScope.d = new StationResultContentRestartLambda(uiState, paddingValues, enabled, primaryAction, secondaryAction, tertiaryAction, select, onChange, topBarAction, changed, defaults);
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class StationResultPreviews {
         composer.r(true);
         S.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new A.O_2(changed, 16, stationSearch, requestTime);
+            recomposeScope.d = new app.compose.ContentRestartLambda(changed, 16, stationSearch, requestTime);
         }
     }
 }

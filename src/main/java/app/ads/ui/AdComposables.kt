@@ -2,14 +2,11 @@
 
 package app.ads.ui
 
-import A.F_2
+import app.compose.SupplierLambda
 import app.compose.DispatchLambda2
 import app.compose.RestartGroupLambda
-import B0.b0_2
-import D0.d0_2
-import E.G0_2
+import app.compose.FixedChoiceLambda
 import E.L
-import E.M
 import E0.H0_2
 import E0.u0_2
 import M0.I_2
@@ -177,7 +174,7 @@ fun AdBanner(modifier: o_2?, canShowAds: Boolean, composer: r_2, changed: Int) {
   if (scope != null) {
     // The restart lambda reruns this function with the same arguments when the scope is
     // invalidated.
-    scope.d = M(currentModifier, canShowAds, changed, 2)
+    scope.d = CanShowAdsRestartLambda(currentModifier, canShowAds, changed, 2)
   }
 }
 
@@ -280,7 +277,7 @@ fun AdContainer(modifier: o_2, content: a0.a_2, composer: r_2, changed: Int) {
   }
   val scope = composer.t()
   if (scope != null) {
-    scope.d = b0_2(modifier, content, changed, 2)
+    scope.d = AdContainerRestartLambda(modifier, content, changed, 2)
   }
 }
 
@@ -407,7 +404,7 @@ fun AnimatedAdCard(
     // Keyed on the width state object, so the offset lambda is replaced only when that object
     // changes.
     if (invalidOffset || offsetHolder === empty) {
-      offsetHolder = G0_2(width, 1)
+      offsetHolder = AdCardOffsetLambda(width, 1)
       composer.f0(offsetHolder)
     }
     val offsetModifier = androidx.compose.foundation.layout.a_2.f(cardModifier, offsetHolder as (Any?) -> Any?)
@@ -567,7 +564,7 @@ fun AdContent(adSize: i3.e, modifier: o_2?, canShowAds: Boolean, composer: r_2, 
       composer.r(false)
     } else {
       composer.W(1071127239)
-      androidx.compose.ui.viewinterop.a_2.a(A.K(adSize, 29), null, null, composer, 0, 6)
+      androidx.compose.ui.viewinterop.a_2.a(app.compose.DispatchLambda(adSize, 29), null, null, composer, 0, 6)
       composer.r(false)
     }
     // Closes the row node opened above.
@@ -575,7 +572,7 @@ fun AdContent(adSize: i3.e, modifier: o_2?, canShowAds: Boolean, composer: r_2, 
   }
   val scope = composer.t()
   if (scope != null) {
-    scope.d = I.f_2(adSize, modifier, canShowAds, changed, 4)
+    scope.d = AdContentRestartLambda(adSize, modifier, canShowAds, changed, 4)
   }
 }
 
@@ -787,7 +784,7 @@ fun MeldungList(messages: List<Meldung>, composer: r_2, changed: Int) {
   val invalidSelect = composer.g(selectedPriority)
   var selectHolder = composer.K()
   if (invalidSelect || selectHolder === empty) {
-    selectHolder = E.l_2(selectedPriority, 5)
+    selectHolder = app.compose.StateSetterLambda(selectedPriority, 5)
     composer.f0(selectHolder)
   }
   val onSelect = selectHolder as (Priority) -> Unit
@@ -854,7 +851,7 @@ fun MeldungList(messages: List<Meldung>, composer: r_2, changed: Int) {
     val invalidClick = composer.g(onSelect)
     var clickHolder = composer.K()
     if (invalidClick || clickHolder === empty) {
-      clickHolder = d0_2(8, onSelect)
+      clickHolder = FixedChoiceLambda(8, onSelect)
       composer.f0(clickHolder)
     }
     e1_2.i(
@@ -885,7 +882,7 @@ fun MeldungList(messages: List<Meldung>, composer: r_2, changed: Int) {
     val invalidClick = composer.g(onSelect)
     var clickHolder = composer.K()
     if (invalidClick || clickHolder === empty) {
-      clickHolder = d0_2(9, onSelect)
+      clickHolder = FixedChoiceLambda(9, onSelect)
       composer.f0(clickHolder)
     }
     e1_2.i(
@@ -976,7 +973,7 @@ fun trackRecomposition(
   }
   composer.r(false)
   val changeLogged = loggedHolder as D5.f_2<Boolean>
-  S.d_2.h(F_2(recompositionCount, 8), composer)
+  S.d_2.h(SupplierLambda(recompositionCount, 8), composer)
   val msg = StringBuilder()
   // Each parameter gets its own remembered toggle and previous value by position. The map must
   // keep the same keys in the same order on every pass, or the remembered slots shift between
@@ -1034,7 +1031,7 @@ fun trackRecomposition(
   }
   val scope = composer.t()
   if (scope != null) {
-    scope.d = A.P_2(parameters, log, funName, changed, defaults, 2)
+    scope.d = app.compose.ConfirmDismissRestartLambda(parameters, log, funName, changed, defaults, 2)
   }
 }
 

@@ -5,14 +5,14 @@ import app.compose.RestartGroupLambda;
 import B0.J;
 import B0.O_2;
 import B0.r_2;
-import B0.v_2;
+import app.compose.FormChangeCallback;
 
-import D0.d0_2;
+import app.compose.FixedChoiceLambda;
 
 import D1.H_2;
 import D1.T_2;
 
-import E.B_2;
+import app.filter.SearchFormValueCallback;
 import E.i0_2;
 import E.t0_2;
 
@@ -571,7 +571,7 @@ public abstract class StationFormComposablesKt {
             boolean dayChanged = composer.g(dayState) | composer.g(onDaySelected);
             Object onDayChange = composer.K();
             if (dayChanged || onDayChange == empty) {
-                onDayChange = new A.k0_2(onDaySelected, 29, dayState);
+                onDayChange = new app.compose.LambdaDispatcherCallback(onDaySelected, 29, dayState);
                 composer.f0(onDayChange);
             }
             O2.f_2.a(dayModifier, null, dayOptions, currentDay, dayLabel, (i6.c_2) onDayChange, dayIcon, composer, 0, 2);
@@ -583,7 +583,7 @@ public abstract class StationFormComposablesKt {
             boolean timeChanged = composer.g(selectedTime) | composer.g(showTimePicker) | composer.g(showHoursPicker);
             Object onTimeTypeChange = composer.K();
             if (timeChanged || onTimeTypeChange == empty) {
-                onTimeTypeChange = new B_2(selectedTime, showTimePicker, showHoursPicker, 10);
+                onTimeTypeChange = new SearchFormValueCallback(selectedTime, showTimePicker, showHoursPicker, 10);
                 composer.f0(onTimeTypeChange);
             }
             O2.f_2.a(timeModifier, null, timeTypes, currentTime.getType(), timeLabel, (i6.c_2) onTimeTypeChange, timeIcon, composer, 3584, 2);
@@ -600,14 +600,14 @@ public abstract class StationFormComposablesKt {
                 boolean confirmChanged = composer.g(selectedTime) | composer.g(showTimePicker) | composer.g(onTimeSelected);
                 Object onConfirmSlot = composer.K();
                 if (confirmChanged || onConfirmSlot == empty) {
-                    onConfirmSlot = new E.i(onTimeSelected, selectedTime, showTimePicker, 2);
+                    onConfirmSlot = new app.filter.TimePickerConfirmLambda(onTimeSelected, selectedTime, showTimePicker, 2);
                     composer.f0(onConfirmSlot);
                 }
                 i6.c_2 onConfirm = (i6.c_2) onConfirmSlot;
                 boolean dismissChanged = composer.g(showTimePicker);
                 Object onDismiss = composer.K();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new E.p_2(showTimePicker, 15);
+                    onDismiss = new app.compose.FlagSetterLambda(showTimePicker, 15);
                     composer.f0(onDismiss);
                 }
                 R3.h_2.g(initialTime, onConfirm, (i6.a_2) onDismiss, composer, 0, 0);
@@ -620,14 +620,14 @@ public abstract class StationFormComposablesKt {
                 boolean confirmChanged = composer.g(selectedTime) | composer.g(showHoursPicker) | composer.g(onTimeSelected);
                 Object onConfirmSlot = composer.K();
                 if (confirmChanged || onConfirmSlot == empty) {
-                    onConfirmSlot = new E.i(onTimeSelected, selectedTime, showHoursPicker, 3);
+                    onConfirmSlot = new app.filter.TimePickerConfirmLambda(onTimeSelected, selectedTime, showHoursPicker, 3);
                     composer.f0(onConfirmSlot);
                 }
                 i6.c_2 onConfirm = (i6.c_2) onConfirmSlot;
                 boolean dismissChanged = composer.g(showHoursPicker);
                 Object onDismiss = composer.K();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new E.p_2(showHoursPicker, 16);
+                    onDismiss = new app.compose.FlagSetterLambda(showHoursPicker, 16);
                     composer.f0(onDismiss);
                 }
                 app.main.AppHelpers.RouteCard(hours, onConfirm::i, ((i6.a_2) onDismiss)::c, composer, 0, 0);
@@ -733,7 +733,7 @@ public abstract class StationFormComposablesKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O.j_2(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, changed);
+            scope.d = new PainterImageRestartLambda(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, changed);
         }
     }
 
@@ -920,7 +920,7 @@ public abstract class StationFormComposablesKt {
         boolean selectChanged = composer.g(selection) | composer.g(onValueSelected) | composer.g(expanded);
         Object selectSlot = composer.K();
         if (selectChanged || selectSlot == empty) {
-            selectSlot = new B_2(selection, onValueSelected, expanded, 11);
+            selectSlot = new SearchFormValueCallback(selection, onValueSelected, expanded, 11);
             composer.f0(selectSlot);
         }
         i6.c_2 selectPreset = (i6.c_2) selectSlot;
@@ -930,7 +930,7 @@ public abstract class StationFormComposablesKt {
         boolean firstChanged = composer.g(selectPreset);
         Object onFirstPreset = composer.K();
         if (firstChanged || onFirstPreset == empty) {
-            onFirstPreset = new d0_2(4, selectPreset);
+            onFirstPreset = new FixedChoiceLambda(4, selectPreset);
             composer.f0(onFirstPreset);
         }
         l0_2.d(firstPresetSelected, (i6.a_2) onFirstPreset, StationFormSingletons.b, null, false, StationFormSingletons.c, null, null, null, null,
@@ -939,7 +939,7 @@ public abstract class StationFormComposablesKt {
         boolean secondChanged = composer.g(selectPreset);
         Object onSecondPreset = composer.K();
         if (secondChanged || onSecondPreset == empty) {
-            onSecondPreset = new d0_2(5, selectPreset);
+            onSecondPreset = new FixedChoiceLambda(5, selectPreset);
             composer.f0(onSecondPreset);
         }
         l0_2.d(secondPresetSelected, (i6.a_2) onSecondPreset, StationFormSingletons.d, null, false, StationFormSingletons.e, null, null, null, null,
@@ -948,7 +948,7 @@ public abstract class StationFormComposablesKt {
         boolean thirdChanged = composer.g(selectPreset);
         Object onThirdPreset = composer.K();
         if (thirdChanged || onThirdPreset == empty) {
-            onThirdPreset = new d0_2(6, selectPreset);
+            onThirdPreset = new FixedChoiceLambda(6, selectPreset);
             composer.f0(onThirdPreset);
         }
         l0_2.d(thirdPresetSelected, (i6.a_2) onThirdPreset, StationFormSingletons.f, null, false, StationFormSingletons.g, null, null, null, null,
@@ -957,7 +957,7 @@ public abstract class StationFormComposablesKt {
         boolean fourthChanged = composer.g(selectPreset);
         Object onFourthPreset = composer.K();
         if (fourthChanged || onFourthPreset == empty) {
-            onFourthPreset = new d0_2(7, selectPreset);
+            onFourthPreset = new FixedChoiceLambda(7, selectPreset);
             composer.f0(onFourthPreset);
         }
         l0_2.d(fourthPresetSelected, (i6.a_2) onFourthPreset, StationFormSingletons.h, null, false, StationFormSingletons.i, null, null, null, null,
@@ -965,7 +965,7 @@ public abstract class StationFormComposablesKt {
         boolean expandedChanged = composer.g(expanded);
         Object onExpandedChange = composer.K();
         if (expandedChanged || onExpandedChange == empty) {
-            onExpandedChange = new E.l_2(expanded, 4);
+            onExpandedChange = new app.compose.StateSetterLambda(expanded, 4);
             composer.f0(onExpandedChange);
         }
         // ExpandButton keeps its own expanded state. This row's expanded state changes only
@@ -1118,19 +1118,19 @@ public abstract class StationFormComposablesKt {
             i6.c_2 onMeansOfTransportSelected = (i6.c_2) transportSelectedSlot;
             Object optionChangedSlot = composer.K();
             if (optionChangedSlot == empty) {
-                optionChangedSlot = new v_2(actualViewModel, 10);
+                optionChangedSlot = new FormChangeCallback(actualViewModel, 10);
                 composer.f0(optionChangedSlot);
             }
             i6.e onOptionChanged = (i6.e) optionChangedSlot;
             Object submitSlot = composer.K();
             if (submitSlot == empty) {
-                submitSlot = new B.l_2(actualViewModel, 25, onShowResult);
+                submitSlot = new app.dbcheck.actions.DispatchLambda(actualViewModel, 25, onShowResult);
                 composer.f0(submitSlot);
             }
             i6.a_2 onSubmit = (i6.a_2) submitSlot;
             Object cancelSlot = composer.K();
             if (cancelSlot == empty) {
-                cancelSlot = new B.l_2(actualViewModel, 26, onNavigateUp);
+                cancelSlot = new app.dbcheck.actions.DispatchLambda(actualViewModel, 26, onNavigateUp);
                 composer.f0(cancelSlot);
             }
             // innerPadding moves from group 0x0e here to group 0x380 there. For example 4 << 6 =
@@ -1346,7 +1346,7 @@ public abstract class StationFormComposablesKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I.f_2(isStartHandle, direction, manager, changed);
+            scope.d = new AdContentRestartLambda(isStartHandle, direction, manager, changed);
         }
     }
 
@@ -1368,7 +1368,7 @@ public abstract class StationFormComposablesKt {
             boolean clickChanged = composer.g(expanded) | composer.g(onExpandedChange);
             Object onClick = composer.K();
             if (clickChanged || onClick == empty) {
-                onClick = new B.l_2(onExpandedChange, 27, expanded);
+                onClick = new app.dbcheck.actions.DispatchLambda(onExpandedChange, 27, expanded);
                 composer.f0(onClick);
             }
             l0_2.a((i6.a_2) onClick, a0.b_2.b(254957941, composer, new app.filter.StationFormSection((compose.MutableValue) expanded, 0)), null, false,

@@ -1,12 +1,11 @@
 package app.dbcheck.ui
 
-import A.P_2
+import app.compose.ConfirmDismissRestartLambda
 import app.compose.DispatchLambda2
 import app.compose.RestartGroupLambda
 import E.n0_2
 import E.t0_2
-import E.w0_2
-import E.z0_2
+import app.migration.ui.ItemDetailsSheetContent
 import E0.d1_2
 import E0.u0_2
 import M0.I_2
@@ -757,7 +756,7 @@ abstract class DbCheckUiHelpers {
 
         @JvmStatic
         fun ActualListContent(label: String?, actualList: List<*>, onItemSelected: i6.c_2<*, *>?, composer: r_2, changed: Int) {
-            // This function has no skip check, and changed is passed through to z0_2.
+            // This function has no skip check, and changed is passed through to StationListContent.
             composer.X(-1841076503)
             val companion = e0.l_2.b
             val modifier = androidx.compose.foundation.layout.a_2.i(companion, R3.h_2.n(2131100233, composer))
@@ -792,7 +791,7 @@ abstract class DbCheckUiHelpers {
                     companion, 0.0f, R3.h_2.n(2131100233, composer), 0.0f,
                     R3.h_2.n(2131099807, composer) * 2, 5
                 ), null, null, false, null, null, null, false,
-                z0_2(actualList, onItemSelected, changed), composer, 0, 254
+                StationListContent(actualList, onItemSelected, changed), composer, 0, 254
             )
             composer.r(true)
             val scope = composer.t()
@@ -887,7 +886,7 @@ abstract class DbCheckUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = P_2(actualTrainName, currentConfirm, currentDismiss, changed, defaults, 3)
+                scope.d = ConfirmDismissRestartLambda(actualTrainName, currentConfirm, currentDismiss, changed, defaults, 3)
             }
         }
 
@@ -1021,7 +1020,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun MigrationItemRow(item: MigrationItem, listener: B.l_2?, composer: r_2, changed: Int) {
+        fun MigrationItemRow(item: MigrationItem, listener: app.dbcheck.actions.DispatchLambda?, composer: r_2, changed: Int) {
             composer.X(1506374327)
             val spacing = y.i(8f)
             val alignment = e0.b_2.N
@@ -1030,7 +1029,7 @@ abstract class DbCheckUiHelpers {
             // The click lambda is rebuilt only when listener changes.
             var onClick = composer.K()
             if (listenerChanged || onClick === S.n_2.a) {
-                onClick = I6.j_2(listener, 7)
+                onClick = app.compose.RunActionLambda(listener, 7)
                 composer.f0(onClick)
             }
             val modifier = androidx.compose.foundation.a_2.e(companion, false, null, onClick as i6.a_2<*>, 7)
@@ -1141,7 +1140,7 @@ abstract class DbCheckUiHelpers {
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
                 S.d_2.f(composer, migration.l_2(model, context, null), 1)
                 MigrationScaffold(
-                    state.value as MigrationUiState, A.K(model, 24),
+                    state.value as MigrationUiState, app.compose.DispatchLambda(model, 24),
                     migration.m_2(model, onCloseMigration, 0),
                     migration.m_2(model, onCloseMigration, 1),
                     migration.m_2(model, onCloseMigration, 2), composer, 8
@@ -1149,14 +1148,14 @@ abstract class DbCheckUiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = A.O_2(changed, 12, onCloseMigration, currentViewModel)
+                scope.d = app.compose.ContentRestartLambda(changed, 12, onCloseMigration, currentViewModel)
             }
         }
 
         @JvmStatic
         fun MigrationScaffold(
             uiState: MigrationUiState,
-            onItem: A.K,
+            onItem: app.compose.DispatchLambda,
             onFirstAction: migration.m_2,
             onSecondAction: migration.m_2,
             onThirdAction: i6.a_2<*>,
@@ -1306,7 +1305,7 @@ abstract class DbCheckUiHelpers {
         @JvmStatic
         fun ItemDetailsDialog(
             item: MigrationItem,
-            onItem: A.K,
+            onItem: app.compose.DispatchLambda,
             onDismiss: i6.a_2<*>,
             uiState: MigrationUiState,
             composer: r_2,
@@ -1317,12 +1316,12 @@ abstract class DbCheckUiHelpers {
             // ConfirmCountDialog it is second and takes shr 3.
             E1_2.a(
                 onDismiss, null, E1_2.f(0, 3, composer, false), 0.0f, null, 0L, 0L, 0.0f, 0L, migration.c_2.k, null,
-                null, a0.b_2.b(-773927388, composer, w0_2(onItem, item, uiState, onDismiss, 1)), composer,
+                null, a0.b_2.b(-773927388, composer, ItemDetailsSheetContent(onItem, item, uiState, onDismiss, 1)), composer,
                 ((changed shr 6) and 0xe) or 0x30000000, 384
             )
             val scope = composer.t()
             if (scope != null) {
-                scope.d = A.U_2(item, onItem, onDismiss, uiState, changed)
+                scope.d = app.migration.ui.ItemDetailsDialogRestartLambda(item, onItem, onDismiss, uiState, changed)
             }
         }
 
@@ -1428,7 +1427,7 @@ abstract class DbCheckUiHelpers {
             if (!pressScope.t(down.c, interaction)) {
                 return
             }
-            val released = w.G_2.d(scope, down.a, A.k0_2(pressScope, 14, interaction)) as Boolean
+            val released = w.G_2.d(scope, down.a, app.compose.LambdaDispatcherCallback(pressScope, 14, interaction)) as Boolean
             if (released) {
                 val changes = scope.H.V.a
                 for (index in 0 until changes.size) {

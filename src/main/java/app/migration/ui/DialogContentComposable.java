@@ -1,9 +1,9 @@
 package app.migration.ui;
 
-import A.K;
-import A.k0_2;
+import app.compose.DispatchLambda;
+import app.compose.LambdaDispatcherCallback;
 
-import E.P0_2;
+import app.compose.StringLabelContent;
 
 import O.C2_2;
 import O.Q_2;
@@ -110,7 +110,7 @@ public final class DialogContentComposable extends j6.k_2 implements i6.e {
                     e0.o_2 modifier2 = e1.n_2.a(modifier, listRef, (i6.c_2) it);
                     Z_2 selectionState = (Z_2) selectionValue;
                     MigrationUIState uiState = (MigrationUIState) bodyValue;
-                    k0_2 labelLambda = new k0_2(uiState, 18, selectionState);
+                    LambdaDispatcherCallback labelLambda = new LambdaDispatcherCallback(uiState, 18, selectionState);
                     DbCheckUiHelpers.VerticalLazyList(modifier2, (z.u_2) stateValue, null, false, null, null, null, false, labelLambda, composer, 0, 252);
                     y.d_2 modifier3 = y.l_2.a;
                     y.i arrangement = new y.i(R3.h_2.n(2131100455, composer));
@@ -157,7 +157,7 @@ public final class DialogContentComposable extends j6.k_2 implements i6.e {
                     boolean invalid1 = composer.g(toggleState);
                     Object it1 = composer.K();
                     if (invalid1 || it1 == empty) {
-                        it1 = new E.p_2(toggleState, 10);
+                        it1 = new app.compose.FlagSetterLambda(toggleState, 10);
                         composer.f0(it1);
                     }
                     e1_2.g((i6.a_2) it1, columnModifier, false, null, null, null, null, null, null, MigrationComposableLambdas.toggleButtonContent, composer, 805306416, 508);
@@ -190,7 +190,7 @@ public final class DialogContentComposable extends j6.k_2 implements i6.e {
 
                     // everyResult is passed as the third argument, so the migrate button's call
                     // changes as soon as any item is RUNNING.
-                    e1_2.a(new B.i((MigrationUIState) bodyValue, migrationActionLambda, visibleState), columnModifier1, everyResult, null, null, null, null, null, null, MigrationComposableLambdas.migrateButtonContent, composer, 805306416, 504);
+                    e1_2.a(new app.compose.ToggleClickLambda((MigrationUIState) bodyValue, migrationActionLambda, visibleState), columnModifier1, everyResult, null, null, null, null, null, null, MigrationComposableLambdas.migrateButtonContent, composer, 805306416, 504);
                     // This closes the node opened by Z() above. Each Z() in this method has
                     // exactly one matching r(true).
                     composer.r(true);
@@ -208,14 +208,14 @@ public final class DialogContentComposable extends j6.k_2 implements i6.e {
                     // throws.
                     o0_2 insets = (o0_2) ((i6.e) contentValue).h(composer2, (Object) 0);
                     C0.h_2 insetsField = r0_2.a;
-                    e0.o_2 paddedModifier = e0.a_2.b(column, new P0_2(insets, 9));
+                    e0.o_2 paddedModifier = e0.a_2.b(column, new StringLabelContent(insets, 9));
                     t.d_2 stateHolder = (t.d_2) stateValue;
                     boolean invalid2 = composer2.i(stateHolder);
                     Object it2 = composer2.K();
                     // The lambda for the graphics modifier is rebuilt only when i reports a change
                     // on stateHolder or K() returned the empty value.
                     if (invalid2 || it2 == empty) {
-                        it2 = new K(stateHolder, 26);
+                        it2 = new DispatchLambda(stateHolder, 26);
                         composer2.f0(it2);
                     }
                     e0.o_2 backdrop = androidx.compose.ui.graphics.a_2.a(paddedModifier, (i6.c_2) it2);

@@ -90,7 +90,7 @@ implements i6.f_2 {
                 // The effect is replaced whenever interactionSource changes, so it always holds
                 // the current source.
                 if (sourceChanged || disposeEffect == empty) {
-                    disposeEffect = new A.k0_2(state, 5, interactionSource);
+                    disposeEffect = new app.compose.LambdaDispatcherCallback(state, 5, interactionSource);
                     composer.f0(disposeEffect);
                 }
                 S.d_2.c(interactionSource, (i6.c_2) disposeEffect, composer);
@@ -313,10 +313,10 @@ implements i6.f_2 {
                         boolean anyChanged = argsChanged | composer.g(onToggle);
                         Object onClick = composer.K();
                         if (anyChanged || onClick == S.n_2.a) {
-                            onClick = new B.i(selectedTransports, transport, onToggle, 10);
+                            onClick = new app.compose.ToggleClickLambda(selectedTransports, transport, onToggle, 10);
                             composer.f0(onClick);
                         }
-                        O.l0_2.c(isSelected, (i6.a_2) onClick, a0.b_2.b(191500631, composer, new B0.v_2(transport, 9)),
+                        O.l0_2.c(isSelected, (i6.a_2) onClick, a0.b_2.b(191500631, composer, new app.compose.FormChangeCallback(transport, 9)),
                                 null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
@@ -446,10 +446,10 @@ implements i6.f_2 {
                     if (!(Boolean) ((i6.c_2) this.secondary).i(value)) {
                         size = 0L;
                     } else {
-                        size = O2.f_2.c(placeable.D, placeable.E);
+                        size = app.main.AppHelpers.packInts(placeable.D, placeable.E);
                     }
                 } else {
-                    size = O2.f_2.c(placeable.D, placeable.E);
+                    size = app.main.AppHelpers.packInts(placeable.D, placeable.E);
                 }
                 // size packs the width in the high 32 bits and the height in the low 32. Example:
                 // (100L << 32) | 50 gives width 100 and height 50.
