@@ -1173,7 +1173,7 @@ fun listContent(
     composer.r(true)
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ContentRestartLambda(
+        scope.d = FavListOrTrainCheckRestartLambda(
             uiState, modifier, canShowAds, paddingValues, onEntryClick, onEntryEdit, onEntryDelete, onLoaded, changed,
         )
     }
@@ -1750,7 +1750,7 @@ fun trainCheckContent(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ContentRestartLambda(
+        scope.d = FavListOrTrainCheckRestartLambda(
             uiState, canShowAds, paddingValues, onUpdateTrainType, onUpdateTrainNumber, onUpdateFav, onSave, onSend,
             changed,
         )

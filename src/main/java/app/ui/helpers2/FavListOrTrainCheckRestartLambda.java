@@ -1,16 +1,16 @@
 package app.ui.helpers2;
 
 // The restart lambdas of listContent and trainCheckContent (FavoriteScreenContent): which one the first argument's type tells.
-public class ContentRestartLambda implements i6.e {
+public class FavListOrTrainCheckRestartLambda implements i6.e {
     public final Object[] args;
     public final int changed;
 
-    public ContentRestartLambda(app.favorites.FavListUiState uiState, e0.o_2 modifier, boolean canShowAds, y.b0_2 paddingValues, i6.c_2 onEntryClick, i6.c_2 onEntryEdit, i6.c_2 onEntryDelete, i6.a_2 onLoaded, int changed) {
+    public FavListOrTrainCheckRestartLambda(app.favorites.FavListUiState uiState, e0.o_2 modifier, boolean canShowAds, y.b0_2 paddingValues, i6.c_2 onEntryClick, i6.c_2 onEntryEdit, i6.c_2 onEntryDelete, i6.a_2 onLoaded, int changed) {
         this.args = new Object[] {uiState, modifier, canShowAds, paddingValues, onEntryClick, onEntryEdit, onEntryDelete, onLoaded};
         this.changed = changed;
     }
 
-    public ContentRestartLambda(app.trainsearch.TrainFormUiState uiState, boolean canShowAds, y.b0_2 paddingValues, i6.c_2 onUpdateTrainType, i6.c_2 onUpdateTrainNumber, i6.e onUpdateFav, i6.a_2 onSave, i6.a_2 onSend, int changed) {
+    public FavListOrTrainCheckRestartLambda(app.trainsearch.TrainFormUiState uiState, boolean canShowAds, y.b0_2 paddingValues, i6.c_2 onUpdateTrainType, i6.c_2 onUpdateTrainNumber, i6.e onUpdateFav, i6.a_2 onSave, i6.a_2 onSend, int changed) {
         this.args = new Object[] {uiState, canShowAds, paddingValues, onUpdateTrainType, onUpdateTrainNumber, onUpdateFav, onSave, onSend};
         this.changed = changed;
     }
