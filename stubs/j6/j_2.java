@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name. Only the billing code calls
+// it: that code stays exactly as it is; everything else calls the real Intrinsics.
 package j6;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under another name.
 package jvm;
 
-public class Intrinsics extends j6.j_2 {
+public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

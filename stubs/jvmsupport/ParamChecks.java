@@ -6,17 +6,17 @@ public class ParamChecks {
     }
 
     public static Object requireNonNullParam(layout.ButtonRowScope p0, java.lang.String p1) {
-        j6.j_2.f(p0, p1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
         return p0;
     }
 
     public static Object requireNonNullParam(androidx.compose.foundation.lazy.a_2 p0, java.lang.String p1) {
-        j6.j_2.f(p0, p1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
         return p0;
     }
 
     public static Object requireNonNullParam(android.content.ComponentName p0, java.lang.String p1) {
-        j6.j_2.f(p0, p1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
         return p0;
     }
 }

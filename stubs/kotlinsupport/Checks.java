@@ -6,32 +6,32 @@ public class Checks {
     }
 
     public static Object requireParameter(functions.Action2 p0, java.lang.String p1) {
-        j6.j_2.f(p0, p1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
         return p0;
     }
 
     public static Object requireParameter(java.lang.String p0, java.lang.String p1) {
-        j6.j_2.f(p0, p1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
         return p0;
     }
 
     public static Object requireParameter(layout.PaddingValues p0, java.lang.String p1) {
-        j6.j_2.f(p0, p1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
         return p0;
     }
 
     public static Object requireParameter(material.ScaffoldState p0, java.lang.String p1) {
-        j6.j_2.f(p0, p1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
         return p0;
     }
 
     public static Object requireParameter(functions.Action0 p0, java.lang.String p1) {
-        j6.j_2.f(p0, p1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
         return p0;
     }
 
     public static Object requireParameter(Object p0, java.lang.String p1) {
-        j6.j_2.f(p0, p1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
         return p0;
     }
 

@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity-1 callable. The four slots are cast per kind, so a constructor call must pair kind with
@@ -68,7 +69,7 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
             }
             case 2: {
                 d2.B_2 navGraphBuilder = (d2.B_2) o;
-                j6.j_2.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 app.search.ui.Destination favListDestination = app.search.ui.Destination.FAVLIST;
                 d2.O_2 provider = navGraphBuilder.g;
                 // The "FAVLIST" destination below reuses this string, so both must change
@@ -115,9 +116,9 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
                 X6.b_2.r(stationSearchGraph, "STATIONFORM", null, new a0.a_2(-435261581, stationSearchContent, true), 254);
                 O2.f_2.y(stationSearchGraph, navController, innerPadding);
                 destinations.add(((d2.y_2) stationSearchGraph).a());
-                j6.j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 M2_2 snackbarHostState = (M2_2) this.fourth;
-                j6.j_2.f(snackbarHostState, "snackbarHostState");
+                Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
                 d2.B_2 settingsGraph = new d2.B_2(provider, "MORE", "SETTINGSSCREEN");
                 app.navigation.NavRouteContent moreContent = new app.navigation.NavRouteContent(innerPadding, navController, 2);
                 X6.b_2.r(settingsGraph, "MORE", null, new a0.a_2(-1873032233, moreContent, true), 254);
@@ -160,7 +161,7 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
             }
             case 4: {
                 d2.k_2 entry = (d2.k_2) o;
-                j6.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((j6.r_2) this.first).D = true;
                 W5.u_2 emptyList = W5.u_2.D;
                 d2.x_2 destination = (d2.x_2) this.third;
@@ -177,7 +178,7 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
                 // written, block run, the scope's a() called and fourth.D set. If equal, only
                 // block runs.
                 Object clampedValue = t.d_2.a(animatable, valueState.getValue());
-                boolean unchanged = j6.j_2.a(clampedValue, valueState.getValue());
+                boolean unchanged = Intrinsics.areEqual(clampedValue, valueState.getValue());
                 i6.c_2 block = (i6.c_2) this.third;
                 if (!unchanged) {
                     animatable.c.E.setValue(clampedValue);

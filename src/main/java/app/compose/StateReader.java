@@ -4,6 +4,7 @@ import S.U0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity-0 reader. kind decides how the state value is cast and returned.
@@ -62,7 +63,7 @@ public final class StateReader extends j6.k_2 implements i6.a_2 {
                 for (Object element : entries) {
                     // Keeps only entries whose E.D equals "composable", in their original order.
                     // Empty input gives an empty list.
-                    if (j6.j_2.a(((d2.k_2) element).E.D, "composable")) {
+                    if (Intrinsics.areEqual(((d2.k_2) element).E.D, "composable")) {
                         composableEntries.add(element);
                     }
                 }

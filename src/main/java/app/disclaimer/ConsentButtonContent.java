@@ -10,6 +10,7 @@ import y.i0_2;
 
 import app.ui.compose.AppUtils;
 import de.branera.android.dbcheck.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── Inhalts-Klasse: bündelt mehrere Compose-Lambdas für den ConsentScreen ─
 // Der Wert von index wählt aus, welcher Inhalt gezeichnet wird.
@@ -34,7 +35,7 @@ public final class ConsentButtonContent extends j6.k_2 implements i6.f_2 {
                 i0_2 rowScope = (i0_2) scopeArg;
                 S.r_2 composer = (S.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j6.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 81 keeps bits 0, 4 and 6. Only a result of exactly 16, together with
                 // composer.A(), skips drawing.
                 if ((intValue & 81) == 16 && composer.A()) {
@@ -50,7 +51,7 @@ public final class ConsentButtonContent extends j6.k_2 implements i6.f_2 {
                 i0_2 rowScope2 = (i0_2) scopeArg;
                 S.r_2 composer2 = (S.r_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                j6.j_2.f(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -64,7 +65,7 @@ public final class ConsentButtonContent extends j6.k_2 implements i6.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 S.r_2 composer3 = (S.r_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                j6.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.A()) {
                     composer3.P();
                 } else {
@@ -76,7 +77,7 @@ public final class ConsentButtonContent extends j6.k_2 implements i6.f_2 {
                 i0_2 rowScope3 = (i0_2) scopeArg;
                 S.r_2 composer4 = (S.r_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                j6.j_2.f(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue4 & 81) == 16 && composer4.A()) {
                     composer4.P();
                 } else {

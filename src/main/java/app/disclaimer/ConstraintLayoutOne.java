@@ -6,6 +6,7 @@ import e1.f_2;
 import e1.g_2;
 import e1.q_2;
 import e1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── Logik-Klasse: bündelt die constrainAs-Lambdas für den ConstraintLayout-Block ──
 // Der Wert von index wählt aus, welche Verknüpfungen gesetzt werden.
@@ -29,7 +30,7 @@ public final class ConstraintLayoutOne extends j6.k_2 implements i6.c_2 {
         switch (index) {
             case 0: {
                 f_2 scope = (f_2) scopeArg;
-                j6.j_2.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 g_2 parent = scope.c;
                 Q6.l_2.v(scope.e, parent.c);
                 R3.h_2.C(scope.d, parent.b);
@@ -44,7 +45,7 @@ public final class ConstraintLayoutOne extends j6.k_2 implements i6.c_2 {
             }
             case 1: {
                 f_2 scope2 = (f_2) scopeArg;
-                j6.j_2.f(scope2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope2, "$this$constrainAs");
                 // Starts from chainRef.e rather than from the parent, so this item is placed
                 // relative to the referenced one.
                 Q6.l_2.v(scope2.e, this.chainRef.e);
@@ -57,7 +58,7 @@ public final class ConstraintLayoutOne extends j6.k_2 implements i6.c_2 {
             }
             case 2: {
                 f_2 scope3 = (f_2) scopeArg;
-                j6.j_2.f(scope3, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope3, "$this$constrainAs");
                 g_2 parent3 = scope3.c;
                 Q6.l_2.v(scope3.e, parent3.c);
                 R3.h_2.C(scope3.d, parent3.b);
@@ -70,7 +71,7 @@ public final class ConstraintLayoutOne extends j6.k_2 implements i6.c_2 {
             }
             case 3: {
                 f_2 scope4 = (f_2) scopeArg;
-                j6.j_2.f(scope4, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope4, "$this$constrainAs");
                 Q6.l_2.v(scope4.e, this.chainRef.e);
                 g_2 parent4 = scope4.c;
                 Q6.l_2.v(scope4.g, parent4.e);
@@ -80,7 +81,7 @@ public final class ConstraintLayoutOne extends j6.k_2 implements i6.c_2 {
             }
             default: {
                 f_2 scope5 = (f_2) scopeArg;
-                j6.j_2.f(scope5, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope5, "$this$constrainAs");
                 Q6.l_2.v(scope5.e, this.chainRef.e);
                 g_2 parent5 = scope5.c;
                 Q6.l_2.v(scope5.g, parent5.e);

@@ -1,5 +1,7 @@
 package app.disclaimer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // ── Zustandsklasse ────────────────────────────────────────────────────────────
 
 public final class DisclaimerUIState {
@@ -11,8 +13,8 @@ public final class DisclaimerUIState {
     public final String formattedConsentTime;
 
     public DisclaimerUIState(String formattedConsentDate, String formattedConsentTime) {
-        j6.j_2.f(formattedConsentDate, "formattedConsentDate");
-        j6.j_2.f(formattedConsentTime, "formattedConsentTime");
+        Intrinsics.checkNotNullParameter(formattedConsentDate, "formattedConsentDate");
+        Intrinsics.checkNotNullParameter(formattedConsentTime, "formattedConsentTime");
         this.formattedConsentDate = formattedConsentDate;
         this.formattedConsentTime = formattedConsentTime;
     }
@@ -29,10 +31,10 @@ public final class DisclaimerUIState {
             return false;
         }
         DisclaimerUIState disclaimerUIState = (DisclaimerUIState) other;
-        if (!j6.j_2.a(this.formattedConsentDate, disclaimerUIState.formattedConsentDate)) {
+        if (!Intrinsics.areEqual(this.formattedConsentDate, disclaimerUIState.formattedConsentDate)) {
             return false;
         }
-        if (!j6.j_2.a(this.formattedConsentTime, disclaimerUIState.formattedConsentTime)) {
+        if (!Intrinsics.areEqual(this.formattedConsentTime, disclaimerUIState.formattedConsentTime)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import androidx.lifecycle.Z_2;
 import java.time.format.DateTimeFormatter;
 
 import app.dbcheck.search.PreferencesStore;
+import kotlin.jvm.internal.Intrinsics;
 
 import w6.H_2;
 import w6.M;
@@ -35,9 +36,9 @@ public final class DisclaimerViewModel extends Z_2 {
             // consentDate must be set. Both strings come from the same value: a zero-padded
             // dd.MM.yyyy date and a 24-hour HH:mm time.
             formattedDate = this.consentRepository.consentDate.format(this.dateFormatter);
-            j6.j_2.e(formattedDate, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
             formattedTime = this.consentRepository.consentDate.format(this.timeFormatter);
-            j6.j_2.e(formattedTime, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formattedTime, "format(...)");
             ((DisclaimerUIState) disclaimerUIStateValue).getClass();
         } while (!state.h(disclaimerUIStateValue, new DisclaimerUIState(formattedDate, formattedTime)));
     }

@@ -1,6 +1,7 @@
 package app.disclaimer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compared by list equality. libsList must be non-null, because hashCode and toString use it
@@ -10,7 +11,7 @@ public final class LibsUIState {
     public final List libsList;
 
     public LibsUIState(List libsList) {
-        j6.j_2.f(libsList, "libsList");
+        Intrinsics.checkNotNullParameter(libsList, "libsList");
         this.libsList = libsList;
     }
 
@@ -22,7 +23,7 @@ public final class LibsUIState {
             return false;
         }
         LibsUIState libsUIState = (LibsUIState) other;
-        if (!j6.j_2.a(this.libsList, libsUIState.libsList)) {
+        if (!Intrinsics.areEqual(this.libsList, libsUIState.libsList)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import w6.a0_2;
 
@@ -56,7 +57,7 @@ public final class LoadLibsCoroutine extends b6.i implements i6.e {
             // A missing asset throws here, before any reader exists, so there is nothing to pass
             // to Q6.d_2.o.
             InputStream open = this.context.getAssets().open("dependency-licenses.json");
-            j6.j_2.e(open, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             Charset charset = r6.a_2.a;
             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);

@@ -4,6 +4,7 @@ import V5.w_2;
 
 import e1.s_2;
 import e1.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── Logik-Klasse: bündelt die semantics-Lambdas; alle Varianten verhalten sich gleich ──
 public final class SemanticsLambda extends j6.k_2 implements i6.c_2 {
@@ -29,31 +30,31 @@ public final class SemanticsLambda extends j6.k_2 implements i6.c_2 {
         switch (index) {
             case 0: {
                 K0.j_2 receiver = (K0.j_2) receiverArg;
-                j6.j_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 u_2.a(receiver, this.semanticsState);
                 return w_2.a;
             }
             case 1: {
                 K0.j_2 receiver2 = (K0.j_2) receiverArg;
-                j6.j_2.f(receiver2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                 u_2.a(receiver2, this.semanticsState);
                 return w_2.a;
             }
             case 2: {
                 K0.j_2 receiver3 = (K0.j_2) receiverArg;
-                j6.j_2.f(receiver3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");
                 u_2.a(receiver3, this.semanticsState);
                 return w_2.a;
             }
             case 3: {
                 K0.j_2 receiver4 = (K0.j_2) receiverArg;
-                j6.j_2.f(receiver4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver4, "$this$semantics");
                 u_2.a(receiver4, this.semanticsState);
                 return w_2.a;
             }
             default: {
                 K0.j_2 receiver5 = (K0.j_2) receiverArg;
-                j6.j_2.f(receiver5, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver5, "$this$semantics");
                 u_2.a(receiver5, this.semanticsState);
                 return w_2.a;
             }

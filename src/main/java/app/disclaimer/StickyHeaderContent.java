@@ -20,6 +20,7 @@ import ads.view.util.AdViewUtils;
 import app.filter.StationResultUiState;
 import app.ui.layout.ConstraintLayoutContent;
 import de.branera.android.dbcheck.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── Logik-Klasse: index 0 → Inhalt mit ConstraintLayout (paddingValues), index 1 → stickyHeader-Inhalt ──
 public final class StickyHeaderContent extends j6.k_2 implements i6.f_2 {
@@ -63,7 +64,7 @@ public final class StickyHeaderContent extends j6.k_2 implements i6.f_2 {
                 b0_2 paddingValues = (b0_2) scopeArg;
                 S.r_2 composer = (S.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j6.j_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If no bit under mask 14 is set, 4 or 2 is added from composer.g(paddingValues).
                 // Drawing is skipped only when the result masked with 91 equals 18 and
                 // composer.A() holds.
@@ -116,7 +117,7 @@ public final class StickyHeaderContent extends j6.k_2 implements i6.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 S.r_2 composer2 = (S.r_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                j6.j_2.f(itemScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((intValue2 & 81) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -146,7 +147,7 @@ public final class StickyHeaderContent extends j6.k_2 implements i6.f_2 {
                     D0.h_2 setKeyHash = D0.j_2.g;
                     // The key hash is written when O is set or when the value read from K()
                     // differs from compositeKeyHash.
-                    if (composer2.O || !j6.j_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         d1.a_2.o(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     S.d_2.W(composer2, D0.j_2.d, materialized);

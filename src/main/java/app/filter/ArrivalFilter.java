@@ -4,6 +4,7 @@ import de.branera.android.dbcheck.model.StationResultEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrivalFilter extends FilterCategory {
    public static final ArrivalFilter INSTANCE = new ArrivalFilter(W5.m_2.f0(new FilterOption[]{ArrivalOption.INSTANCE, DepartureOption.INSTANCE}), 2131755424, false);
@@ -19,7 +20,7 @@ public final class ArrivalFilter extends FilterCategory {
    @Override
    public ArrayList filter(List fullList, List activeOptions) {
       FilterOption activeOption = (FilterOption) W5.l_2.u0(activeOptions);
-      if (j6.j_2.a(activeOption, ArrivalOption.INSTANCE)) {
+      if (Intrinsics.areEqual(activeOption, ArrivalOption.INSTANCE)) {
          ArrayList arrivals = new ArrayList();
          for (Object entry : (Iterable) fullList) {
             // An entry counts as an arrival whenever getArrival() is non-null, so an entry with
@@ -29,7 +30,7 @@ public final class ArrivalFilter extends FilterCategory {
             }
          }
          fullList = arrivals;
-      } else if (j6.j_2.a(activeOption, DepartureOption.INSTANCE)) {
+      } else if (Intrinsics.areEqual(activeOption, DepartureOption.INSTANCE)) {
          ArrayList departures = new ArrayList();
          for (Object entry : (Iterable) fullList) {
             if (((StationResultEntry) entry).getDeparture() != null) {

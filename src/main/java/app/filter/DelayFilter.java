@@ -4,6 +4,7 @@ import de.branera.android.dbcheck.model.StationResultEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayFilter extends FilterCategory {
    public static final DelayFilter INSTANCE = new DelayFilter(W5.m_2.f0(new FilterOption[]{DelayOption.INSTANCE, IntimeOption.INSTANCE}), 2131755427, false);
@@ -19,7 +20,7 @@ public final class DelayFilter extends FilterCategory {
    @Override
    public ArrayList filter(List fullList, List activeOptions) {
       FilterOption activeOption = (FilterOption) W5.l_2.u0(activeOptions);
-      if (j6.j_2.a(activeOption, DelayOption.INSTANCE)) {
+      if (Intrinsics.areEqual(activeOption, DelayOption.INSTANCE)) {
          ArrayList delayed = new ArrayList();
          for (Object entry : (Iterable) fullList) {
             if (((StationResultEntry) entry).getHasDelay()) {
@@ -27,7 +28,7 @@ public final class DelayFilter extends FilterCategory {
             }
          }
          fullList = delayed;
-      } else if (j6.j_2.a(activeOption, IntimeOption.INSTANCE)) {
+      } else if (Intrinsics.areEqual(activeOption, IntimeOption.INSTANCE)) {
          ArrayList inTime = new ArrayList();
          for (Object entry : (Iterable) fullList) {
             // IntimeOption keeps exactly the complement of DelayOption, so each entry lands in one

@@ -6,6 +6,7 @@ import de.branera.android.dbcheck.model.StationResultEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DestinationOptions extends StationFilterBase {
    public static final DestinationOptions INSTANCE = new DestinationOptions(2131755433);
@@ -31,7 +32,7 @@ public final class DestinationOptions extends StationFilterBase {
       ArrayList stationOptions = new ArrayList(W5.n_2.j0(withDestination, 10));
       for (StationResultEntry entry : (ArrayList<StationResultEntry>) withDestination) {
          String destination = entry.getDestination();
-         j6.j_2.c(destination);
+         Intrinsics.checkNotNull(destination);
          // StringOption compares by text, so entries sharing a destination yield equal options.
          stationOptions.add(new StringOption(destination));
       }

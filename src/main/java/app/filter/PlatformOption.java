@@ -1,6 +1,7 @@
 package app.filter;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformOption extends FilterOption {
    public final String platform;
@@ -39,7 +40,7 @@ public final class PlatformOption extends FilterOption {
          return false;
       } else {
          PlatformOption otherOption = (PlatformOption) other;
-         return j6.j_2.a(this.platform, otherOption.platform);
+         return Intrinsics.areEqual(this.platform, otherOption.platform);
       }
    }
 }

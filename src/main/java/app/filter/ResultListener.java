@@ -1,6 +1,7 @@
 package app.filter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultListener extends j6.k_2 implements i6.c_2, app.main.BadgeAction {
     // 0: forwards the selected list; otherwise forwards a single optional option as a list.
@@ -21,7 +22,7 @@ public final class ResultListener extends j6.k_2 implements i6.c_2, app.main.Bad
             case 0:
                 {
                     List list = (List) obj;
-                    j6.j_2.f(list, "it");
+                    Intrinsics.checkNotNullParameter(list, "it");
                     // The category goes first and the list second in both branches.
                     this.$onFilterResultChanged.h(this.$category, list);
                     return V5.w_2.a;

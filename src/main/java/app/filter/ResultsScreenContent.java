@@ -16,6 +16,7 @@ import O.y2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.icons.AppIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the header column; any other variant draws a bordered surface whose content is a
@@ -77,7 +78,7 @@ public final class ResultsScreenContent extends j6.k_2 implements i6.e {
                     S.d_2.W(composer, localsSetter, columnLocals);
                     D0.h_2 hashSetter = D0.j_2.g;
                     // The hash is written only on insert or when the stored value differs.
-                    if (composer.O || !j6.j_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         d1.a_2.o(columnHash, composer, columnHash, hashSetter);
                     }
                     D0.h_2 modifierSetter = D0.j_2.d;
@@ -103,7 +104,7 @@ public final class ResultsScreenContent extends j6.k_2 implements i6.e {
                     }
                     S.d_2.W(composer, policySetter, titleRowPolicy);
                     S.d_2.W(composer, localsSetter, titleRowLocals);
-                    if (composer.O || !j6.j_2.a(composer.K(), titleRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), titleRowHash)) {
                         d1.a_2.o(titleRowHash, composer, titleRowHash, hashSetter);
                     }
                     S.d_2.W(composer, modifierSetter, titleRowMaterialized);
@@ -137,7 +138,7 @@ public final class ResultsScreenContent extends j6.k_2 implements i6.e {
                     }
                     S.d_2.W(composer, policySetter, buttonRowPolicy);
                     S.d_2.W(composer, localsSetter, buttonRowLocals);
-                    if (composer.O || !j6.j_2.a(composer.K(), buttonRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                         d1.a_2.o(buttonRowHash, composer, buttonRowHash, hashSetter);
                     }
                     S.d_2.W(composer, modifierSetter, buttonRowMaterialized);

@@ -6,6 +6,7 @@ import de.branera.android.dbcheck.model.StationResultEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartStationOptions extends StationFilterBase {
    public static final StartStationOptions INSTANCE = new StartStationOptions(2131755432);
@@ -31,7 +32,7 @@ public final class StartStationOptions extends StationFilterBase {
       ArrayList stationOptions = new ArrayList(W5.n_2.j0(withStartStation, 10));
       for (StationResultEntry entry : (ArrayList<StationResultEntry>) withStartStation) {
          String startStation = entry.getStartStation();
-         j6.j_2.c(startStation);
+         Intrinsics.checkNotNull(startStation);
          // StringOption compares by text, so entries sharing a start station yield equal options.
          stationOptions.add(new StringOption(startStation));
       }

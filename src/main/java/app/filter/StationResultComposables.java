@@ -31,6 +31,7 @@ import de.branera.android.dbcheck.model.StopTime;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are renderers for one station result entry and its parts: the platform, the station labels
@@ -233,14 +234,14 @@ public abstract class StationResultComposables {
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
             // The key hash is written only when $composer.O is set or the stored value differs
             // from compositeKeyHash.
-            if ($composer.O || !j6.j_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                d1.a_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 
             S.d_2.W($composer, D0.j_2.d, materialized);
             Context context = (Context)$composer.l(AndroidCompositionLocals_androidKt.b);
             String it = context.getString(2131755438, "");
-            j6.j_2.e(it, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(it, "getString(...)");
             o3_2.b(it, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
             M0.c_2 builder = new M0.c_2();
             // A changed platform shows the old value bold and struck through, then the new one
@@ -379,7 +380,7 @@ public abstract class StationResultComposables {
       D0.h_2 setLocals = D0.j_2.e;
       S.d_2.W($composer, setLocals, outerLocals);
       D0.h_2 setCompositeKeyHash = D0.j_2.g;
-      if ($composer.O || !j6.j_2.a($composer.K(), outerHash)) {
+      if ($composer.O || !Intrinsics.areEqual($composer.K(), outerHash)) {
          d1.a_2.o(outerHash, $composer, outerHash, setCompositeKeyHash);
       }
 
@@ -408,7 +409,7 @@ public abstract class StationResultComposables {
 
       S.d_2.W($composer, setMeasurePolicy, innerPolicy);
       S.d_2.W($composer, setLocals, innerLocals);
-      if ($composer.O || !j6.j_2.a($composer.K(), innerHash)) {
+      if ($composer.O || !Intrinsics.areEqual($composer.K(), innerHash)) {
          d1.a_2.o(innerHash, $composer, innerHash, setCompositeKeyHash);
       }
 
@@ -436,7 +437,7 @@ public abstract class StationResultComposables {
 
       S.d_2.W($composer, setMeasurePolicy, stripePolicy);
       S.d_2.W($composer, setLocals, stripeLocals);
-      if ($composer.O || !j6.j_2.a($composer.K(), stripeHash)) {
+      if ($composer.O || !Intrinsics.areEqual($composer.K(), stripeHash)) {
          d1.a_2.o(stripeHash, $composer, stripeHash, setCompositeKeyHash);
       }
 
@@ -473,7 +474,7 @@ public abstract class StationResultComposables {
 
       S.d_2.W($composer, setMeasurePolicy, contentPolicy);
       S.d_2.W($composer, setLocals, contentLocals);
-      if ($composer.O || !j6.j_2.a($composer.K(), contentHash)) {
+      if ($composer.O || !Intrinsics.areEqual($composer.K(), contentHash)) {
          d1.a_2.o(contentHash, $composer, contentHash, setCompositeKeyHash);
       }
 
@@ -506,7 +507,7 @@ public abstract class StationResultComposables {
 
       S.d_2.W($composer, setMeasurePolicy, headerPolicy);
       S.d_2.W($composer, setLocals, headerLocals);
-      if ($composer.O || !j6.j_2.a($composer.K(), headerHash)) {
+      if ($composer.O || !Intrinsics.areEqual($composer.K(), headerHash)) {
          d1.a_2.o(headerHash, $composer, headerHash, setCompositeKeyHash);
       }
 
@@ -543,7 +544,7 @@ public abstract class StationResultComposables {
 
       S.d_2.W($composer, setMeasurePolicy, boxPolicy);
       S.d_2.W($composer, setLocals, boxLocals);
-      if ($composer.O || !j6.j_2.a($composer.K(), boxHash)) {
+      if ($composer.O || !Intrinsics.areEqual($composer.K(), boxHash)) {
          d1.a_2.o(boxHash, $composer, boxHash, setCompositeKeyHash);
       }
 
@@ -594,7 +595,7 @@ public abstract class StationResultComposables {
 
       S.d_2.W($composer, setMeasurePolicy, stationsPolicy);
       S.d_2.W($composer, setLocals, stationsLocals);
-      if ($composer.O || !j6.j_2.a($composer.K(), stationsHash)) {
+      if ($composer.O || !Intrinsics.areEqual($composer.K(), stationsHash)) {
          d1.a_2.o(stationsHash, $composer, stationsHash, setCompositeKeyHash);
       }
 
@@ -647,7 +648,7 @@ public abstract class StationResultComposables {
 
       S.d_2.W($composer, setMeasurePolicy, timesPolicy);
       S.d_2.W($composer, setLocals, timesLocals);
-      if ($composer.O || !j6.j_2.a($composer.K(), timesHash)) {
+      if ($composer.O || !Intrinsics.areEqual($composer.K(), timesHash)) {
          d1.a_2.o(timesHash, $composer, timesHash, setCompositeKeyHash);
       }
 

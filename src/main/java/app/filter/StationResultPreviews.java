@@ -28,6 +28,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import outline.Outlines;
 import timeutil.TimeHelper;
@@ -152,8 +153,8 @@ public abstract class StationResultPreviews {
      * starts LoadSearchEffect and hands everything to StationResultContent.
      */
     public static final void StationResultScreen(StationSearch stationSearch, y.b0_2 paddingValues, i6.c_2 onSelect, StationResultViewModel viewModel, S.r_2 composer, int changed) {
-        j6.j_2.f(stationSearch, "stationSearch");
-        j6.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(stationSearch, "stationSearch");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.X(-1953876670);
         composer.W(-1614864554);
         androidx.lifecycle.f0_2 storeOwner = b2.b_2.a(composer);
@@ -206,8 +207,8 @@ public abstract class StationResultPreviews {
      * example, defaults 0x48 replaces the primary action and select.
      */
     public static final void StationResultContent(StationResultUiState uiState, y.b0_2 paddingValues, boolean enabled, i6.a_2 onPrimaryAction, i6.a_2 onSecondaryAction, i6.a_2 onTertiaryAction, i6.c_2 onSelect, i6.e onChange, i6.a_2 onTopBarAction, S.r_2 composer, int changed, int defaults) {
-        j6.j_2.f(uiState, "uiState");
-        j6.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.X(-715007771);
         if ((defaults & 4) != 0) {
             enabled = false;
@@ -275,8 +276,8 @@ public abstract class StationResultPreviews {
      * colorsLocal value a, and the inner one holds the headline and the update-time line.
      */
     public static final void SearchHeader(StationSearch stationSearch, LocalDateTime requestTime, S.r_2 composer, int changed) {
-        j6.j_2.f(stationSearch, "stationSearch");
-        j6.j_2.f(requestTime, "requestTime");
+        Intrinsics.checkNotNullParameter(stationSearch, "stationSearch");
+        Intrinsics.checkNotNullParameter(requestTime, "requestTime");
         composer.X(1484300003);
         e0.l_2 modifier = e0.l_2.b;
         V0_2 colorsLocal = x0_2.a;
@@ -311,7 +312,7 @@ public abstract class StationResultPreviews {
         D0.h_2 setKeyHash = D0.j_2.g;
         // The key hash is written only when composer.O is set or composer.K() differs from
         // keyHash.
-        if (composer.O || !j6.j_2.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         D0.h_2 setModifier = D0.j_2.d;
@@ -336,7 +337,7 @@ public abstract class StationResultPreviews {
         }
         S.d_2.W(composer, setMeasurePolicy, innerMeasurePolicy);
         S.d_2.W(composer, setLocalMap, innerLocalMap);
-        if (composer.O || !j6.j_2.a(composer.K(), innerKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
             Outlines.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         S.d_2.W(composer, setModifier, innerMaterializedModifier);
@@ -346,7 +347,7 @@ public abstract class StationResultPreviews {
         // The pattern prints two-digit day, month and year and a 24-hour time, so 9:05 prints as
         // 09:05.
         DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("dd.MM.yy HH:mm");
-        j6.j_2.e(dateTimeFormatterOfPattern, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(dateTimeFormatterOfPattern, "ofPattern(...)");
         // The no-break spaces keep the separator on one line with the times beside it.
         String headline = searchDay + ", " + searchTime + "\u00a0\u27a1\u00a0" + searchDateTime.format(dateTimeFormatterOfPattern);
         o3_2.b(headline, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -354,9 +355,9 @@ public abstract class StationResultPreviews {
         // pattern as the headline.
         Object[] objArr = new Object[1];
         DateTimeFormatter dateTimeFormatterOfPattern2 = DateTimeFormatter.ofPattern("dd.MM.yy HH:mm");
-        j6.j_2.e(dateTimeFormatterOfPattern2, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(dateTimeFormatterOfPattern2, "ofPattern(...)");
         objArr[0] = requestTime.format(dateTimeFormatterOfPattern2);
-        j6.j_2.e(objArr[0], "format(...)");
+        Intrinsics.checkNotNullExpressionValue(objArr[0], "format(...)");
         o3_2.b(T2.a_2.L(R.string.search_update_time, objArr, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131066);
         // There is one composer.r(true) for each composer.Z() above, and the inner node's comes

@@ -5,6 +5,7 @@ import de.branera.android.dbcheck.model.StationSearch;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import outline.Outlines;
 
@@ -24,12 +25,12 @@ public final class StationResultUiState {
     public final boolean initiallyFiltered;
 
     public StationResultUiState(StationSearch stationSearch, boolean loading, boolean refreshing, StationResult result, List entryList, List filteredList, Map activeFilter, List availableFilters, boolean initiallyFiltered) {
-        j6.j_2.f(stationSearch, "stationSearch");
-        j6.j_2.f(result, "result");
-        j6.j_2.f(entryList, "entryList");
-        j6.j_2.f(filteredList, "filteredList");
-        j6.j_2.f(activeFilter, "activeFilter");
-        j6.j_2.f(availableFilters, "availableFilters");
+        Intrinsics.checkNotNullParameter(stationSearch, "stationSearch");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(entryList, "entryList");
+        Intrinsics.checkNotNullParameter(filteredList, "filteredList");
+        Intrinsics.checkNotNullParameter(activeFilter, "activeFilter");
+        Intrinsics.checkNotNullParameter(availableFilters, "availableFilters");
         this.stationSearch = stationSearch;
         this.loading = loading;
         this.refreshing = refreshing;
@@ -58,12 +59,12 @@ public final class StationResultUiState {
         // This dereferences the source state, so a null source throws NullPointerException even
         // when mask is 0 and no field was read.
         stationResultUiState.getClass();
-        j6.j_2.f(newStationSearch, "stationSearch");
-        j6.j_2.f(newResult, "result");
-        j6.j_2.f(newEntryList, "entryList");
-        j6.j_2.f(newFilteredList, "filteredList");
-        j6.j_2.f(newActiveFilter, "activeFilter");
-        j6.j_2.f(newAvailableFilters, "availableFilters");
+        Intrinsics.checkNotNullParameter(newStationSearch, "stationSearch");
+        Intrinsics.checkNotNullParameter(newResult, "result");
+        Intrinsics.checkNotNullParameter(newEntryList, "entryList");
+        Intrinsics.checkNotNullParameter(newFilteredList, "filteredList");
+        Intrinsics.checkNotNullParameter(newActiveFilter, "activeFilter");
+        Intrinsics.checkNotNullParameter(newAvailableFilters, "availableFilters");
         return new StationResultUiState(newStationSearch, newLoading, newRefreshing, newResult, newEntryList, newFilteredList, newActiveFilter, newAvailableFilters, newInitiallyFiltered);
     }
 
@@ -78,7 +79,7 @@ public final class StationResultUiState {
         StationResultUiState stationResultUiState = (StationResultUiState) other;
         // The comparison uses the same nine fields as hashCode; keeping the two in step keeps
         // equal states hashing alike.
-        return j6.j_2.a(this.stationSearch, stationResultUiState.stationSearch) && this.loading == stationResultUiState.loading && this.refreshing == stationResultUiState.refreshing && j6.j_2.a(this.result, stationResultUiState.result) && j6.j_2.a(this.entryList, stationResultUiState.entryList) && j6.j_2.a(this.filteredList, stationResultUiState.filteredList) && j6.j_2.a(this.activeFilter, stationResultUiState.activeFilter) && j6.j_2.a(this.availableFilters, stationResultUiState.availableFilters) && this.initiallyFiltered == stationResultUiState.initiallyFiltered;
+        return Intrinsics.areEqual(this.stationSearch, stationResultUiState.stationSearch) && this.loading == stationResultUiState.loading && this.refreshing == stationResultUiState.refreshing && Intrinsics.areEqual(this.result, stationResultUiState.result) && Intrinsics.areEqual(this.entryList, stationResultUiState.entryList) && Intrinsics.areEqual(this.filteredList, stationResultUiState.filteredList) && Intrinsics.areEqual(this.activeFilter, stationResultUiState.activeFilter) && Intrinsics.areEqual(this.availableFilters, stationResultUiState.availableFilters) && this.initiallyFiltered == stationResultUiState.initiallyFiltered;
     }
 
     @Override

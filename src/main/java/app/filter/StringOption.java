@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringOption extends FilterOption {
    public final String text;
 
@@ -28,7 +30,7 @@ public final class StringOption extends FilterOption {
          return false;
       } else {
          StringOption otherOption = (StringOption) other;
-         return j6.j_2.a(this.text, otherOption.text);
+         return Intrinsics.areEqual(this.text, otherOption.text);
       }
    }
 }

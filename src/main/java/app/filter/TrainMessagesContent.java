@@ -14,6 +14,7 @@ import de.branera.android.dbcheck.model.TrainResultMessageLine;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per variant: variant 1 draws a badge whose content is a variant 0 instance
@@ -105,7 +106,7 @@ public final class TrainMessagesContent extends j6.k_2 implements i6.f_2 {
                         D0.h_2 hashSetter = D0.j_2.g;
                         // The hash is written only on insert or when the stored value differs from
                         // columnHash.
-                        if (composer.O || !j6.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             d1.a_2.o(columnHash, composer, columnHash, hashSetter);
                         }
                         S.d_2.W(composer, D0.j_2.d, columnModifier);
@@ -135,7 +136,7 @@ public final class TrainMessagesContent extends j6.k_2 implements i6.f_2 {
                             S.d_2.W(composer, D0.j_2.f, rowPolicy);
                             S.d_2.W(composer, D0.j_2.e, rowLocals);
                             D0.h_2 rowHashSetter = D0.j_2.g;
-                            if (composer.O || !j6.j_2.a(composer.K(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 d1.a_2.o(rowHash, composer, rowHash, rowHashSetter);
                             }
                             S.d_2.W(composer, D0.j_2.d, rowModifier);

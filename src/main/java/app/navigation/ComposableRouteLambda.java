@@ -26,6 +26,7 @@ import j6.k_2;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.b0_2;
 
@@ -84,8 +85,8 @@ public final class ComposableRouteLambda extends k_2 implements i6.g_2 {
                 s.i scope = (s.i) scopeArg;
                 d2.k_2 navBackStackEntry = (d2.k_2) entryArg;
                 r_2 composer = (r_2) composerArg;
-                j6.j_2.f(scope, "$this$composable");
-                j6.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 B_2 navGraphBuilder = (B_2) this.$ctx;
                 D_2 navigationController = (D_2) this.$navController;
                 b0_2 paddingValues = (b0_2) this.$innerPadding;
@@ -114,8 +115,8 @@ public final class ComposableRouteLambda extends k_2 implements i6.g_2 {
                 s.i scope = (s.i) scopeArg;
                 d2.k_2 navBackStackEntry = (d2.k_2) entryArg;
                 r_2 composer = (r_2) composerArg;
-                j6.j_2.f(scope, "$this$composable");
-                j6.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Object remembered = composer.K();
                 D_2 navigationController = (D_2) this.$navController;
                 if (remembered == empty) {
@@ -137,8 +138,8 @@ public final class ComposableRouteLambda extends k_2 implements i6.g_2 {
                 V5.h_2[] pairs = new V5.h_2[6];
                 d2.k_2 navBackStackEntry = (d2.k_2) entryArg;
                 r_2 composer = (r_2) composerArg;
-                j6.j_2.f(scope, "$this$composable");
-                j6.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 V5.h_2 paddingPair = new V5.h_2("innerPadding", (b0_2) this.$innerPadding);
                 D_2 navigationController = (D_2) this.$navController;
                 V5.h_2 navControllerPair = new V5.h_2("navController", navigationController);
@@ -188,7 +189,7 @@ public final class ComposableRouteLambda extends k_2 implements i6.g_2 {
                     Object match = null;
                     while (listIterator.hasPrevious()) {
                         Object previous = listIterator.previous();
-                        if (j6.j_2.a(navBackStackEntry, (d2.k_2) previous)) {
+                        if (Intrinsics.areEqual(navBackStackEntry, (d2.k_2) previous)) {
                             match = previous;
                             break;
                         }

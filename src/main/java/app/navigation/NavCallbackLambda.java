@@ -20,6 +20,7 @@ import j6.y_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import r6.n_2;
 
@@ -99,9 +100,9 @@ public final class NavCallbackLambda extends k_2 implements i6.a_2 {
                     // Without a graph in c nothing can match, so the restore ends in an
                     // IllegalStateException.
                     if (graph != null) {
-                        if (!j6.j_2.a(graph.K, "MIGRATION")) {
+                        if (!Intrinsics.areEqual(graph.K, "MIGRATION")) {
                             x_2 currentGraph = navigationController.c;
-                            j6.j_2.c(currentGraph);
+                            Intrinsics.checkNotNull(currentGraph);
                             if (currentGraph.k("MIGRATION") == null) {
                                 A_2 parentGraph = navigationController.l(navigationController.g);
                                 if (n_2.b0("MIGRATION")) {
@@ -125,18 +126,18 @@ public final class NavCallbackLambda extends k_2 implements i6.a_2 {
                     }
                     String backStackId = (String) backStackMap.get(matchingDestination.J);
                     Iterable backStackIds = (Iterable) backStackMap.values();
-                    j6.j_2.f(backStackIds, "<this>");
+                    Intrinsics.checkNotNullParameter(backStackIds, "<this>");
                     Iterator idIterator = backStackIds.iterator();
                     // Every mapping that points to the same saved id is removed, not just the
                     // first one, so the id is used up once this restore starts.
                     while (idIterator.hasNext()) {
-                        if (j6.j_2.a((String) idIterator.next(), backStackId)) {
+                        if (Intrinsics.areEqual((String) idIterator.next(), backStackId)) {
                             idIterator.remove();
                         }
                     }
                     W5.j_2 backStackState = (W5.j_2) y_2.c(navigationController.n).remove(backStackId);
                     v_2 deepLinkMatch = matchingDestination.k("MIGRATION");
-                    j6.j_2.c(deepLinkMatch);
+                    Intrinsics.checkNotNull(deepLinkMatch);
                     l_2 entryState;
                     Bundle arguments;
                     if (backStackState != null && (entryState = (l_2) backStackState.s()) != null) {
@@ -193,8 +194,8 @@ public final class NavCallbackLambda extends k_2 implements i6.a_2 {
                 navigationController3.getClass();
                 // Both fields are checked before the E_2 is built, but the E_2 receives neither of
                 // them.
-                j6.j_2.f(navigationController3.a_3, "context");
-                j6.j_2.f(navigationController3.v, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(navigationController3.a_3, "context");
+                Intrinsics.checkNotNullParameter(navigationController3.v, "navigatorProvider");
                 return new E_2();
         }
     }

@@ -27,6 +27,7 @@ import j6.k_2;
 import j6.w_2;
 
 import java.net.URLDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import w6.a0_2;
 
@@ -61,8 +62,8 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     s.i scope = (s.i) scopeArg;
                     d2.k_2 navBackStackEntry = (d2.k_2) entryArg;
                     r_2 composer = (r_2) composerArg;
-                    j6.j_2.f(scope, "$this$composable");
-                    j6.j_2.f(navBackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     BaseBundle arguments = navBackStackEntry.g();
                     // A missing arguments bundle, a missing "train" key and a null result from p
                     // all end in the same default TrainSearch, so this screen always opens.
@@ -127,8 +128,8 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     s.i scope = (s.i) scopeArg;
                     d2.k_2 navBackStackEntry = (d2.k_2) entryArg;
                     r_2 composer = (r_2) composerArg;
-                    j6.j_2.f(scope, "$this$composable");
-                    j6.j_2.f(navBackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     BaseBundle arguments = navBackStackEntry.g();
                     // Station data is defaulted the same way as train data: a missing bundle, a
                     // missing "station" key or a null result from p gives a StationSearch built
@@ -188,8 +189,8 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     s.i scope = (s.i) scopeArg;
                     d2.k_2 navBackStackEntry = (d2.k_2) entryArg;
                     r_2 composer = (r_2) composerArg;
-                    j6.j_2.f(scope, "$this$composable");
-                    j6.j_2.f(navBackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     // The six stored callbacks use NavCallbackLambda indices 2 to 7: remove ads,
                     // disclaimer, version info, libraries info, monetarization and migration, in
                     // that argument order.
@@ -238,8 +239,8 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     s.i scope = (s.i) scopeArg;
                     d2.k_2 navBackStackEntry = (d2.k_2) entryArg;
                     r_2 composer = (r_2) composerArg;
-                    j6.j_2.f(scope, "$this$composable");
-                    j6.j_2.f(navBackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     BaseBundle arguments = navBackStackEntry.g();
                     String string = arguments != null ? arguments.getString("station") : null;
                     // Without a "station" argument nothing is rendered. The callback here is
@@ -255,8 +256,8 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     s.i scope = (s.i) scopeArg;
                     d2.k_2 navBackStackEntry = (d2.k_2) entryArg;
                     r_2 composer = (r_2) composerArg;
-                    j6.j_2.f(scope, "$this$composable");
-                    j6.j_2.f(navBackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     BaseBundle arguments = navBackStackEntry.g();
                     String string = arguments != null ? arguments.getString("journeyId") : null;
                     // Without a "journeyId" argument nothing is rendered, and no view model is
@@ -265,7 +266,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                         // The id arrives URL-encoded and is decoded as UTF-8, so for example
                         // "a%2Fb+c" becomes "a/b c".
                         String decode = URLDecoder.decode(string, "UTF-8");
-                        j6.j_2.e(decode, "decode(...)");
+                        Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                         composer.W(-1614864554);
                         ViewModelStoreOwner owner = b2.b_2.a(composer);
                         if (owner == null) {
@@ -286,8 +287,8 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     s.i scope = (s.i) scopeArg;
                     d2.k_2 navBackStackEntry = (d2.k_2) entryArg;
                     r_2 composer = (r_2) composerArg;
-                    j6.j_2.f(scope, "$this$composable");
-                    j6.j_2.f(navBackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     BaseBundle arguments = navBackStackEntry.g();
                     String string = arguments != null ? arguments.getString("train") : null;
                     // Unlike case 0, a missing "train" argument renders nothing here instead of
@@ -316,8 +317,8 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     s.i scope = (s.i) scopeArg;
                     d2.k_2 navBackStackEntry = (d2.k_2) entryArg;
                     r_2 composer = (r_2) composerArg;
-                    j6.j_2.f(scope, "$this$composable");
-                    j6.j_2.f(navBackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     Object remembered = composer.K();
                     U_2 empty = n_2.a;
                     D_2 navigationController = this.$navController;

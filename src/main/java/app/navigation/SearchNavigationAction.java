@@ -15,11 +15,11 @@ import de.branera.android.dbcheck.model.Listable;
 import de.branera.android.dbcheck.model.StationSearch;
 import de.branera.android.dbcheck.model.TrainSearch;
 
-import j6.j_2;
 import j6.k_2;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function object whose behaviour is chosen by variant; each case casts its argument to
@@ -42,7 +42,7 @@ public final class SearchNavigationAction extends k_2 implements i6.c_2 {
         switch (this.variant) {
             case 0:
                 H_2 navOptionsBuilder = (H_2) obj;
-                j_2.f(navOptionsBuilder, "$this$navigateNavRoute");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigateNavRoute");
                 navOptionsBuilder.b = true;
                 int i = A_2.R;
                 x_2 lastElement = l6.a_2.o(navigationController.j());
@@ -61,7 +61,7 @@ public final class SearchNavigationAction extends k_2 implements i6.c_2 {
                 // Only TrainSearch and StationSearch navigate, to their form destinations; any
                 // other Listable does nothing and returns the unit value.
                 Listable listable = (Listable) obj;
-                j_2.f(listable, "it");
+                Intrinsics.checkNotNullParameter(listable, "it");
                 if (listable instanceof TrainSearch) {
                     ItemNavigation.showItemWithListable(navigationController, Destination.TRAINFORM, listable);
                     break;
@@ -73,7 +73,7 @@ public final class SearchNavigationAction extends k_2 implements i6.c_2 {
             case 2:
                 // Same type split as variant 1, but to the result destinations.
                 Listable listable2 = (Listable) obj;
-                j_2.f(listable2, "it");
+                Intrinsics.checkNotNullParameter(listable2, "it");
                 if (listable2 instanceof TrainSearch) {
                     ItemNavigation.showItemWithListable(navigationController, Destination.TRAINRESULT, listable2);
                     break;
@@ -84,7 +84,7 @@ public final class SearchNavigationAction extends k_2 implements i6.c_2 {
                 break;
             case 3:
                 TrainSearch trainSearch = (TrainSearch) obj;
-                j_2.f(trainSearch, "trainSearch");
+                Intrinsics.checkNotNullParameter(trainSearch, "trainSearch");
                 // r() runs before navigating; variants 6 and 7 reach the same destinations without
                 // it.
                 navigationController.r();
@@ -92,13 +92,13 @@ public final class SearchNavigationAction extends k_2 implements i6.c_2 {
                 break;
             case 4:
                 StationSearch stationSearch = (StationSearch) obj;
-                j_2.f(stationSearch, "stationSearch");
+                Intrinsics.checkNotNullParameter(stationSearch, "stationSearch");
                 navigationController.r();
                 ItemNavigation.showItemWithListable(navigationController, Destination.STATIONRESULT, stationSearch);
                 break;
             case 5:
                 String str = (String) obj;
-                j_2.f(str, "journeyId");
+                Intrinsics.checkNotNullParameter(str, "journeyId");
                 Destination destination = Destination.FAVLIST;
                 String encode;
                 // The id is URL-encoded because it is appended to a query string; "a b&c" becomes
@@ -109,28 +109,28 @@ public final class SearchNavigationAction extends k_2 implements i6.c_2 {
                     // UTF-8 is always supported, so this rethrow is not expected in practice.
                     throw sneakyThrow(e);
                 }
-                j_2.e(encode, "encode(...)");
+                Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
                 D_2.p(navigationController, "TRAINRESULT?journeyId=".concat(encode), null, 6);
                 break;
             case 6:
                 StationSearch stationSearch2 = (StationSearch) obj;
-                j_2.f(stationSearch2, "stationSearch");
+                Intrinsics.checkNotNullParameter(stationSearch2, "stationSearch");
                 ItemNavigation.showItemWithListable(navigationController, Destination.STATIONRESULT, stationSearch2);
                 break;
             case 7:
                 TrainSearch trainSearch2 = (TrainSearch) obj;
-                j_2.f(trainSearch2, "trainSearch");
+                Intrinsics.checkNotNullParameter(trainSearch2, "trainSearch");
                 ItemNavigation.showItemWithListable(navigationController, Destination.TRAINRESULT, trainSearch2);
                 break;
             case 8:
                 x_2 navDestination = (x_2) obj;
-                j_2.f(navDestination, "destination");
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 // Returns true when m has no entry under this destination's J; the default case
                 // does the same.
                 return Boolean.valueOf(!navigationController.m.containsKey(navDestination.J));
             default:
                 x_2 navDestination2 = (x_2) obj;
-                j_2.f(navDestination2, "destination");
+                Intrinsics.checkNotNullParameter(navDestination2, "destination");
                 return Boolean.valueOf(!navigationController.m.containsKey(navDestination2.J));
         }
         return result;

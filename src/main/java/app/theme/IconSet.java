@@ -1,7 +1,6 @@
 package app.theme;
 
-import j6.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import r0.e;
 
 /**
@@ -92,49 +91,49 @@ public final class IconSet {
         e closeFilter
     ) {
 
-        // Every argument goes to j_2.f, along with the label that toString prints for it, before
-        // any field is assigned. No partially built instance is left behind if one of these calls
-        // throws.
-        j_2.f(train, "Train");
-        j_2.f(trainDelayed, "TrainDelayed");
-        j_2.f(station, "Station");
-        j_2.f(bookmarks, "Bookmarks");
-        j_2.f(settings, "Settings");
-        j_2.f(delete, "Delete");
-        j_2.f(edit, "Edit");
-        j_2.f(checkAll, "CheckAll");
-        j_2.f(check, "Check");
-        j_2.f(subway, "Subway");
-        j_2.f(bookmark, "Bookmark");
-        j_2.f(bookmarked, "Bookmarked");
-        j_2.f(date, "Date");
-        j_2.f(time, "Time");
-        j_2.f(arrowOpen, "ArrowOpen");
-        j_2.f(arrowClose, "ArrowClose");
-        j_2.f(arrowDown, "ArrowDown");
-        j_2.f(arrowUp, "ArrowUp");
-        j_2.f(arrowBack, "ArrowBack");
-        j_2.f(shoppingCart, "ShoppingCart");
-        j_2.f(email, "Email");
-        j_2.f(version, "Version");
-        j_2.f(libsInfo, "LibsInfo");
-        j_2.f(info, "Info");
-        j_2.f(adConsent, "AdConsent");
-        j_2.f(homepage, "Homepage");
-        j_2.f(address, "Address");
-        j_2.f(recurrence, "Recurrence");
-        j_2.f(delay, "Delay");
+        // Every argument goes to Intrinsics.checkNotNullParameter, along with the label that
+        // toString prints for it, before any field is assigned. No partially built instance is
+        // left behind if one of these calls throws.
+        Intrinsics.checkNotNullParameter(train, "Train");
+        Intrinsics.checkNotNullParameter(trainDelayed, "TrainDelayed");
+        Intrinsics.checkNotNullParameter(station, "Station");
+        Intrinsics.checkNotNullParameter(bookmarks, "Bookmarks");
+        Intrinsics.checkNotNullParameter(settings, "Settings");
+        Intrinsics.checkNotNullParameter(delete, "Delete");
+        Intrinsics.checkNotNullParameter(edit, "Edit");
+        Intrinsics.checkNotNullParameter(checkAll, "CheckAll");
+        Intrinsics.checkNotNullParameter(check, "Check");
+        Intrinsics.checkNotNullParameter(subway, "Subway");
+        Intrinsics.checkNotNullParameter(bookmark, "Bookmark");
+        Intrinsics.checkNotNullParameter(bookmarked, "Bookmarked");
+        Intrinsics.checkNotNullParameter(date, "Date");
+        Intrinsics.checkNotNullParameter(time, "Time");
+        Intrinsics.checkNotNullParameter(arrowOpen, "ArrowOpen");
+        Intrinsics.checkNotNullParameter(arrowClose, "ArrowClose");
+        Intrinsics.checkNotNullParameter(arrowDown, "ArrowDown");
+        Intrinsics.checkNotNullParameter(arrowUp, "ArrowUp");
+        Intrinsics.checkNotNullParameter(arrowBack, "ArrowBack");
+        Intrinsics.checkNotNullParameter(shoppingCart, "ShoppingCart");
+        Intrinsics.checkNotNullParameter(email, "Email");
+        Intrinsics.checkNotNullParameter(version, "Version");
+        Intrinsics.checkNotNullParameter(libsInfo, "LibsInfo");
+        Intrinsics.checkNotNullParameter(info, "Info");
+        Intrinsics.checkNotNullParameter(adConsent, "AdConsent");
+        Intrinsics.checkNotNullParameter(homepage, "Homepage");
+        Intrinsics.checkNotNullParameter(address, "Address");
+        Intrinsics.checkNotNullParameter(recurrence, "Recurrence");
+        Intrinsics.checkNotNullParameter(delay, "Delay");
         // The label is "Warning", not the field name warningIcon. It must stay identical to the
         // label in toString.
-        j_2.f(warningIcon, "Warning");
-        j_2.f(reload, "Reload");
-        j_2.f(departure, "Departure");
-        j_2.f(arrival, "Arrival");
-        j_2.f(filter, "Filter");
-        j_2.f(filterOff, "FilterOff");
-        j_2.f(closeFilter, "CloseFilter");
+        Intrinsics.checkNotNullParameter(warningIcon, "Warning");
+        Intrinsics.checkNotNullParameter(reload, "Reload");
+        Intrinsics.checkNotNullParameter(departure, "Departure");
+        Intrinsics.checkNotNullParameter(arrival, "Arrival");
+        Intrinsics.checkNotNullParameter(filter, "Filter");
+        Intrinsics.checkNotNullParameter(filterOff, "FilterOff");
+        Intrinsics.checkNotNullParameter(closeFilter, "CloseFilter");
 
-        // Fields are assigned in parameter order. A new icon needs a parameter, a j_2.f call, an
+        // Fields are assigned in parameter order. A new icon needs a parameter, a Intrinsics.checkNotNullParameter call, an
         // assignment, and entries in equals, hashCode and toString.
         this.train = train;
         this.trainDelayed = trainDelayed;
@@ -185,45 +184,45 @@ public final class IconSet {
         // The class is final, so instanceof is enough here and equality stays symmetric.
         if (!(other instanceof IconSet otherTheme)) return false;
 
-        // Fields are compared one by one through j_2.a in declaration order, and the first
+        // Fields are compared one by one through Intrinsics.areEqual in declaration order, and the first
         // mismatch returns false. This list must cover exactly the fields that hashCode covers, or
         // equal instances could hash differently.
-        if (!j_2.a(this.train, otherTheme.train)) return false;
-        if (!j_2.a(this.trainDelayed, otherTheme.trainDelayed)) return false;
-        if (!j_2.a(this.station, otherTheme.station)) return false;
-        if (!j_2.a(this.bookmarks, otherTheme.bookmarks)) return false;
-        if (!j_2.a(this.settings, otherTheme.settings)) return false;
-        if (!j_2.a(this.delete, otherTheme.delete)) return false;
-        if (!j_2.a(this.edit, otherTheme.edit)) return false;
-        if (!j_2.a(this.checkAll, otherTheme.checkAll)) return false;
-        if (!j_2.a(this.check, otherTheme.check)) return false;
-        if (!j_2.a(this.subway, otherTheme.subway)) return false;
-        if (!j_2.a(this.bookmark, otherTheme.bookmark)) return false;
-        if (!j_2.a(this.bookmarked, otherTheme.bookmarked)) return false;
-        if (!j_2.a(this.date, otherTheme.date)) return false;
-        if (!j_2.a(this.time, otherTheme.time)) return false;
-        if (!j_2.a(this.arrowOpen, otherTheme.arrowOpen)) return false;
-        if (!j_2.a(this.arrowClose, otherTheme.arrowClose)) return false;
-        if (!j_2.a(this.arrowDown, otherTheme.arrowDown)) return false;
-        if (!j_2.a(this.arrowUp, otherTheme.arrowUp)) return false;
-        if (!j_2.a(this.arrowBack, otherTheme.arrowBack)) return false;
-        if (!j_2.a(this.shoppingCart, otherTheme.shoppingCart)) return false;
-        if (!j_2.a(this.email, otherTheme.email)) return false;
-        if (!j_2.a(this.version, otherTheme.version)) return false;
-        if (!j_2.a(this.libsInfo, otherTheme.libsInfo)) return false;
-        if (!j_2.a(this.info, otherTheme.info)) return false;
-        if (!j_2.a(this.adConsent, otherTheme.adConsent)) return false;
-        if (!j_2.a(this.homepage, otherTheme.homepage)) return false;
-        if (!j_2.a(this.address, otherTheme.address)) return false;
-        if (!j_2.a(this.recurrence, otherTheme.recurrence)) return false;
-        if (!j_2.a(this.delay, otherTheme.delay)) return false;
-        if (!j_2.a(this.warningIcon, otherTheme.warningIcon)) return false;
-        if (!j_2.a(this.reload, otherTheme.reload)) return false;
-        if (!j_2.a(this.departure, otherTheme.departure)) return false;
-        if (!j_2.a(this.arrival, otherTheme.arrival)) return false;
-        if (!j_2.a(this.filter, otherTheme.filter)) return false;
-        if (!j_2.a(this.filterOff, otherTheme.filterOff)) return false;
-        return j_2.a(this.closeFilter, otherTheme.closeFilter);
+        if (!Intrinsics.areEqual(this.train, otherTheme.train)) return false;
+        if (!Intrinsics.areEqual(this.trainDelayed, otherTheme.trainDelayed)) return false;
+        if (!Intrinsics.areEqual(this.station, otherTheme.station)) return false;
+        if (!Intrinsics.areEqual(this.bookmarks, otherTheme.bookmarks)) return false;
+        if (!Intrinsics.areEqual(this.settings, otherTheme.settings)) return false;
+        if (!Intrinsics.areEqual(this.delete, otherTheme.delete)) return false;
+        if (!Intrinsics.areEqual(this.edit, otherTheme.edit)) return false;
+        if (!Intrinsics.areEqual(this.checkAll, otherTheme.checkAll)) return false;
+        if (!Intrinsics.areEqual(this.check, otherTheme.check)) return false;
+        if (!Intrinsics.areEqual(this.subway, otherTheme.subway)) return false;
+        if (!Intrinsics.areEqual(this.bookmark, otherTheme.bookmark)) return false;
+        if (!Intrinsics.areEqual(this.bookmarked, otherTheme.bookmarked)) return false;
+        if (!Intrinsics.areEqual(this.date, otherTheme.date)) return false;
+        if (!Intrinsics.areEqual(this.time, otherTheme.time)) return false;
+        if (!Intrinsics.areEqual(this.arrowOpen, otherTheme.arrowOpen)) return false;
+        if (!Intrinsics.areEqual(this.arrowClose, otherTheme.arrowClose)) return false;
+        if (!Intrinsics.areEqual(this.arrowDown, otherTheme.arrowDown)) return false;
+        if (!Intrinsics.areEqual(this.arrowUp, otherTheme.arrowUp)) return false;
+        if (!Intrinsics.areEqual(this.arrowBack, otherTheme.arrowBack)) return false;
+        if (!Intrinsics.areEqual(this.shoppingCart, otherTheme.shoppingCart)) return false;
+        if (!Intrinsics.areEqual(this.email, otherTheme.email)) return false;
+        if (!Intrinsics.areEqual(this.version, otherTheme.version)) return false;
+        if (!Intrinsics.areEqual(this.libsInfo, otherTheme.libsInfo)) return false;
+        if (!Intrinsics.areEqual(this.info, otherTheme.info)) return false;
+        if (!Intrinsics.areEqual(this.adConsent, otherTheme.adConsent)) return false;
+        if (!Intrinsics.areEqual(this.homepage, otherTheme.homepage)) return false;
+        if (!Intrinsics.areEqual(this.address, otherTheme.address)) return false;
+        if (!Intrinsics.areEqual(this.recurrence, otherTheme.recurrence)) return false;
+        if (!Intrinsics.areEqual(this.delay, otherTheme.delay)) return false;
+        if (!Intrinsics.areEqual(this.warningIcon, otherTheme.warningIcon)) return false;
+        if (!Intrinsics.areEqual(this.reload, otherTheme.reload)) return false;
+        if (!Intrinsics.areEqual(this.departure, otherTheme.departure)) return false;
+        if (!Intrinsics.areEqual(this.arrival, otherTheme.arrival)) return false;
+        if (!Intrinsics.areEqual(this.filter, otherTheme.filter)) return false;
+        if (!Intrinsics.areEqual(this.filterOff, otherTheme.filterOff)) return false;
+        return Intrinsics.areEqual(this.closeFilter, otherTheme.closeFilter);
     }
 
     @Override
@@ -274,7 +273,7 @@ public final class IconSet {
 
     @Override
     public final String toString() {
-        // The labels match those passed to j_2.f in the constructor, so an icon's name reads the
+        // The labels match those passed to Intrinsics.checkNotNullParameter in the constructor, so an icon's name reads the
         // same in both places.
         return "IMZPIcons("
             + "Train=" + this.train + ", "

@@ -100,6 +100,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.K;
 import l0.S_2;
@@ -275,7 +276,7 @@ public abstract class StationFormComposablesKt {
     }
 
     public static V5.m_2 lazySynchronized(i6.a_2 initializer) {
-        j6.j_2.f(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new V5.m_2(initializer);
     }
 
@@ -365,9 +366,9 @@ public abstract class StationFormComposablesKt {
     }
 
     public static final V5.h_2 rememberMeasurePolicy(e1.n_2 scope, Z_2 remeasureRequesterState, s_2 measurer, S.r_2 composer) {
-        j6.j_2.f(scope, "scope");
-        j6.j_2.f(remeasureRequesterState, "remeasureRequesterState");
-        j6.j_2.f(measurer, "measurer");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(remeasureRequesterState, "remeasureRequesterState");
+        Intrinsics.checkNotNullParameter(measurer, "measurer");
         // Every composer.W call here is matched by one later composer.r(false), and the last r
         // closes the group opened first. Keep the W and r calls in pairs.
         composer.W(-441911751);
@@ -535,7 +536,7 @@ public abstract class StationFormComposablesKt {
             S.d_2.W(composer, D0.j_2.f, rowPolicy);
             S.d_2.W(composer, D0.j_2.e, localMap);
             D0.h_2 setHash = D0.j_2.g;
-            if (composer.O || !j6.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 d1.a_2.o(compoundKey, composer, compoundKey, setHash);
             }
             S.d_2.W(composer, D0.j_2.d, materialized);
@@ -594,7 +595,7 @@ public abstract class StationFormComposablesKt {
                 // With no stored time, the picker opens at the current time from Calendar.
                 if (initialTime == null) {
                     Calendar instance = Calendar.getInstance();
-                    j6.j_2.e(instance, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                     initialTime = TimeKt.asTime(instance);
                 }
                 boolean confirmChanged = composer.g(selectedTime) | composer.g(showTimePicker) | composer.g(onTimeSelected);
@@ -726,7 +727,7 @@ public abstract class StationFormComposablesKt {
             S.d_2.W(composer, D0.j_2.e, localMap);
             S.d_2.W(composer, D0.j_2.d, materialized);
             D0.h_2 setHash = D0.j_2.g;
-            if (composer.O || !j6.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 d1.a_2.o(compoundKey, composer, compoundKey, setHash);
             }
             composer.r(true);
@@ -739,8 +740,8 @@ public abstract class StationFormComposablesKt {
 
     public static final void IconWithText(r0.e imageVector, String text, long contentColor, long backgroundColor,
             o_2 modifier, S.r_2 composer, int changed) {
-        j6.j_2.f(imageVector, "imageVector");
-        j6.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(155029004);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -787,7 +788,7 @@ public abstract class StationFormComposablesKt {
             D0.h_2 setLocalMap = D0.j_2.e;
             S.d_2.W(composer, setLocalMap, localMap);
             D0.h_2 setHash = D0.j_2.g;
-            if (composer.O || !j6.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 d1.a_2.o(compoundKey, composer, compoundKey, setHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -809,7 +810,7 @@ public abstract class StationFormComposablesKt {
             }
             S.d_2.W(composer, setMeasurePolicy, rowPolicy);
             S.d_2.W(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !j6.j_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 d1.a_2.o(rowKey, composer, rowKey, setHash);
             }
             S.d_2.W(composer, setModifier, rowMaterialized);
@@ -831,7 +832,7 @@ public abstract class StationFormComposablesKt {
 
     public static final void MeansOfTransportSelection(o_2 modifier, List selected, i6.c_2 onValueSelected,
             S.r_2 composer, int changed) {
-        j6.j_2.f(onValueSelected, "onValueSelected");
+        Intrinsics.checkNotNullParameter(onValueSelected, "onValueSelected");
         composer.X(1839456596);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -886,7 +887,7 @@ public abstract class StationFormComposablesKt {
         D0.h_2 setLocalMap = D0.j_2.e;
         S.d_2.W(composer, setLocalMap, localMap);
         D0.h_2 setHash = D0.j_2.g;
-        if (composer.O || !j6.j_2.a(composer.K(), compoundKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
             d1.a_2.o(compoundKey, composer, compoundKey, setHash);
         }
         D0.h_2 setModifier = D0.j_2.d;
@@ -913,7 +914,7 @@ public abstract class StationFormComposablesKt {
         }
         S.d_2.W(composer, setMeasurePolicy, rowPolicy);
         S.d_2.W(composer, setLocalMap, rowLocalMap);
-        if (composer.O || !j6.j_2.a(composer.K(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
             d1.a_2.o(rowKey, composer, rowKey, setHash);
         }
         S.d_2.W(composer, setModifier, rowMaterialized);
@@ -926,7 +927,7 @@ public abstract class StationFormComposablesKt {
         i6.c_2 selectPreset = (i6.c_2) selectSlot;
         y.e.a(composer, androidx.compose.foundation.layout.c_2.l(base, R3.h_2.n(2131100455, composer)));
         // Each chip is selected when the current key matches its preset.
-        boolean firstPresetSelected = j6.j_2.a(MeansOfTransportKt.getMotKey(selection), "1111111111000000");
+        boolean firstPresetSelected = Intrinsics.areEqual(MeansOfTransportKt.getMotKey(selection), "1111111111000000");
         boolean firstChanged = composer.g(selectPreset);
         Object onFirstPreset = composer.K();
         if (firstChanged || onFirstPreset == empty) {
@@ -935,7 +936,7 @@ public abstract class StationFormComposablesKt {
         }
         l0_2.d(firstPresetSelected, (i6.a_2) onFirstPreset, StationFormSingletons.b, null, false, StationFormSingletons.c, null, null, null, null,
                 null, null, null, composer, 196992, 0, 8152);
-        boolean secondPresetSelected = j6.j_2.a(MeansOfTransportKt.getMotKey(selection), "0001111111000000");
+        boolean secondPresetSelected = Intrinsics.areEqual(MeansOfTransportKt.getMotKey(selection), "0001111111000000");
         boolean secondChanged = composer.g(selectPreset);
         Object onSecondPreset = composer.K();
         if (secondChanged || onSecondPreset == empty) {
@@ -944,7 +945,7 @@ public abstract class StationFormComposablesKt {
         }
         l0_2.d(secondPresetSelected, (i6.a_2) onSecondPreset, StationFormSingletons.d, null, false, StationFormSingletons.e, null, null, null, null,
                 null, null, null, composer, 196992, 0, 8152);
-        boolean thirdPresetSelected = j6.j_2.a(MeansOfTransportKt.getMotKey(selection), "1110000000000000");
+        boolean thirdPresetSelected = Intrinsics.areEqual(MeansOfTransportKt.getMotKey(selection), "1110000000000000");
         boolean thirdChanged = composer.g(selectPreset);
         Object onThirdPreset = composer.K();
         if (thirdChanged || onThirdPreset == empty) {
@@ -953,7 +954,7 @@ public abstract class StationFormComposablesKt {
         }
         l0_2.d(thirdPresetSelected, (i6.a_2) onThirdPreset, StationFormSingletons.f, null, false, StationFormSingletons.g, null, null, null, null,
                 null, null, null, composer, 196992, 0, 8152);
-        boolean fourthPresetSelected = j6.j_2.a(MeansOfTransportKt.getMotKey(selection), "1111101000000000");
+        boolean fourthPresetSelected = Intrinsics.areEqual(MeansOfTransportKt.getMotKey(selection), "1111101000000000");
         boolean fourthChanged = composer.g(selectPreset);
         Object onFourthPreset = composer.K();
         if (fourthChanged || onFourthPreset == empty) {
@@ -985,7 +986,7 @@ public abstract class StationFormComposablesKt {
     }
 
     public static final void RequestTimeInfo(Result result, S.r_2 composer, int changed) {
-        j6.j_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         composer.X(382566521);
         // The result group must read exactly 2, with bits 0 and 3 clear, for the body to be
         // skipped.
@@ -1011,9 +1012,9 @@ public abstract class StationFormComposablesKt {
 
     public static final void StationFormScreen(b0_2 innerPadding, i6.a_2 onNavigateUp, i6.c_2 onShowResult,
             StationFormViewModel viewModel, S.r_2 composer, int changed, int defaults) {
-        j6.j_2.f(innerPadding, "innerPadding");
-        j6.j_2.f(onNavigateUp, "onNavigateUp");
-        j6.j_2.f(onShowResult, "onShowResult");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
+        Intrinsics.checkNotNullParameter(onShowResult, "onShowResult");
         composer.X(1222597009);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1152,7 +1153,7 @@ public abstract class StationFormComposablesKt {
             i6.c_2 onStationSearch, i6.c_2 onStationSelected, i6.c_2 onDaySelected, i6.c_2 onTimeSelected,
             i6.c_2 onMeansOfTransportSelected, i6.e onOptionChanged, i6.a_2 onSubmit, i6.a_2 onCancel,
             S.r_2 composer, int changed, int changed1, int defaults) {
-        j6.j_2.f(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.X(-221454548);
         // Each defaults bit replaces one parameter: 2 loading, 4 padding, 8 to 0x400 the callbacks
         // in declaration order. For example defaults 0x600 swaps only submit and cancel.
@@ -1234,7 +1235,7 @@ public abstract class StationFormComposablesKt {
         S.d_2.W(composer, D0.j_2.f, columnPolicy);
         S.d_2.W(composer, D0.j_2.e, localMap);
         D0.h_2 setHash = D0.j_2.g;
-        if (composer.O || !j6.j_2.a(composer.K(), compoundKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
             d1.a_2.o(compoundKey, composer, compoundKey, setHash);
         }
         S.d_2.W(composer, D0.j_2.d, materialized);
@@ -1390,7 +1391,7 @@ public abstract class StationFormComposablesKt {
     }
 
     public static void addCallback(y_2 dispatcher, androidx.lifecycle.t_2 owner, i6.c_2 onBackPressed) {
-        j6.j_2.f(dispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         W1.f_2 callback = new W1.f_2(onBackPressed, true);
         if (owner != null) {
             dispatcher.a(owner, callback);
@@ -1400,7 +1401,7 @@ public abstract class StationFormComposablesKt {
     }
 
     public static final void applyMeasurables(e1.t_2 state, List measurables) {
-        j6.j_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         int last = measurables.size() - 1;
         // An empty list returns at once, without touching state.
         if (last >= 0) {

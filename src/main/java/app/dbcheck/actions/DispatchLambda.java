@@ -74,6 +74,7 @@ import j6.y_2;
 import java.io.File;
 import java.time.ZonedDateTime;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import t6.C_2;
 
@@ -218,7 +219,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 Z_2 valueState = (Z_2) second;
                 // Writes state only when the selection or c differs, so an unchanged value
                 // triggers no state update.
-                if (!H_2.a(selection, ((S0.z_2) valueState.getValue()).b) || !j6.j_2.a(newValue.c, ((S0.z_2) valueState.getValue()).c)) {
+                if (!H_2.a(selection, ((S0.z_2) valueState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((S0.z_2) valueState.getValue()).c)) {
                     valueState.setValue(newValue);
                 }
                 return w_2.a;
@@ -440,7 +441,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 app.navigation.TabGraph navRoute = screen.E;
                 logger.a("****** Route: " + navRoute + " ******");
                 String routeName = navRoute.name();
-                j6.j_2.f(routeName, "route");
+                Intrinsics.checkNotNullParameter(routeName, "route");
                 D_2.p(navController, routeName, v0.c_2.Q(navOptionsBuilder), 4);
                 return w_2.a;
             case 15:
@@ -451,13 +452,13 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 preferences.preferences.edit().putInt(app.dbcheck.search.PreferenceKey.DISCLAIMER_CONSENT_VERSION.a(), 1).apply();
                 app.dbcheck.search.PreferenceKey dateKey = app.dbcheck.search.PreferenceKey.DISCLAIMER_CONSENT_DATE;
                 ZonedDateTime now = ZonedDateTime.now();
-                j6.j_2.e(now, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 preferences.putDateTimePreference(dateKey, now);
                 ((i6.a_2) second).c();
                 return w_2.a;
             case 16:
                 Uri licenseUri = Uri.parse(((LibInfo) first).getLicense().getUrl());
-                j6.j_2.e(licenseUri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(licenseUri, "parse(...)");
                 P3.a_2.W((Context) second, licenseUri);
                 return w_2.a;
             case 17:
@@ -475,7 +476,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 Object previous = stateHolder.a;
                 J2_2 candidate = (J2_2) first;
                 // An equal candidate changes nothing and schedules no recomposition.
-                if (!j6.j_2.a(candidate, previous)) {
+                if (!Intrinsics.areEqual(candidate, previous)) {
                     W5.r_2.m0(stateHolder.b, new F2_2(candidate, 1));
                     S.o0_2 recomposeScope = stateHolder.c;
                     if (recomposeScope != null) {
@@ -512,9 +513,9 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 return w_2.a;
             case 23:
                 Context appContext = (Context) first;
-                j6.j_2.e(appContext, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(appContext, "applicationContext");
                 String storeName = ((Q1.b_2) second).a;
-                j6.j_2.f(storeName, "name");
+                Intrinsics.checkNotNullParameter(storeName, "name");
                 // For the name "settings" this gives filesDir/datastore/settings.preferences_pb.
                 return new File(appContext.getApplicationContext().getFilesDir(), "datastore/".concat(storeName.concat(".preferences_pb")));
             case 24:
@@ -533,7 +534,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 app.filter.StationFormViewModel saveViewModel = (app.filter.StationFormViewModel) first;
                 saveViewModel.getClass();
                 i6.a_2 onSuccess = (i6.a_2) second;
-                j6.j_2.f(onSuccess, "onSuccess");
+                Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 saveViewModel.buildSearch();
                 onSuccess.c();
                 return w_2.a;
@@ -560,7 +561,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 return w_2.a;
             default:
                 M3_2 pickerState = (M3_2) second;
-                j6.j_2.f(pickerState, "<this>");
+                Intrinsics.checkNotNullParameter(pickerState, "<this>");
                 int hour = pickerState.f();
                 int minute = pickerState.g();
                 ((i6.c_2) first).i(new Time(hour, minute));

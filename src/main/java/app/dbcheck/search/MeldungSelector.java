@@ -1,6 +1,7 @@
 package app.dbcheck.search;
 
 import de.branera.android.dbcheck.model.Meldung;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one field of a Meldung: kinds 0 and 2 give the priority, kinds 1, 3 and any other give the
@@ -30,7 +31,7 @@ public final class MeldungSelector extends j6.k_2 implements i6.c_2 {
             case 2: {
                 Meldung meldung = (Meldung) value;
 
-                j6.j_2.f(meldung, "it");
+                Intrinsics.checkNotNullParameter(meldung, "it");
 
                 return meldung.getPrioritaet();
             }
@@ -40,7 +41,7 @@ public final class MeldungSelector extends j6.k_2 implements i6.c_2 {
             case 3: {
                 Meldung meldung = (Meldung) value;
 
-                j6.j_2.f(meldung, "it");
+                Intrinsics.checkNotNullParameter(meldung, "it");
 
                 return meldung.getText();
             }

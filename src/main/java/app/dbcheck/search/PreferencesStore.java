@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesStore {
 
@@ -18,10 +19,10 @@ public final class PreferencesStore {
         // Same file name and private mode (0) as the default shared preferences, so values set
         // through a preference screen are read here too.
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-        j6.j_2.e(sharedPreferences, "getDefaultSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
         this.preferences = sharedPreferences;
         DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ISO_ZONED_DATE_TIME;
-        j6.j_2.e(dateTimeFormatter, "ISO_ZONED_DATE_TIME");
+        Intrinsics.checkNotNullExpressionValue(dateTimeFormatter, "ISO_ZONED_DATE_TIME");
         this.formatter = dateTimeFormatter;
         // Without a stored consent, the consent date is the moment this store was created.
         ZonedDateTime dateTimePreference = getDateTimePreference(PreferenceKey.DISCLAIMER_CONSENT_DATE, ZonedDateTime.now());

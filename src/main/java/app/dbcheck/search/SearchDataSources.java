@@ -1,5 +1,7 @@
 package app.dbcheck.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchDataSources {
 
     public final TrainSearchDao trainSearchDao;
@@ -10,7 +12,7 @@ public final class SearchDataSources {
 
     public SearchDataSources(TrainSearchDao trainSearchDao, StationSearchDao stationSearchDao, t6.y_2 ioDispatcher) {
         // Only the dispatcher is null-checked. Both DAOs are stored exactly as given.
-        j6.j_2.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.trainSearchDao = trainSearchDao;
         this.stationSearchDao = stationSearchDao;
         this.ioDispatcher = ioDispatcher;

@@ -6,6 +6,7 @@ import de.branera.android.dbcheck.model.StationSearch;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimetableRepository {
     public final t6.y_2 ioDispatcher;
@@ -15,7 +16,7 @@ public final class TimetableRepository {
     public final com.google.gson.Gson preferences;
 
     public TimetableRepository(t6.y_2 ioDispatcher, okhttp3.OkHttpClient apiClient, okhttp3.Request.Builder webCache, StationSearchDao stationSearchDao, com.google.gson.Gson preferences) {
-        j6.j_2.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.ioDispatcher = ioDispatcher;
         this.apiClient = apiClient;
         this.webCache = webCache;

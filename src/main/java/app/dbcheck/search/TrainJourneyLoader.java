@@ -18,6 +18,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that fetches one journey from the bahn.de web API and maps it to a
@@ -52,7 +53,7 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
     public final Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         String journeyId = this.journeyId;
-        j6.j_2.f(journeyId, "<this>");
+        Intrinsics.checkNotNullParameter(journeyId, "<this>");
         String encodedId;
         try {
             // Encoding keeps characters such as '/' or '?' in the id from changing the request
@@ -62,7 +63,7 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
         } catch (UnsupportedEncodingException e) {
             throw rethrow(e);
         }
-        j6.j_2.e(encodedId, "encode(...)");
+        Intrinsics.checkNotNullExpressionValue(encodedId, "encode(...)");
         String url = "https://www.bahn.de/web/api/reiseloesung/fahrt/".concat(encodedId);
         TrainSearchRepositoryImpl trainSearchRepository = this.repository;
         try {
@@ -83,7 +84,7 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
                     // makes the parse throw, and the catch below then turns the whole journey into
                     // a NetworkError.
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
-                    j6.j_2.e(formatter, "ofPattern(...)");
+                    Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(...)");
                     ArrayList messages = new ArrayList();
                     Iterable iterable = (Iterable) jsonTrainResult.getPriorisierteMeldungen();
                     // This scan only asks whether any HOCH message exists. The section is then
@@ -166,7 +167,7 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
                         if (!(iterable3 instanceof Collection) || !((Collection) iterable3).isEmpty()) {
                             Iterator it5 = iterable3.iterator();
                             while (it5.hasNext()) {
-                                if (j6.j_2.a(((Meldung) it5.next()).getText(), "Halt entfällt")) {
+                                if (Intrinsics.areEqual(((Meldung) it5.next()).getText(), "Halt entfällt")) {
                                     cancelled = true;
                                     break;
                                 }

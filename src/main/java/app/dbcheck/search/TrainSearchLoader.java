@@ -8,6 +8,7 @@ import de.branera.android.dbcheck.model.TrainSearch;
 
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that runs one train-number search and returns a TrainResult. Errors are returned
@@ -41,7 +42,7 @@ public final class TrainSearchLoader extends b6.i implements i6.e {
         TrainSearchRepositoryImpl trainSearchRepository = this.repository;
         trainSearchRepository.getClass();
         TrainSearch trainSearch = this.trainSearch;
-        j6.j_2.f(trainSearch, "trainSearch");
+        Intrinsics.checkNotNullParameter(trainSearch, "trainSearch");
         // Today's date as two-digit day, month and year separated by dots. The locale picks only
         // the calendar system; the time zone is the device default.
         CharSequence date = DateFormat.format("dd.MM.yy", Calendar.getInstance(Locale.GERMANY).getTime());

@@ -1,5 +1,7 @@
 package app.migration.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // constrainAs block that links the element's anchors to the parent's anchors and sets its size rules.
 
 public final class ConstraintBlock extends j6.k_2 implements i6.c_2 {
@@ -11,7 +13,7 @@ public final class ConstraintBlock extends j6.k_2 implements i6.c_2 {
     @Override
     public final Object i(Object object) {
         e1.f_2 $this$constrainAs = (e1.f_2) object;
-        j6.j_2.f($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         // All three links target anchors of the refs held in field c. Nothing here depends on
         // sibling elements.
         e1.g_2 refs = $this$constrainAs.c;

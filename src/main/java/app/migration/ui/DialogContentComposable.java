@@ -20,6 +20,7 @@ import app.search.loaders.MigrationStatus;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import t6.C_2;
 
@@ -146,7 +147,7 @@ public final class DialogContentComposable extends j6.k_2 implements i6.e {
                     S.d_2.W(composer, D0.j_2.f, measurePolicy);
                     S.d_2.W(composer, D0.j_2.e, localMap);
                     D0.h_2 setHash = D0.j_2.g;
-                    if (composer.O || !j6.j_2.a(composer.K(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         d1.a_2.o(hashCode, composer, hashCode, setHash);
                     }
                     S.d_2.W(composer, D0.j_2.d, modifier5);
@@ -242,7 +243,7 @@ public final class DialogContentComposable extends j6.k_2 implements i6.e {
                     S.d_2.W(composer2, D0.j_2.f, columnPolicy);
                     S.d_2.W(composer2, D0.j_2.e, localMap1);
                     D0.h_2 setHash1 = D0.j_2.g;
-                    if (composer2.O || !j6.j_2.a(composer2.K(), hashCode1)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), hashCode1)) {
                         d1.a_2.o(hashCode1, composer2, hashCode1, setHash1);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -296,7 +297,7 @@ public final class DialogContentComposable extends j6.k_2 implements i6.e {
                         D0.h_2 setLocals2 = D0.j_2.e;
                         S.d_2.W(composer2, setLocals2, localMap2);
                         D0.h_2 setHash2 = D0.j_2.g;
-                        if (composer2.O || !j6.j_2.a(composer2.K(), hashCode2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), hashCode2)) {
                             d1.a_2.o(hashCode2, composer2, hashCode2, setHash2);
                         }
                         D0.h_2 setModifier2 = D0.j_2.d;

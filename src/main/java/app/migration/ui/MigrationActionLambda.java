@@ -1,6 +1,7 @@
 package app.migration.ui;
 
 import androidx.lifecycle.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t6.D_2;
 
@@ -35,7 +36,7 @@ public class MigrationActionLambda extends j6.k_2 implements i6.a_2 {
                 // Kind 1 does not call onComplete itself. The callback is handed to
                 // MigrationCompleteCoroutine instead.
                 i6.a_2 onMigrationComplete = this.onComplete;
-                j6.j_2.f(onMigrationComplete, "onMigrationComplete");
+                Intrinsics.checkNotNullParameter(onMigrationComplete, "onMigrationComplete");
                 D_2.s(T_2.j(repo2), null, 0, new MigrationCompleteCoroutine(repo2, onMigrationComplete, null), 3);
                 return V5.w_2.a;
             default:

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads every TRAIN_BASE row of the migration database into a TrainBaseEntity.
@@ -51,7 +52,7 @@ public final class LoadTrainsCoroutine extends b6.i implements i6.e {
                 // OVER_NIGHT below.
                 int type = query.getInt(typeIndex);
                 String number = query.getString(numberIndex);
-                j6.j_2.f(number, "number");
+                Intrinsics.checkNotNullParameter(number, "number");
                 // Fields are assigned after construction because the entity only has a no-argument
                 // constructor.
                 TrainBaseEntity trainBaseEntity = new TrainBaseEntity();

@@ -1,6 +1,7 @@
 package app.search.loaders;
 
 import de.branera.android.dbcheck.model.Listable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an existing listable with its replacement. newItem stays null until it is assigned.
@@ -10,7 +11,7 @@ public final class MigrationItem {
     public Listable newItem = null;
 
     public MigrationItem(Listable listable) {
-        j6.j_2.f(listable, "oldItem");
+        Intrinsics.checkNotNullParameter(listable, "oldItem");
         this.oldItem = listable;
     }
 
@@ -26,7 +27,7 @@ public final class MigrationItem {
             return false;
         }
         MigrationItem migrationItem = (MigrationItem) obj;
-        return j6.j_2.a(this.oldItem, migrationItem.oldItem) && j6.j_2.a(this.newItem, migrationItem.newItem);
+        return Intrinsics.areEqual(this.oldItem, migrationItem.oldItem) && Intrinsics.areEqual(this.newItem, migrationItem.newItem);
     }
 
     public final int hashCode() {

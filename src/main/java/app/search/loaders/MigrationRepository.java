@@ -9,6 +9,7 @@ import app.dbcheck.search.TimetableRepository;
 import de.branera.android.dbcheck.migration.MigrationDatabase;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import workers.WorkerPool;
@@ -27,7 +28,7 @@ public final class MigrationRepository {
     public final TimetableRepository settingsStore;
 
     public MigrationRepository(Context context, TimetableRepository timetableRepository, RepositoryHolder repositoryHolder, PreferencesStore preferencesStore, t6.y_2 coroutineDispatcher) {
-        j6.j_2.f(coroutineDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "ioDispatcher");
         this.context = context;
         this.settingsStore = timetableRepository;
         this.dataStore = repositoryHolder;
@@ -44,7 +45,7 @@ public final class MigrationRepository {
         if (migrationRepository.database == null) {
             concurrency.DatabaseLockFactory lock = MigrationDatabase.lock;
             Context context = migrationRepository.context;
-            j6.j_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             MigrationDatabase instance = MigrationDatabase.INSTANCE;
             // Reuses MigrationDatabase.INSTANCE when another repository has already built it. It
             // is built here only while INSTANCE is still null.
@@ -63,7 +64,7 @@ public final class MigrationRepository {
             migrationRepository.database = instance;
         }
         MigrationDatabase migrationDatabase = migrationRepository.database;
-        j6.j_2.c(migrationDatabase);
+        Intrinsics.checkNotNull(migrationDatabase);
         return migrationDatabase;
     }
 }

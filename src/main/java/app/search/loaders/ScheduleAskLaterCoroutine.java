@@ -4,6 +4,7 @@ import app.dbcheck.search.PreferenceKey;
 import app.dbcheck.search.PreferencesStore;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleAskLaterCoroutine extends b6.i implements i6.e {
     public final MigrationRepository repo;
@@ -33,7 +34,7 @@ public final class ScheduleAskLaterCoroutine extends b6.i implements i6.e {
         PreferenceKey preferenceKey = PreferenceKey.MIGRATION_ASK_LATER;
         // Ask again about the migration in a week.
         ZonedDateTime plusDays = ZonedDateTime.now().plusDays(7L);
-        j6.j_2.e(plusDays, "plusDays(...)");
+        Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
         preferencesStore.putDateTimePreference(preferenceKey, plusDays);
         // Completes without suspending.
         return V5.w_2.a;

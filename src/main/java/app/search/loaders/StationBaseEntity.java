@@ -3,6 +3,7 @@ package app.search.loaders;
 import de.branera.android.dbcheck.model.Listable;
 
 import hash.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHelper;
 
@@ -26,8 +27,8 @@ public final class StationBaseEntity implements Listable {
      * All columns except stationName and meansOfTransportKey may be null.
      */
     public StationBaseEntity(Integer id, String stationName, String meansOfTransportKey, Boolean useActualTime, String time, Boolean arrival, String line, String name, Boolean favorit, Boolean checkedStation) {
-        j6.j_2.f(stationName, "stationName");
-        j6.j_2.f(meansOfTransportKey, "meansOfTransportKey");
+        Intrinsics.checkNotNullParameter(stationName, "stationName");
+        Intrinsics.checkNotNullParameter(meansOfTransportKey, "meansOfTransportKey");
         this.id = id;
         this.stationName = stationName;
         this.meansOfTransportKey = meansOfTransportKey;
@@ -51,7 +52,7 @@ public final class StationBaseEntity implements Listable {
             return false;
         }
         StationBaseEntity stationBaseEntity = (StationBaseEntity) obj;
-        return j6.j_2.a(this.id, stationBaseEntity.id) && j6.j_2.a(this.stationName, stationBaseEntity.stationName) && j6.j_2.a(this.meansOfTransportKey, stationBaseEntity.meansOfTransportKey) && j6.j_2.a(this.useActualTime, stationBaseEntity.useActualTime) && j6.j_2.a(this.time, stationBaseEntity.time) && j6.j_2.a(this.arrival, stationBaseEntity.arrival) && j6.j_2.a(this.line, stationBaseEntity.line) && j6.j_2.a(this.name, stationBaseEntity.name) && j6.j_2.a(this.favorit, stationBaseEntity.favorit) && j6.j_2.a(this.checkedStation, stationBaseEntity.checkedStation);
+        return Intrinsics.areEqual(this.id, stationBaseEntity.id) && Intrinsics.areEqual(this.stationName, stationBaseEntity.stationName) && Intrinsics.areEqual(this.meansOfTransportKey, stationBaseEntity.meansOfTransportKey) && Intrinsics.areEqual(this.useActualTime, stationBaseEntity.useActualTime) && Intrinsics.areEqual(this.time, stationBaseEntity.time) && Intrinsics.areEqual(this.arrival, stationBaseEntity.arrival) && Intrinsics.areEqual(this.line, stationBaseEntity.line) && Intrinsics.areEqual(this.name, stationBaseEntity.name) && Intrinsics.areEqual(this.favorit, stationBaseEntity.favorit) && Intrinsics.areEqual(this.checkedStation, stationBaseEntity.checkedStation);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.search.loaders;
 import de.branera.android.dbcheck.model.Listable;
 
 import hash.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHelper;
 
@@ -31,7 +32,7 @@ public final class TrainBaseEntity implements Listable {
             return false;
         }
         TrainBaseEntity trainBaseEntity = (TrainBaseEntity) obj;
-        return j6.j_2.a(this.id, trainBaseEntity.id) && this.type == trainBaseEntity.type && j6.j_2.a(this.number, trainBaseEntity.number) && j6.j_2.a(this.name, trainBaseEntity.name) && j6.j_2.a(this.favorit, trainBaseEntity.favorit) && j6.j_2.a(this.overNight, trainBaseEntity.overNight);
+        return Intrinsics.areEqual(this.id, trainBaseEntity.id) && this.type == trainBaseEntity.type && Intrinsics.areEqual(this.number, trainBaseEntity.number) && Intrinsics.areEqual(this.name, trainBaseEntity.name) && Intrinsics.areEqual(this.favorit, trainBaseEntity.favorit) && Intrinsics.areEqual(this.overNight, trainBaseEntity.overNight);
     }
 
     @Override

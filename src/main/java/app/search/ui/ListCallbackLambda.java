@@ -3,6 +3,7 @@ package app.search.ui;
 import app.compose.DisposeObserverLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 passes the list to owner, then calls c() on list unless flag is set. Any other mode adds
@@ -27,7 +28,7 @@ public final class ListCallbackLambda extends j6.k_2 implements i6.c_2 {
         switch (this.mode) {
             case 0: {
                 List selectedItems = (List) obj;
-                j6.j_2.f(selectedItems, "it");
+                Intrinsics.checkNotNullParameter(selectedItems, "it");
                 ((i6.c_2) this.owner).i(selectedItems);
                 // When flag is true, the second callback is not run after the list is handed on.
                 if (!this.flag) {

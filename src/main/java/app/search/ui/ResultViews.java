@@ -17,6 +17,7 @@ import app.dbcheck.actions.DispatchLambda;
 
 import de.branera.android.dbcheck.R;
 import de.branera.android.dbcheck.model.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables that show a search Result: its error text, a title and a button, in that order.
@@ -29,7 +30,7 @@ public abstract class ResultViews {
     public static final void ResultScreen(Result result, e0.o_2 modifier, S.r_2 composer, int changed, int defaults) {
         int dirty;
         int resultFlag;
-        j6.j_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         composer.X(-1602171464);
         // Mask 14 is the result's slot. It is filled with 4 or 2, depending on composer.g(result),
         // only when the caller left the slot at 0.
@@ -85,7 +86,7 @@ public abstract class ResultViews {
             D0.h_2 setKeyHash = D0.j_2.g;
             // keyHash is written again only when composer.O is set or the stored value differs
             // from keyHash.
-            if (composer.O || !j6.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 d1.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(composer, D0.j_2.d, materializedModifier);
@@ -124,7 +125,7 @@ public abstract class ResultViews {
      */
     public static final void ErrorContent(Result.Error resultError, S.r_2 composer, int changed) {
         int dirty;
-        j6.j_2.f(resultError, "resultError");
+        Intrinsics.checkNotNullParameter(resultError, "resultError");
         composer.X(1003373954);
         // errorFlag starts at 4 and drops to 2 only when composer.g(resultError) is false.
         int errorFlag = 4;
@@ -165,7 +166,7 @@ public abstract class ResultViews {
                 S.d_2.W(composer, D0.j_2.f, measurePolicy);
                 S.d_2.W(composer, D0.j_2.e, localMap);
                 D0.h_2 setKeyHash = D0.j_2.g;
-                if (composer.O || !j6.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                     d1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 S.d_2.W(composer, D0.j_2.d, materializedModifier);

@@ -4,6 +4,7 @@ import app.sheet.SelectionSheets;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet body. It builds the selection callback once and passes everything to
@@ -34,7 +35,7 @@ public final class SheetContentLambda extends j6.k_2 implements i6.f_2 {
         y.v_2 columnScope = (y.v_2) obj;
         S.r_2 composer = (S.r_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        j6.j_2.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Mask 81 tests bits 0, 4 and 6. A skip is possible only when the result is 16.
         if ((changedFlags & 81) != 16 || !composer.A()) {
             boolean dismissible = this.dismissible;

@@ -67,7 +67,6 @@ import de.branera.android.dbcheck.ui.info.VersionInfo;
 import e0.l_2;
 
 import j6.d_2;
-import j6.j_2;
 import j6.w_2;
 
 import java.io.IOException;
@@ -85,6 +84,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.S_2;
 import l0.g_2;
@@ -157,7 +157,7 @@ public abstract class AppUtils {
    * Stores under the view_data key, replacing any earlier value stored there.
    */
   public static final void setViewData(final View view, final t2.e data) {
-    j_2.f(view, "<this>");
+    Intrinsics.checkNotNullParameter(view, "<this>");
     view.setTag(R.id.view_data, data);
   }
 
@@ -186,7 +186,7 @@ public abstract class AppUtils {
       }
       json = writer.toString();
     }
-    j_2.e(json, "toJson(...)");
+    Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
     return json;
   }
 
@@ -231,16 +231,16 @@ public abstract class AppUtils {
    * but is caught when applied.
    */
   public static final LocalDateTime applyTimeString(final LocalDateTime applyTimeString, final String str) {
-    j_2.f(applyTimeString, "<this>");
+    Intrinsics.checkNotNullParameter(applyTimeString, "<this>");
     if (str != null) {
       try {
         Pattern patternCompile = Pattern.compile("\\d{1,2}:\\d{1,2}");
-        j_2.e(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         if (patternCompile.matcher(str).matches()) {
           List parts = f_2.x0(str, new String[]{":"});
           LocalDateTime localDateTimeWithNano = applyTimeString.withHour(Integer.parseInt((String) parts.get(0)))
               .withMinute(Integer.parseInt((String) parts.get(1))).withSecond(0).withNano(0);
-          j_2.e(localDateTimeWithNano, "withNano(...)");
+          Intrinsics.checkNotNullExpressionValue(localDateTimeWithNano, "withNano(...)");
           return localDateTimeWithNano;
         }
       } catch (Exception ignored) {
@@ -300,7 +300,7 @@ public abstract class AppUtils {
   public static e backupIcon;
 
   public static final t2.e findParentTag(final View view) {
-    j_2.f(view, "<this>");
+    Intrinsics.checkNotNullParameter(view, "<this>");
     return (t2.e) q6.i.d0(q6.i.f0(q6.i.e0(view, t2.f_2.F), t2.f_2.G));
   }
 
@@ -311,20 +311,20 @@ public abstract class AppUtils {
    * an Activity nor a wrapper throws.
    */
   public static final Activity findActivity(final Context context) {
-    j_2.f(context, "<this>");
+    Intrinsics.checkNotNullParameter(context, "<this>");
     if (context instanceof Activity) {
       return (Activity) context;
     }
     if (context instanceof ContextWrapper) {
       Context baseContext = ((ContextWrapper) context).getBaseContext();
-      j_2.e(baseContext, "getBaseContext(...)");
+      Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
       return findActivity(baseContext);
     }
     throw new IllegalStateException("expected Activity, but was " + context.getClass());
   }
 
   public static final Object fromJsonAs(final String str, Class cls, final u5.q_2... factories) {
-    j_2.f(str, "<this>");
+    Intrinsics.checkNotNullParameter(str, "<this>");
     u5.o_2 builder = new u5.o_2();
     builder.i = true;
     // This check runs once per factory, so with no factories any cls passes.
@@ -367,7 +367,7 @@ public abstract class AppUtils {
    * Walks the whole sequence to reach its end and throws NoSuchElementException when it is empty.
    */
   public static x_2 lastElement(A_2 graph) {
-    j_2.f(graph, "<this>");
+    Intrinsics.checkNotNullParameter(graph, "<this>");
     Iterator it = q6.i.e0(graph, d2.b_2.N).iterator();
     if (it.hasNext()) {
       Object last = it.next();
@@ -387,7 +387,7 @@ public abstract class AppUtils {
     t0_2 job = new t0_2(null);
     dispatcher.getClass();
     y6.e scope = D_2.b(X6.b_2.K(dispatcher, job));
-    j_2.f(str, "name");
+    Intrinsics.checkNotNullParameter(str, "name");
     return new Q1.b_2(str, stationDao, defaults, scope);
   }
 
@@ -437,8 +437,8 @@ public abstract class AppUtils {
    * is null both give an empty middle part.
    */
   public static final String buildInstanceKey(final p6.b_2 clazz, final u7.a_2 qualifier, final u7.a_2 scopeQualifier) {
-    j_2.f(clazz, "clazz");
-    j_2.f(scopeQualifier, "scopeQualifier");
+    Intrinsics.checkNotNullParameter(clazz, "clazz");
+    Intrinsics.checkNotNullParameter(scopeQualifier, "scopeQualifier");
     String qualifierValue;
     if (qualifier == null || (qualifierValue = qualifier.a) == null) {
       qualifierValue = "";
@@ -451,7 +451,7 @@ public abstract class AppUtils {
    * Continuations of any other type come back unchanged.
    */
   public static Z5.d_2 intercepted(Z5.d_2 continuation) {
-    j_2.f(continuation, "<this>");
+    Intrinsics.checkNotNullParameter(continuation, "<this>");
     b6.c_2 continuationImpl;
     if (continuation instanceof b6.c_2) {
       continuationImpl = (b6.c_2) continuation;
@@ -477,8 +477,8 @@ public abstract class AppUtils {
   }
 
   public static Z5.d_2 createCoroutineUnintercepted(Z5.d_2 completion, i6.e block, Object receiver) {
-    j_2.f(block, "<this>");
-    j_2.f(completion, "completion");
+    Intrinsics.checkNotNullParameter(block, "<this>");
+    Intrinsics.checkNotNullParameter(completion, "completion");
     Z5.d_2 coroutine;
     if (block instanceof b6.a_2) {
       coroutine = ((b6.a_2) block).a(completion, receiver);
@@ -596,9 +596,9 @@ public abstract class AppUtils {
   }
 
   public static final Z_2 getViewModel(final d_2 kClass, final e0_2 viewModelStore, final a2.c_2 extras, final w7.a_2 scope) {
-    j_2.f(viewModelStore, "viewModelStore");
-    j_2.f(extras, "extras");
-    j_2.f(scope, "scope");
+    Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
+    Intrinsics.checkNotNullParameter(extras, "extras");
+    Intrinsics.checkNotNullParameter(scope, "scope");
     Class javaClass = UiHelpersKt.toJavaClass(kClass);
     j7.a_2 factory = new j7.a_2(kClass, scope);
     return new G5.q_2(viewModelStore, factory, extras).o(w_2.a(javaClass));
@@ -627,7 +627,7 @@ public abstract class AppUtils {
   }
 
   public static final void VersionInfoRow(final VersionInfo versionInfo, r_2 composer, int changed) {
-    j_2.f(versionInfo, "versionInfo");
+    Intrinsics.checkNotNullParameter(versionInfo, "versionInfo");
     composer.X(-1937223694);
     e1_2.c(androidx.compose.foundation.layout.a_2.m(l_2.b, 0.0f, CompatHelper.dimenToDp(R.dimen.adbanner_bottom_margin, composer), 0.0f, 0.0f, 13), null, null,
         null, null, a0.b_2.b(1228318144, composer, new CardContentLambda(versionInfo, 6)), composer, 196608, 30);
@@ -638,7 +638,7 @@ public abstract class AppUtils {
   }
 
   public static final void ScreenContent(final b0_2 paddingValues, DisclaimerViewModel viewModel, r_2 composer, int changed) {
-    j_2.f(paddingValues, "paddingValues");
+    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
     composer.X(993878496);
     // Bits 0xe track paddingValues, set to 4 when it changed and 2 when it did not, unless the
     // caller already set them. 0x10 is always added. If paddingValues is unchanged and bit 1 is
@@ -677,7 +677,7 @@ public abstract class AppUtils {
   }
 
   public static final void ContentBody(final DisclaimerUIState uiState, b0_2 padding, r_2 composer, int changed, int defaults) {
-    j_2.f(uiState, "uiState");
+    Intrinsics.checkNotNullParameter(uiState, "uiState");
     composer.X(2046648225);
     b0_2 contentPadding;
     // Bit 2 of defaults set means padding was not supplied and the default is used instead.
@@ -717,7 +717,7 @@ public abstract class AppUtils {
     S.d_2.W(composer, D0.j_2.f, columnPolicy);
     S.d_2.W(composer, D0.j_2.e, locals);
     D0.h_2 setKeyHash = D0.j_2.g;
-    if (composer.O || !j_2.a(composer.K(), keyHash)) {
+    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
       StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
     }
     S.d_2.W(composer, D0.j_2.d, materialized);
@@ -762,7 +762,7 @@ public abstract class AppUtils {
       S.d_2.W(composer, D0.j_2.f, boxPolicy);
       S.d_2.W(composer, D0.j_2.e, locals);
       D0.h_2 setKeyHash = D0.j_2.g;
-      if (composer.O || !j_2.a(composer.K(), keyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
         StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       S.d_2.W(composer, D0.j_2.d, materialized);
@@ -805,7 +805,7 @@ public abstract class AppUtils {
       S.d_2.W(composer, D0.j_2.f, columnPolicy);
       S.d_2.W(composer, D0.j_2.e, locals);
       D0.h_2 setKeyHash = D0.j_2.g;
-      if (composer.O || !j_2.a(composer.K(), keyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
         StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       S.d_2.W(composer, D0.j_2.d, materialized);

@@ -19,6 +19,7 @@ import de.branera.android.dbcheck.model.TrainResultStop;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Three-argument lambdas grouped by case index.
 public final class ScreenContentLambda
@@ -161,7 +162,7 @@ implements i6.f_2 {
                 y.b0_2 innerPadding = (y.b0_2) obj1;
                 S.r_2 composer = (S.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j6.j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When no bit of 0xe is set, 4 is added if composer.g reports true for
                 // innerPadding and 2 if it reports false.
                 if ((changed & 0xe) == 0) {
@@ -185,7 +186,7 @@ implements i6.f_2 {
                 y.v_2 column = (y.v_2) obj1;
                 S.r_2 composer = (S.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j6.j_2.f(column, "$this$Card");
+                Intrinsics.checkNotNullParameter(column, "$this$Card");
                 // 0x51 keeps bits 0, 4 and 6, so only 16 (bit 4 alone) allows the skip.
                 if ((changed & 0x51) == 16 && composer.A()) {
                     composer.P();
@@ -218,7 +219,7 @@ implements i6.f_2 {
                     D0.h_2 setCompositeKey = D0.j_2.g;
                     // The composite key is written only when composer.O is set or the stored value
                     // differs from compositeKey.
-                    if (composer.O || !j6.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         d1.a_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.d_2.W(composer, D0.j_2.d, materialized);
@@ -232,9 +233,9 @@ implements i6.f_2 {
                     AdRemoveProduct product = (AdRemoveProduct) this.secondary;
                     logger.a("Offerreason: " + product.getBasePlan().getOffer().getOfferReason() + " ");
                     Offer offer = product.getBasePlan().getOffer();
-                    j6.j_2.f(offer, "<this>");
+                    Intrinsics.checkNotNullParameter(offer, "<this>");
                     Context context = (Context) this.primary;
-                    j6.j_2.f(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     OfferReason offerReason = offer.getOfferReason();
                     String string;
                     // The case labels are positions in the enum switch map, not ordinals, so
@@ -263,7 +264,7 @@ implements i6.f_2 {
                         default:
                             throw new J4.m_2();
                     }
-                    j6.j_2.c(string);
+                    Intrinsics.checkNotNull(string);
                     // "@@" marks soft hyphenation points.
                     String offerText = r6.n_2.e0(string, "@@", "\u00ad");
                     M0.I_2 bodyStyle = ((R3_2) composer.l(localTypography)).j;
@@ -297,7 +298,7 @@ implements i6.f_2 {
                 y.M flowRow = (y.M) obj1;
                 S.r_2 composer = (S.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j6.j_2.f(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 0x51) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -326,7 +327,7 @@ implements i6.f_2 {
                 androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) obj1;
                 S.r_2 composer = (S.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j6.j_2.f(box, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(box, "$this$PullToRefreshBox");
                 // This is the same skip test as case 2, with the 4-or-2 fill done inline on a
                 // copy. changed itself is left as passed.
                 if ((((changed & 0xe) == 0 ? changed | (composer.g(box) ? 4 : 2) : changed) & 0x5b) == 18
@@ -346,7 +347,7 @@ implements i6.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj1;
                 S.r_2 composer = (S.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j6.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((changed & 0xe) == 0 ? changed | (composer.g(itemScope) ? 4 : 2) : changed) & 0x5b) == 18
                         && composer.A()) {
                     composer.P();
@@ -367,7 +368,7 @@ implements i6.f_2 {
                 androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) obj1;
                 S.r_2 composer = (S.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j6.j_2.f(box, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(box, "$this$PullToRefreshBox");
                 if ((((changed & 0xe) == 0 ? changed | (composer.g(box) ? 4 : 2) : changed) & 0x5b) == 18
                         && composer.A()) {
                     composer.P();
@@ -403,11 +404,11 @@ implements i6.f_2 {
                 int index = ((Number) obj1).intValue();
                 String argName = (String) obj2;
                 d2.L navType = (d2.L) obj3;
-                j6.j_2.f(argName, "argName");
-                j6.j_2.f(navType, "navType");
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 // Map.get yields null for an argument name absent from secondary.
                 Object values = ((Map) this.secondary).get(argName);
-                j6.j_2.c(values);
+                Intrinsics.checkNotNull(values);
                 List valueList = (List) values;
                 L2.i builder = (L2.i) this.primary;
                 builder.getClass();
