@@ -435,7 +435,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
             case 14:
                 E5.b_2 logger = y7.a_2.a;
                 app.navigation.NavigationItem screen = (app.navigation.NavigationItem) first;
-                logger.a(d1.a_2.h("🤪 navigating to screen: ", screen.name()));
+                logger.a(Intrinsics.stringPlus("🤪 navigating to screen: ", screen.name()));
                 D_2 navController = (D_2) second;
                 app.navigation.SearchNavigationAction navOptionsBuilder = new app.navigation.SearchNavigationAction(navController, 0);
                 app.navigation.TabGraph navRoute = screen.E;

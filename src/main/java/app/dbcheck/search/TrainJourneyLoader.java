@@ -186,7 +186,7 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
             Result.Error.HttpError httpError = new Result.Error.HttpError(null, code + ": " + response.message(), 1, null);
             return new TrainJourneyResult(httpError, null, url, null, null, null, 58, null);
         } catch (Exception e) {
-            y7.a_2.a.d(e, d1.a_2.h("\ud83d\ude85 error retrieving TrainJourneyResult from ", url));
+            y7.a_2.a.d(e, Intrinsics.stringPlus("\ud83d\ude85 error retrieving TrainJourneyResult from ", url));
             // Any exception from the request, JSON mapping, date parsing or a null list ends here
             // instead of leaving the coroutine.
             return new TrainJourneyResult(new Result.Error.NetworkError(e, "error retrieving TrainJourneyResult"), null, url, null, null, null, 58, null);

@@ -51,7 +51,7 @@ public final class TrainSearchLoader extends b6.i implements i6.e {
         String url = "https://mobile.bahn.de/bin/mobil/trainsearch.exe/dox?stationFilter=80&start=Suchen&date=" + date
                 + "&trainname=" + number + "&productClassFilter=" + productClass;
         E5.b_2 logger = y7.a_2.a;
-        logger.a(d1.a_2.h("TrainSearch URL: ", url));
+        logger.a(Intrinsics.stringPlus("TrainSearch URL: ", url));
         try {
             okhttp3.Request.Builder requestBuilder = trainSearchRepository.requestBuilder;
             okhttp3.Request request;
@@ -85,7 +85,7 @@ public final class TrainSearchLoader extends b6.i implements i6.e {
         } catch (Exception e) {
             // Exceptions from the request or the parsing become a NetworkError result. Nothing
             // propagates to the caller.
-            y7.a_2.a.d(e, d1.a_2.h("error retrieving TrainResult from ", url));
+            y7.a_2.a.d(e, Intrinsics.stringPlus("error retrieving TrainResult from ", url));
             return new TrainResult(new Result.Error.NetworkError(e, "error retrieving TrainResult"), null, null, url, null,
                     22, null);
         }
