@@ -4,6 +4,6 @@ package D5;
 public class d_2 {
     public static final kotlin.jvm.functions.Function2<Object, String, Object> E = (level, message) -> {
         applog.AppLogging.root.debug(message);
-        return V5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -13,6 +13,6 @@ public class e implements i6.e {
     @Override
     public Object h(Object scope, Object continuation) {
         log.invoke(b_2.a, "\uD83D\uDC1E" + funName + " entered the composition");
-        return V5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public class G1_2 implements i6.e {
     @Override
     public Object h(Object composer, Object changed) {
         runtime.Lambdas.call(content.getValue(), composer, 0);
-        return V5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public class d_2 {
 
     public Object a(Q.r_2 p0, boolean p1, e0.o_2 p2, long p3, long p4, float p5, S.r_2 p6, int p7) {
         if (p1) p6.emit(new runtime.UiNode("RefreshIndicator"));
-        return V5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

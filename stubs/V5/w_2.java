@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Unit under its shrunk name: the value Java-side lambdas return.
+// Stand-in for kotlin.Unit under its shrunk name: the value the billing code's lambdas return
+// (that code stays exactly as it is; everything else uses the real kotlin.Unit).
 package V5;
 
 public class w_2 {

@@ -20,7 +20,7 @@ public class m_2 {
         if (parent != null) for (java.util.Map.Entry<Object, Object> e : parent.values.entrySet()) composition.provide(e.getKey(), e.getValue());
         composition.setContent((i6.e) (composer, changed) -> {
             runtime.Lambdas.call(M.getValue(), composer, 0);
-            return V5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -7,6 +7,6 @@ public class n_2 {
 
     /** requestFocus: the stand-in has no focus to move */
     public Object b() {
-        return V5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public class SearchLoader extends G5.q_2 {
     public Object load() {
         v();
         stateHolder = E_3;
-        return V5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object stateHolder;

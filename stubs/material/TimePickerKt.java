@@ -13,7 +13,7 @@ public final class TimePickerKt {
             state.hour = Integer.parseInt(parts[0].trim());
             state.minute = Integer.parseInt(parts[1].trim());
             runtime.Composition.invalidateAll();
-            return V5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.emit(node);
     }

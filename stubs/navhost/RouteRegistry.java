@@ -7,6 +7,6 @@ public class RouteRegistry {
 
     public static Object addRoute(navigation.NavGraphBuilder p0, java.lang.String p1, java.util.List p2, lambdas.ComposableLambda p3, int p4) {
         X6.b_2.r((d2.B_2) p0, p1, p2, p3, p4);
-        return V5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

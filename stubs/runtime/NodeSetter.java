@@ -20,6 +20,6 @@ public class NodeSetter implements i6.e {
     @Override
     public Object h(Object node, Object value) {
         set((UiNode) node, value);
-        return V5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package E;
 
+import kotlin.Unit;
+
 // Two app lambdas under one shrunk name: the buy action of a remove-ads product (AdRemoveProductActionLambda,
 // missing in the tree) and the Dialog's update side effect (kind 5), which hands the current parameters to the dialog.
 public class L implements i6.a_2 {
@@ -23,6 +25,6 @@ public class L implements i6.a_2 {
     public Object c() {
         if (dialog == null) throw new UnsupportedOperationException("the remove-ads buy action (AdRemoveProductActionLambda) is missing");
         dialog.updateParameters(onDismissRequest, properties, layoutDirection);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package J5;
 
+import kotlin.Unit;
+
 // The restart lambdas of MigrationScaffold, listScreen (ComposeActionLambda) and DayAndTimeSelection: which one
 // the constructor used tells.
 public class ScreenRestartLambda implements i6.e {
@@ -48,6 +50,6 @@ public class ScreenRestartLambda implements i6.e {
         if (d != null) app.ads.ui.StationFormComposablesKt.DayAndTimeSelection((e0.o_2) d[0], (de.branera.android.dbcheck.model.SearchDay) d[1], (de.branera.android.dbcheck.model.SearchTime) d[2], (i6.c_2) d[3], (i6.c_2) d[4], c, S.d_2.a0(changed | 1));
         else if (listScreen != null) app.ui.helpers2.UiHelpersKt.listScreen((e0.o_2) listScreen[0], (y.b0_2) listScreen[1], (i6.c_2) listScreen[2], (i6.c_2) listScreen[3], (app.favorites.FavListViewModel) listScreen[4], c, S.d_2.a0(changed | 1));
         else app.dbcheck.ui.DbCheckUiHelpers.MigrationScaffold(uiState, onItem, onFirst, onSecond, onThird, c, S.d_2.a0(changed | 1));
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

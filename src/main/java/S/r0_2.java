@@ -1,5 +1,7 @@
 package S;
 
+import kotlin.Unit;
+
 // The app's train form actions under their shrunk name: kind 1 saves and then calls back, kind 2 sends the search on; kind 3 asks a constraint layout to measure again; kind 4 (dialog dismiss) is a navigation internal.
 public class r0_2 implements i6.a_2 {
     public final Object capture;
@@ -17,7 +19,7 @@ public class r0_2 implements i6.a_2 {
         if (kind == 3) {
             S.Z_2 remeasure = (S.Z_2) capture;
             remeasure.setValue(!(Boolean) remeasure.getValue());
-            return V5.w_2.a;
+            return Unit.INSTANCE;
         }
         if (kind != 1 && kind != 2) throw new UnsupportedOperationException("S.r0_2 kind " + kind);
         // submitSearch returns null while the form is invalid, and saves a favourite or an edit
@@ -26,6 +28,6 @@ public class r0_2 implements i6.a_2 {
             if (kind == 1) ((i6.a_2) callback).c();
             else ((i6.c_2) callback).i(search);
         }
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.search.ui.Selectable;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /** The selection sheet's list (kind 2): one row per option, the selected one checked; a tap reports the option's value. */
 public class ItemListContent implements i6.c_2 {
@@ -24,9 +25,9 @@ public class ItemListContent implements i6.c_2 {
             Selectable option = (Selectable) item;
             ((lazylist.LazyListScope) scope).item(option.id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 AppHelpers.FavoriteItemRow(option, Objects.equals(option.value, selected), () -> onSelect.invoke(option.value), (runtime.Composer) composer, 0);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

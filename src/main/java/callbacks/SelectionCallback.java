@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 // The app's selection callback of the chip group (kind 1): stores the choice, closes the dialog and reports the choice.
 public class SelectionCallback implements functions.Mapper {
     private final functions.Mapper onSelected;
@@ -17,6 +19,6 @@ public class SelectionCallback implements functions.Mapper {
         selected.setValue(choice);
         expanded.setValue(Boolean.FALSE);
         onSelected.invoke(choice);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 // The app's expanded-flag setters of the chip group: kind 1 closes the dialog, kinds 2 and 3 open it.
 public class StateSetter implements functions.Callback {
     private final runtime.MutableState state;
@@ -17,6 +19,6 @@ public class StateSetter implements functions.Callback {
     @Override
     public Object c() {
         state.setValue(kind != 1);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package filter;
 
+import kotlin.Unit;
+
 /** The time picker dialog's content: the picker, then cancel (dismisses) and OK (hands the picked time on). */
 public class TimeSelectorContent implements i6.e {
     private final material.TimePickerState state;
@@ -18,6 +20,6 @@ public class TimeSelectorContent implements i6.e {
         material.TimePickerKt.TimePicker(state, c);
         O.e1_2.i(onDismiss, null, true, null, null, null, null, null, null, app.filter.DialogButtonComposables.dismissContent, c, 0, 0);
         O.e1_2.i(() -> onTimeChange.invoke(new de.branera.android.dbcheck.model.Time(state.hour, state.minute)), null, true, null, null, null, null, null, null, app.filter.DialogButtonComposables.confirmContent, c, 0, 0);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ object c_2 {
 
 /** Default callbacks of ActualTrainContent: do nothing. */
 object k_2 {
-    @JvmField val F: i6.a_2<Any?> = i6.a_2<Any?> { V5.w_2.a }
-    @JvmField val G: i6.a_2<Any?> = i6.a_2<Any?> { V5.w_2.a }
+    @JvmField val F: i6.a_2<Any?> = i6.a_2<Any?> { Unit }
+    @JvmField val G: i6.a_2<Any?> = i6.a_2<Any?> { Unit }
 }
 
 /** The migration actions (app.migration.ui.MigrationActionLambda under its shrunk name: 0 ask later, 1 migrate, 2 discard). */
@@ -46,7 +46,7 @@ class m_2(viewModel: SearchRepository, onComplete: i6.a_2<*>, kind: Int) : app.m
 /** Starts the migration screen's loading when the screen is shown (twin of app.migration.ui.StartMigrationCoroutine). */
 class l_2(@JvmField val viewModel: SearchRepository, @JvmField val context: Context, completion: Any?) : i6.e<Any?, Any?, Any?> {
     override fun h(scope: Any?, completion: Any?): Any? =
-        app.migration.ui.StartMigrationCoroutine(viewModel, context, null).s(V5.w_2.a)
+        app.migration.ui.StartMigrationCoroutine(viewModel, context, null).s(Unit)
 }
 
 /** The migration screen's body: hands on to its twin app.migration.ui.MigrationScreenContent. */
@@ -83,7 +83,7 @@ class f_2 : i6.f_2<Any?, Any?, Any?, Any?> {
         if (first is MigrationItem) DbCheckUiHelpers.ActualTrainContent(AdViewUtils.getListableFallbackLabel(first.migrationModel.oldItem, second as Context),
             SheetDismissDoneAction(first, third as i6.a_2<*>, 1), SheetDismissDoneAction(first, third, 0), composer as S.r_2, 0, 0)
         else DbCheckUiHelpers.MigrationChoiceContent(fourth as i6.a_2<*>, second as i6.a_2<*>, first as m_2, composer as S.r_2, 0)
-        return V5.w_2.a
+        return Unit
     }
 }
 
@@ -91,6 +91,6 @@ class f_2 : i6.f_2<Any?, Any?, Any?, Any?> {
 class r_2(@JvmField val count: Int, @JvmField val onConfirm: i6.a_2<*>, @JvmField val onDismiss: i6.a_2<*>, @JvmField val dirty: Int) : i6.f_2<Any?, Any?, Any?, Any?> {
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
         DbCheckUiHelpers.ConfirmCountContent(count, onConfirm, onDismiss, composer as S.r_2, 0)
-        return V5.w_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.Unit;
+
 // The app's navigation actions of the monetization graph (missing in the tree): kind 16 opens the REMOVEADS
 // screen, kind 17 goes back up.
 public class NavigationAction implements i6.a_2<Object>, functions.Action0 {
@@ -15,7 +17,7 @@ public class NavigationAction implements i6.a_2<Object>, functions.Action0 {
     public Object c() {
         if (kind == 16) d2.D_2.p(navController, "REMOVEADS", null, 6);
         else navController.q();
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 // The app's bottom navigation (navigationContent: one item per tab, itemContent: the tab's icon), and stand-ins for
 // library helpers under the same invented name (SearchField, packOffset, rememberSaveable).
 public class SearchScreenComposables {
@@ -22,7 +24,7 @@ public class SearchScreenComposables {
                         new a0.a_2(0, new app.navigation.SearchScaffoldContent(item, 0), true),
                         new a0.a_2(1, new app.navigation.SearchScaffoldContent(item, 1), true), itemComposer);
             }
-            return V5.w_2.a;
+            return Unit.INSTANCE;
         }, true), composer);
     }
 
@@ -42,6 +44,6 @@ public class SearchScreenComposables {
                 : tab == app.navigation.NavigationItem.TRAIN ? icons.train
                 : tab == app.navigation.NavigationItem.STATION ? icons.station : icons.settings;
         O.R0_2.a(icon, null, null, 0L, composer, 48, 12);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.google.android.ump.UserMessagingPlatform;
 
 import app.billing2.PrivacyOptionsHandler;
+import kotlin.Unit;
 
 /**
  * The consent button's action on the monetization screen (kind 1; the only kind the app builds):
@@ -29,6 +30,6 @@ public final class ScaffoldActionLambda implements functions.Action0 {
     public Object invoke() {
         PrivacyOptionsHandler handler = new PrivacyOptionsHandler(scope, activity, onShowConsent, onDone, snackbarHostState);
         UserMessagingPlatform.showPrivacyOptionsForm(activity, handler::showPrivacyOptionsResult);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

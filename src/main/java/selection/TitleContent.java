@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.filter.FilterCategory;
 import app.filter.FilterOption;
+import kotlin.Unit;
 
 /** Label of a single-choice filter chip (kind 3): the selected option's title, else the category's title. */
 public final class TitleContent extends j6.k_2 implements i6.e {
@@ -24,6 +25,6 @@ public final class TitleContent extends j6.k_2 implements i6.e {
     public Object h(Object composer, Object changed) {
         String title = option != null ? option.getTitle(context) : category.titleText(context);
         O.o3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.r_2) composer, 0, 0, 131070);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package trains;
 
+import kotlin.Unit;
+
 // The app's change callback of the favourite name field (kind 2): keeps the typed name and reports it with the favourite flag.
 public class TrainFieldCallback implements functions.Action1 {
     private final functions.Action2 onValueChange;
@@ -16,6 +18,6 @@ public class TrainFieldCallback implements functions.Action1 {
     public Object invoke(Object text) {
         name.setValue(text);
         onValueChange.invoke(favorite.getValue(), text);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

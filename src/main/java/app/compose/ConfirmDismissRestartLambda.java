@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 // The app's restart lambda of ActualTrainContent (ScreenContentLambda kind 3), adRemoveProductDetails (kind 5) and trackRecomposition (kind 2).
 public class ConfirmDismissRestartLambda implements i6.e {
     public final String name;
@@ -46,10 +48,10 @@ public class ConfirmDismissRestartLambda implements i6.e {
         S.r_2 c = (S.r_2) composer;
         if (kind == 2) {
             app.ads.ui.AdComposables.trackRecomposition(parameters, logger, name, c, S.d_2.a0(changed | 1), defaults);
-            return V5.w_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 5) app.ui.helpers2.UiHelpersKt.adRemoveProductDetails((de.branera.android.dbcheck.model.AdRemoveProduct) product, onConfirm, onDismiss, c, S.d_2.a0(changed | 1), defaults);
         else app.dbcheck.ui.DbCheckUiHelpers.ActualTrainContent(name, onConfirm, onDismiss, c, S.d_2.a0(changed | 1), defaults);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

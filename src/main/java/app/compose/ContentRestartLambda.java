@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 // The app's restart lambdas of composables: kind 12 restarts MigrationScreen, 23 populateVisibleList, 16 the board's search header; other kinds hand on to ComposeContentLambda.
 public class ContentRestartLambda implements i6.e {
     public final int changed;
@@ -35,6 +37,6 @@ public class ContentRestartLambda implements i6.e {
         if (kind == 12) app.dbcheck.ui.DbCheckUiHelpers.MigrationScreen((i6.a_2) first, (app.migration.ui.SearchRepository) second, c, S.d_2.a0(changed | 1));
         else if (kind == 23) app.ui.helpers2.UiHelpersKt.populateVisibleList((c0.p_2) first, (java.util.Collection) second, c, S.d_2.a0(changed | 1));
         else return new app.compose.ComposeContentLambda(changed, kind, first, second).invoke(composer, changedArg);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

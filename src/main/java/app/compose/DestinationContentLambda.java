@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that shows a destination's content for a back stack entry. Kind 18 is a
  * dialog destination (destination, entry); its content takes the entry, the composer and the
@@ -27,6 +29,6 @@ public final class DestinationContentLambda extends j6.k_2 implements i6.e {
         } else {
             ((S.r_2) composer).P();
         }
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 // The app's fixed-choice clicks, handing onSelect one fixed value: the tabs of MeldungList (kind 8: high, kind 9: low priority) and the transport presets (kinds 4 to 7).
 public class FixedChoiceLambda implements i6.a_2 {
     private final int kind;
@@ -15,9 +17,9 @@ public class FixedChoiceLambda implements i6.a_2 {
         // kinds 4 to 7: the means of transport presets of MeansOfTransportSelection
         if (kind >= 4 && kind <= 7) {
             onSelect.invoke(de.branera.android.dbcheck.model.MeansOfTransportKt.getMotList(new String[] {"1111111111000000", "0001111111000000", "1110000000000000", "1111101000000000"}[kind - 4]));
-            return V5.w_2.a;
+            return Unit.INSTANCE;
         }
         onSelect.invoke(kind == 8 ? de.branera.android.dbcheck.model.Priority.HOCH : de.branera.android.dbcheck.model.Priority.NIEDRIG);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 // The app's flag lambdas: kinds 15 and 16 close the time and the hours picker, kind 10 opens the migration choice dialog.
 public class FlagSetterLambda implements i6.a_2 {
     public FlagSetterLambda() {
@@ -18,10 +20,10 @@ public class FlagSetterLambda implements i6.a_2 {
     public Object c() {
         if (kind == 10) {
             state.setValue(Boolean.TRUE);
-            return V5.w_2.a;
+            return Unit.INSTANCE;
         }
         if (kind != 15 && kind != 16) throw new UnsupportedOperationException("app.compose.FlagSetterLambda kind " + kind + "");
         state.setValue(Boolean.FALSE);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

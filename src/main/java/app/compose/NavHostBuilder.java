@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -135,7 +136,7 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
                 app.navigation.MigrationRouteContent migrationContent = new app.navigation.MigrationRouteContent(navController, 0);
                 X6.b_2.r(settingsGraph, "MIGRATION", null, new a0.a_2(731794907, migrationContent, true), 254);
                 destinations.add(((d2.y_2) settingsGraph).a());
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 B0.r_2 coordinates = (B0.r_2) o;
@@ -157,7 +158,7 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
                     ((S.d0_2) this.third).h(ancestorBounds.c);
                     ((S.d0_2) this.fourth).h(ancestorBounds.b);
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 d2.k_2 entry = (d2.k_2) o;
@@ -167,7 +168,7 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
                 d2.x_2 destination = (d2.x_2) this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 ((d2.D_2) this.second).a(destination, bundle, entry, emptyList);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t.l_2 animationScope = (t.l_2) o;
@@ -191,7 +192,7 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
                 } else if (block != null) {
                     block.i(animatable);
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 long frameTimeMillis = ((Number) o).longValue();
@@ -268,7 +269,7 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
                     Boolean running = !allFinished;
                     animationState.d.setValue(running);
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.l_2 animationScope = (t.l_2) o;
@@ -286,7 +287,7 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
                     animationScope.a();
                 }
                 ((w.m_2) this.fourth).getClass();
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.filter.FilterOption;
+import kotlin.Unit;
 
 /** Leading icon of a single-choice filter chip: while an option is selected, a clear icon that deselects it. */
 public final class OptionRow extends j6.k_2 implements i6.e {
@@ -21,6 +22,6 @@ public final class OptionRow extends j6.k_2 implements i6.e {
             kotlin.jvm.functions.Function0<Object> clear = () -> consumer.invoke(null);
             runtime.Leaf.record("Icon", "Clear", clear, composer);
         }
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.compose.AppUtils;
 import app.ui.helpers2.UiHelpersKt;
 
 import de.branera.android.dbcheck.ui.info.VersionInfo;
+import kotlin.Unit;
 
 /**
  * Restart lambda of a composable, chosen by kind, that draws it again with the captured arguments
@@ -80,6 +81,6 @@ public final class RestartGroupLambda extends j6.k_2 implements i6.e {
             default:
                 throw new UnsupportedOperationException("RestartGroupLambda kind " + kind);
         }
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

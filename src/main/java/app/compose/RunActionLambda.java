@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 // The app's click lambda (kind 7 runs the row's listener).
 public class RunActionLambda implements i6.a_2 {
 
@@ -24,6 +26,6 @@ public class RunActionLambda implements i6.a_2 {
     public Object c() {
         if (action != null) action.invoke();
         if (listener != null) listener.c();
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

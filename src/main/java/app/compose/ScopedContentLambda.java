@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 // The app's merged content lambdas, by kind: 3 the ad-removal offer card (app/ui/trains/ScreenContentLambda), 5 the board's pull-to-refresh indicator (shown while it refreshes).
 public class ScopedContentLambda implements i6.f_2 {
     public final Object first;
@@ -22,6 +24,6 @@ public class ScopedContentLambda implements i6.f_2 {
         if (kind == 3) return new app.ui.trains.ScreenContentLambda(first, kind, third).g(scope, composer, changed);
         if (kind != 5) throw new UnsupportedOperationException("app.compose.ScopedContentLambda kind " + kind);
         if (((app.filter.StationResultUiState) first).refreshing) ((S.r_2) composer).emit(new runtime.UiNode("RefreshIndicator"));
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

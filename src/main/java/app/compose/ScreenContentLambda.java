@@ -12,6 +12,7 @@ import de.branera.android.dbcheck.model.AdRemoveProduct;
 import de.branera.android.dbcheck.model.Time;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Arity-2 callable whose kind selects the single call h makes. The fields mean different things
@@ -76,28 +77,28 @@ public final class ScreenContentLambda extends j6.k_2 implements i6.e {
                 // The low bit is ORed into changed before S.d_2.a0, e.g. 4 becomes 5.
                 I_2.d((z.h_2) this.owner, this.operand, this.flags, this.callback, composer,
                         S.d_2.a0(this.changed | 1));
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 I_2.b(this.operand, this.flags, (Y_2) this.owner, (a0.a_2) this.callback, composer,
                         S.d_2.a0(this.changed | 1));
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 Q6.l_2.i((Map) this.owner, (i6.e) this.operand, (String) this.callback, composer,
                         S.d_2.a0(this.flags | 1), this.changed);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 app.dbcheck.ui.DbCheckUiHelpers.ActualTrainContent((String) this.owner, (i6.a_2) this.operand, (i6.a_2) this.callback, composer,
                         S.d_2.a0(this.flags | 1), this.changed);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S.r_2 composer = (S.r_2) p1;
@@ -105,21 +106,21 @@ public final class ScreenContentLambda extends j6.k_2 implements i6.e {
                 // owner must be an N3_2. Being an M3_2 alone still fails the second cast.
                 K3_2.g((N3_2) (M3_2) this.owner, (e0.o_2) this.operand, (p3_2) this.callback,
                         this.flags, composer, S.d_2.a0(this.changed | 1));
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 R4.v0_2.m((AdRemoveProduct) this.owner, (i6.a_2) this.operand, (i6.a_2) this.callback, composer,
                         S.d_2.a0(this.flags | 1), this.changed);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 R3.h_2.g((Time) this.owner, (i6.c_2) this.operand, (i6.a_2) this.callback, composer,
                         S.d_2.a0(this.flags | 1), this.changed);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by kind 7 and by any other value not listed, including negatives.
             default: {
@@ -127,7 +128,7 @@ public final class ScreenContentLambda extends j6.k_2 implements i6.e {
                 ((Number) p2).intValue();
                 androidx.compose.ui.viewinterop.a_2.a((i6.c_2) this.owner, (e0.o_2) this.operand, (i6.c_2) this.callback,
                         composer, S.d_2.a0(this.flags | 1), this.changed);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

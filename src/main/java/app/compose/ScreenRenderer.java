@@ -15,6 +15,7 @@ import de.branera.android.dbcheck.model.TrainSearch;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The slot meaning depends on kind. Constructors place arguments in slots out of order so that
@@ -102,63 +103,63 @@ public final class ScreenRenderer extends j6.k_2 implements i6.e {
                 // flags gets its low bit set before S.d_2.a0, e.g. 6 becomes 7.
                 int changed = S.d_2.a0(this.flags | 1);
                 I_2.a((p6.c_2) this.third, (e0.o_2) this.first, (b0_2) this.second, (i6.e) this.fourth, composer, changed);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
                 O2.f_2.g((String) this.third, (List) this.first, this.second, (i6.c_2) this.fourth, composer, changed);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
                 app.dbcheck.ui.DbCheckUiHelpers.ItemDetailsDialog((app.migration.ui.MigrationItem) this.first, (DispatchLambda) this.second, (i6.a_2) this.third, (app.migration.ui.MigrationUIState) this.fourth, composer, changed);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
                 W0_2.a((O.v0_2) this.third, (x2_2) this.first, (R3_2) this.second, (a0.a_2) this.fourth, composer, changed);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
                 e1_2.f((i6.a_2) this.third, (F1_2) this.first, (t.d_2) this.second, (a0.a_2) this.fourth, composer, changed);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
                 P3.a_2.a((e0.o_2) this.first, (List) this.third, (Map) this.second, (i6.e) this.fourth, composer, changed);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
                 app.filter.StationResultScreenKt.StationResultScreen((StationSearch) this.third, (y.b0_2) this.first, (i6.c_2) this.second, (app.filter.StationResultViewModel) this.fourth, composer, changed);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
                 app.trainsearch.TrainResultScreenKt.TrainResultScreen((TrainSearch) this.first, (y.b0_2) this.second, (app.trainsearch.TrainSearchViewModel) this.fourth, (i6.a_2) this.third, composer, changed);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
                 app.trainsearch.TrainResultScreenKt.JourneyResultScreen((String) this.first, (y.b0_2) this.second, (app.trainsearch.TrainSearchViewModel) this.fourth, (i6.a_2) this.third, composer, changed);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             // Handles kind 9 and any kind not listed.
             default: {
@@ -168,7 +169,7 @@ public final class ScreenRenderer extends j6.k_2 implements i6.e {
                 v.g_2 screenState = (v.g_2) this.second;
                 LambdaDispatcherCallback display = (LambdaDispatcherCallback) this.fourth;
                 v.n_2.c(screenState, (i6.a_2) this.third, (e0.o_2) this.first, display, composer, changed);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 // The app's select lambda of MeldungList (kind 5): stores the picked priority.
 public class StateSetterLambda implements i6.c_2 {
     private final S.Z_2 selected;
@@ -11,6 +13,6 @@ public class StateSetterLambda implements i6.c_2 {
     @Override
     public Object i(Object priority) {
         selected.setValue(priority);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

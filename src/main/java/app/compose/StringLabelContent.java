@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 // The app's button label content: the text of the string resource the reference holds.
 public class StringLabelContent implements i6.f_2 {
     public final j6.t_2 label;
@@ -21,6 +23,6 @@ public class StringLabelContent implements i6.f_2 {
         if (kind == 9) return scope;
         S.r_2 c = (S.r_2) composer;
         O.o3_2.b(T2.a_2.K(label.D, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 // The app's supplier lambda (kind 22 hands back its list; kind 8 counts recompositions; kind 23 counts a menu tease).
 public class SupplierLambda implements i6.a_2 {
 
@@ -17,13 +19,13 @@ public class SupplierLambda implements i6.a_2 {
             // kind 8: trackRecomposition's side effect counts the passes
             D5.f_2<Integer> count = (D5.f_2<Integer>) capture;
             count.a = count.a + 1;
-            return V5.w_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 23) {
             // kind 23: the favourites list was shown, count one more menu tease
             app.favorites.FavListViewModel viewModel = (app.favorites.FavListViewModel) capture;
             t6.D_2.s(androidx.lifecycle.T_2.j(viewModel), null, 0, new app.favorites.TeaseMenuIncrementCoroutine(viewModel, null), 3);
-            return V5.w_2.a;
+            return Unit.INSTANCE;
         }
         return capture;
     }

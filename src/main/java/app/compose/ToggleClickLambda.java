@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 // The app's means-of-transport chip click (kind 10: toggles the chip's transport in the selection and hands the selection to onToggle) and the migration take-over button (kind 11).
 public class ToggleClickLambda implements i6.a_2 {
     private final Object transport;
@@ -31,10 +33,10 @@ public class ToggleClickLambda implements i6.a_2 {
             for (Object item : uiState.oldItems) ask |= ((app.migration.ui.MigrationItem) item).getState() != app.search.loaders.LoadState.DONE;
             if (ask) confirmDialog.setValue(Boolean.TRUE);
             else onMigrate.c();
-            return V5.w_2.a;
+            return Unit.INSTANCE;
         }
         if (!selectedTransports.remove(transport)) selectedTransports.add(transport);
         onToggle.i(new java.util.ArrayList(selectedTransports));
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

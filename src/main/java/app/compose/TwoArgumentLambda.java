@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 // The app's two-argument lambda: kind 14 launches the purchase of the chosen plan from the activity; kind 20 runs a back stack entry's destination content (NavHost).
 public class TwoArgumentLambda implements i6.e {
     public final Object capture;
@@ -17,9 +19,9 @@ public class TwoArgumentLambda implements i6.e {
         if (kind == 20) {
             d2.k_2 entry = (d2.k_2) capture;
             runtime.Lambdas.call(entry.E.content, activity, entry, productDetails, offerToken);
-            return V5.w_2.a;
+            return Unit.INSTANCE;
         }
         ((app.billing2.RemoveAdsViewModel) capture).launchPurchase((android.app.Activity) activity, (S2.h_2) productDetails, (String) offerToken);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,11 @@ import O.R3_2;
 import O.S3_2;
 import O.o3_2;
 
-import V5.w_2;
-
 import y.i0_2;
 
 import app.ui.compose.AppUtils;
 import de.branera.android.dbcheck.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // ── Inhalts-Klasse: bündelt mehrere Compose-Lambdas für den ConsentScreen ─
@@ -45,7 +44,7 @@ public final class ConsentButtonContent extends j6.k_2 implements i6.f_2 {
                     // string resources.
                     o3_2.b("Ich habe die Bedingungen gelesen und stimme zu.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.l(S3_2.a)).j, composer, 6, 0, 65534);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0_2 rowScope2 = (i0_2) scopeArg;
@@ -59,7 +58,7 @@ public final class ConsentButtonContent extends j6.k_2 implements i6.f_2 {
                     // extra style argument is passed.
                     o3_2.b(T2.a_2.K(R.string.consent_screen_button_label, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -71,7 +70,7 @@ public final class ConsentButtonContent extends j6.k_2 implements i6.f_2 {
                 } else {
                     AppUtils.AdBanner(0, composer3);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i0_2 rowScope3 = (i0_2) scopeArg;
@@ -83,7 +82,7 @@ public final class ConsentButtonContent extends j6.k_2 implements i6.f_2 {
                 } else {
                     o3_2.b(T2.a_2.K(R.string.consent_screen_button_text, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

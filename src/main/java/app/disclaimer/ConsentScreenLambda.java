@@ -1,8 +1,7 @@
 package app.disclaimer;
 
-import V5.w_2;
-
 import de.branera.android.dbcheck.R;
+import kotlin.Unit;
 
 // ── Lambda: Inhalt von ConsentButtonStyles.consentScreen – zeigt einen Text aus den String-Ressourcen ──────────
 public final class ConsentScreenLambda extends j6.k_2 implements i6.e {
@@ -25,6 +24,6 @@ public final class ConsentScreenLambda extends j6.k_2 implements i6.e {
         } else {
             composer.P();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.disclaimer;
 
-import V5.w_2;
-
 import e1.f_2;
 import e1.g_2;
 import e1.q_2;
 import e1.r_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // ── Logik-Klasse: bündelt die constrainAs-Lambdas für den ConstraintLayout-Block ──
@@ -41,7 +40,7 @@ public final class ConstraintLayoutOne extends j6.k_2 implements i6.c_2 {
                 q_2 dimension = q_2.F;
                 scope.b(new r_2(dimension));
                 scope.a(new r_2(dimension));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f_2 scope2 = (f_2) scopeArg;
@@ -54,7 +53,7 @@ public final class ConstraintLayoutOne extends j6.k_2 implements i6.c_2 {
                 R3.h_2.C(scope2.d, parent2.b);
                 R3.h_2.C(scope2.f, parent2.d);
                 scope2.b(new r_2(q_2.F));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f_2 scope3 = (f_2) scopeArg;
@@ -67,7 +66,7 @@ public final class ConstraintLayoutOne extends j6.k_2 implements i6.c_2 {
                 q_2 dimension2 = q_2.F;
                 scope3.b(new r_2(dimension2));
                 scope3.a(new r_2(dimension2));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 f_2 scope4 = (f_2) scopeArg;
@@ -77,7 +76,7 @@ public final class ConstraintLayoutOne extends j6.k_2 implements i6.c_2 {
                 Q6.l_2.v(scope4.g, parent4.e);
                 R3.h_2.C(scope4.d, parent4.b);
                 R3.h_2.C(scope4.f, parent4.d);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f_2 scope5 = (f_2) scopeArg;
@@ -87,7 +86,7 @@ public final class ConstraintLayoutOne extends j6.k_2 implements i6.c_2 {
                 Q6.l_2.v(scope5.g, parent5.e);
                 R3.h_2.C(scope5.d, parent5.b);
                 R3.h_2.C(scope5.f, parent5.d);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.disclaimer;
 
-import V5.w_2;
-
 import de.branera.android.dbcheck.ui.info.LibInfo;
 import de.branera.android.dbcheck.ui.info.VersionInfo;
 
@@ -9,6 +7,7 @@ import java.util.List;
 
 import app.ui.compose.AppUtils;
 import app.ui.info.LibInfoComposables;
+import kotlin.Unit;
 
 // ── Logik-Klasse: items-Lambdas für eine LazyColumn ──────────────────────────
 // index 0 → LibInfo-Einträge aus libs
@@ -53,7 +52,7 @@ public final class LibsListContent extends j6.k_2 implements i6.g_2 {
                     // libs.size().
                     LibInfoComposables.LibInfoRow((LibInfo) this.libs.get(intValue), composer, 0);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -73,7 +72,7 @@ public final class LibsListContent extends j6.k_2 implements i6.g_2 {
                     // Passes 8 as the flag argument, whereas the LibInfo branch passes 0.
                     AppUtils.VersionInfoRow((VersionInfo) this.libs.get(intValue3), composer2, 8);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.disclaimer;
 
-import V5.w_2;
-
 import W5.u_2;
 
 import android.content.Context;
@@ -12,6 +10,7 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import w6.a0_2;
@@ -44,7 +43,7 @@ public final class LoadLibsCoroutine extends b6.i implements i6.e {
         t6.C_2 coroutineScope = (t6.C_2) scopeArg;
         // Starts a new instance rather than resuming this one.
         LoadLibsCoroutine coroutine = (LoadLibsCoroutine) a((Z5.d_2) completionArg, coroutineScope);
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -96,7 +95,7 @@ public final class LoadLibsCoroutine extends b6.i implements i6.e {
             }
             // The success path makes the same call, with null in place of a failure.
             Q6.d_2.o(bufferedReader, null);
-            return w_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -1,9 +1,8 @@
 package app.disclaimer;
 
-import V5.w_2;
-
 import e1.s_2;
 import e1.u_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // ── Logik-Klasse: bündelt die semantics-Lambdas; alle Varianten verhalten sich gleich ──
@@ -32,31 +31,31 @@ public final class SemanticsLambda extends j6.k_2 implements i6.c_2 {
                 K0.j_2 receiver = (K0.j_2) receiverArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 u_2.a(receiver, this.semanticsState);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K0.j_2 receiver2 = (K0.j_2) receiverArg;
                 Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                 u_2.a(receiver2, this.semanticsState);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K0.j_2 receiver3 = (K0.j_2) receiverArg;
                 Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");
                 u_2.a(receiver3, this.semanticsState);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K0.j_2 receiver4 = (K0.j_2) receiverArg;
                 Intrinsics.checkNotNullParameter(receiver4, "$this$semantics");
                 u_2.a(receiver4, this.semanticsState);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K0.j_2 receiver5 = (K0.j_2) receiverArg;
                 Intrinsics.checkNotNullParameter(receiver5, "$this$semantics");
                 u_2.a(receiver5, this.semanticsState);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,8 +9,6 @@ import O.x0_2;
 import S.U_2;
 import S.Z_2;
 
-import V5.w_2;
-
 import java.util.List;
 
 import y.b0_2;
@@ -20,6 +18,7 @@ import ads.view.util.AdViewUtils;
 import app.filter.StationResultUiState;
 import app.ui.layout.ConstraintLayoutContent;
 import de.branera.android.dbcheck.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // ── Logik-Klasse: index 0 → Inhalt mit ConstraintLayout (paddingValues), index 1 → stickyHeader-Inhalt ──
@@ -111,7 +110,7 @@ public final class StickyHeaderContent extends j6.k_2 implements i6.f_2 {
                     c0_2.a(K0.l_2.a(modifier, false, new SemanticsLambda(measurer, 0)), a0.b_2.b(-819894182, composer, new ConstraintLayoutContent(layoutScope, helpersCallback, (i6.a_2) this.itemHolder, this.itemIndex, (Z_2) this.listState)), k, composer, 48);
                     composer.r(false);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -161,7 +160,7 @@ public final class StickyHeaderContent extends j6.k_2 implements i6.f_2 {
                     // Closes with true, unlike the false used in the constraint branch.
                     composer2.r(true);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.favorites;
 
+import kotlin.Unit;
+
 // The favourites list's start effect (missing in the tree): clears the selected entry, then reports the list shown.
 public class FavListStartEffect implements i6.e {
     private final i6.a_2 onLoaded;
@@ -14,6 +16,6 @@ public class FavListStartEffect implements i6.e {
     public Object h(Object scope, Object completion) {
         selected.setValue(null);
         onLoaded.c();
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.filter;
 
 import app.main.AppHelpers;
+import kotlin.Unit;
 
 public final class ContentLambda extends j6.k_2 implements i6.e {
     public final int $flags;
@@ -28,6 +29,6 @@ public final class ContentLambda extends j6.k_2 implements i6.e {
         // Bit 0 is forced on before S.d_2.a0, so a $changed of 6 becomes 7.
         int updatedChanged = S.d_2.a0(this.$changed | 1);
         AppHelpers.RouteCard(this.$flags, (functions.Mapper) this.$onAction, (functions.Callback) this.$onDismiss, composer, updatedChanged, this.$changedFlags);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

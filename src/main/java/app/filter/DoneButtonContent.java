@@ -4,6 +4,7 @@ import O.M0_2;
 import O.R0_2;
 
 import app.icons.AppIcons;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the clickable done icon; variant 1 only forwards its first argument to the
@@ -47,12 +48,12 @@ public final class DoneButtonContent extends j6.k_2 implements i6.e {
                     R0_2.a(icon, "Done icon", androidx.compose.foundation.a_2.e(sizeModifier, false, null,
                             (i6.a_2) onClick, 7), 0L, composer, 48, 8);
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The second argument is ignored in this variant.
                 callback.i(first);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Unit;
+
 /** The filter button's icon: the filter icon while the filter row is hidden, the close-filter icon while it shows. */
 public final class ExpandIconLambdas extends j6.k_2 implements i6.e {
     private final S.Z_2 expanded;
@@ -14,6 +16,6 @@ public final class ExpandIconLambdas extends j6.k_2 implements i6.e {
         S.r_2 c = (S.r_2) composer;
         app.theme.IconSet icons = app.icons.AppIcons.current(c);
         O.R0_2.a(app.state.StateHelpers.isExpanded(expanded) ? icons.closeFilter : icons.filter, T2.a_2.K(2131755405, c), null, 0L, c, 0, 12);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.filter;
 
 import app.log.Logger2;
 import app.logging.AppLogging;
+import kotlin.Unit;
 
 public final class FilterInitEffect extends b6.i implements i6.e {
    public final StationResultUiState state;
@@ -29,7 +30,7 @@ public final class FilterInitEffect extends b6.i implements i6.e {
    public final Object h(Object scope, Object completion) {
       t6.C_2 coroutineScope = (t6.C_2) scope;
       FilterInitEffect effect = (FilterInitEffect) this.a((Z5.d_2) completion, coroutineScope);
-      V5.w_2 unit = V5.w_2.a;
+      Unit unit = Unit.INSTANCE;
       effect.s(unit);
       return unit;
    }
@@ -50,6 +51,6 @@ public final class FilterInitEffect extends b6.i implements i6.e {
       logger.log("LaunchedEffect initiallyFiltered: " + state.initiallyFiltered);
       // Reads back the value just set, so both log lines show the same flag.
       logger.log("LaunchedEffect filterRowVisible: " + ((Boolean) filterRowVisible.getValue()).booleanValue());
-      return V5.w_2.a;
+      return Unit.INSTANCE;
    }
 }

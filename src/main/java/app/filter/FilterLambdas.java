@@ -8,6 +8,7 @@ import app.state.StateHelpers;
 import de.branera.android.dbcheck.model.TrainType;
 
 import de.branera.android.dbcheck.model.Priority;
+import kotlin.Unit;
 
 public final class FilterLambdas extends j6.k_2 implements i6.f_2 {
    private final int kind;
@@ -59,7 +60,7 @@ public final class FilterLambdas extends j6.k_2 implements i6.f_2 {
                // Shows "Weniger" while expanded and "Mehr" while collapsed.
                o3_2.b(StateHelpers.isExpanded(this.selected) ? "Weniger" : "Mehr", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(e0.l_2.b, 1.0F), R3.h_2.n(2131100233, composer), 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new X0.i(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
             }
-            return V5.w_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

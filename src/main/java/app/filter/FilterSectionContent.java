@@ -3,6 +3,7 @@ package app.filter;
 import O.e1_2;
 
 import app.migration.ui.ToggleStateAction;
+import kotlin.Unit;
 
 public final class FilterSectionContent extends j6.k_2 implements i6.f_2 {
    private final int kind;
@@ -50,7 +51,7 @@ public final class FilterSectionContent extends j6.k_2 implements i6.f_2 {
                // Enabled only when the state is neither loading nor refreshing.
                e1_2.e((i6.a_2) onClick, null, !state.loading && !state.refreshing, null, null, a0.b_2.b(-1762038916, composer, new ExpandIconLambdas(expanded, 2)), composer, 196608, 26);
             }
-            return V5.w_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             S.r_2 composer = (S.r_2) composerArg;
@@ -87,7 +88,7 @@ public final class FilterSectionContent extends j6.k_2 implements i6.f_2 {
                805306368,
                504);
             }
-            return V5.w_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -10,6 +10,7 @@ import de.branera.android.dbcheck.model.Priority;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class PriorityCountLabels extends j6.k_2 implements i6.f_2 {
    private final int kind;
@@ -41,7 +42,7 @@ public final class PriorityCountLabels extends j6.k_2 implements i6.f_2 {
                List entries = (List) this.grouped.get(Priority.HOCH);
                o3_2.b(String.valueOf(entries != null ? Integer.valueOf(entries.size()) : null), androidx.compose.foundation.layout.a_2.m(e0.l_2.b, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
-            return V5.w_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             S.r_2 composer = (S.r_2) composerArg;
@@ -55,7 +56,7 @@ public final class PriorityCountLabels extends j6.k_2 implements i6.f_2 {
                List entries = (List) this.grouped.get(Priority.NIEDRIG);
                o3_2.b(String.valueOf(entries != null ? Integer.valueOf(entries.size()) : null), androidx.compose.foundation.layout.a_2.m(e0.l_2.b, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
-            return V5.w_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Unit;
+
 public final class RefreshContinuation extends b6.i implements i6.e {
     public final j0.n_2 viewModel;
 
@@ -17,9 +19,9 @@ public final class RefreshContinuation extends b6.i implements i6.e {
     @Override
     public final Object h(Object obj, Object obj2) {
         t6.C_2 scope = (t6.C_2) obj;
-        // Builds a fresh instance through a and runs its body with V5.w_2.a.
+        // Builds a fresh instance through a and runs its body with Unit.INSTANCE.
         RefreshContinuation continuation = (RefreshContinuation) a((Z5.d_2) obj2, scope);
-        V5.w_2 unit = V5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.s(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ public final class RefreshContinuation extends b6.i implements i6.e {
         kotlin.ResultKt.throwOnFailure(obj);
         // The body calls viewModel.b() once and returns without suspending.
         this.viewModel.b();
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

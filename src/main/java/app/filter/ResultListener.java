@@ -1,6 +1,7 @@
 package app.filter;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultListener extends j6.k_2 implements i6.c_2, app.main.BadgeAction {
@@ -25,7 +26,7 @@ public final class ResultListener extends j6.k_2 implements i6.c_2, app.main.Bad
                     Intrinsics.checkNotNullParameter(list, "it");
                     // The category goes first and the list second in both branches.
                     this.$onFilterResultChanged.h(this.$category, list);
-                    return V5.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -34,7 +35,7 @@ public final class ResultListener extends j6.k_2 implements i6.c_2, app.main.Bad
                     // A null option is passed on as W5.u_2.D rather than as null.
                     List list = filterOption == null ? W5.u_2.D : D5.c_2.J(filterOption);
                     this.$onFilterResultChanged.h(this.$category, list);
-                    return V5.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

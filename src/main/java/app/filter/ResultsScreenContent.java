@@ -16,6 +16,7 @@ import O.y2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.icons.AppIcons;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -163,7 +164,7 @@ public final class ResultsScreenContent extends j6.k_2 implements i6.e {
                     composer.r(true);
                     composer.r(true);
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.r_2 composer = (S.r_2) first;
@@ -186,7 +187,7 @@ public final class ResultsScreenContent extends j6.k_2 implements i6.e {
                             new ResultsScreenContent((N3_2) pagerState, onClick, changed, search, 0)), composer,
                             12607488, 108);
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Unit;
+
 // The app's merged one-argument callbacks of the search forms: kind 9 the hours field, kind 10 a picked search time type,
 // kind 11 a means of transport preset. The (G.u_2, E.A_2, j6.v_2) constructor stands for Compose's text input callback,
 // which shared the shrunk name E.B_2.
@@ -43,6 +45,6 @@ public class SearchFormValueCallback implements i6.c_2 {
         } else {
             throw new UnsupportedOperationException("app.filter.SearchFormValueCallback kind " + kind + "");
         }
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import outline.Outlines;
@@ -171,8 +172,8 @@ public abstract class StationResultPreviews {
         StationResultViewModel resolvedViewModel = (StationResultViewModel) resolved;
         U0_2 uiState = T2.a_2.p(resolvedViewModel.uiState, composer);
         U0_2 enabledState = T2.a_2.p(resolvedViewModel.d, composer);
-        V5.w_2 unit = V5.w_2.a;
-        // The key is the constant V5.w_2.a, which never differs between calls. stationSearch
+        Unit unit = Unit.INSTANCE;
+        // The key is the constant Unit.INSTANCE, which never differs between calls. stationSearch
         // reaches the effect only through its constructor.
         S.d_2.f(composer, new LoadSearchEffect(resolvedViewModel, stationSearch, null), unit);
         StationResultUiState state = (StationResultUiState) uiState.getValue();

@@ -3,6 +3,7 @@ package app.filter;
 import O.o3_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Both variants draw the filter's title for the given context, so the variant has no effect on
@@ -32,7 +33,7 @@ public final class StationTitleContent extends j6.k_2 implements i6.e {
                     o3_2.b(filter.titleText(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.r_2 composer = (S.r_2) composerArg;
@@ -42,7 +43,7 @@ public final class StationTitleContent extends j6.k_2 implements i6.e {
                     o3_2.b(filter.titleText(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Unit;
+
 // The app's time picker confirmations: kind 2 an exact time, kind 3 the hours in advance.
 public class TimePickerConfirmLambda implements i6.c_2 {
     public TimePickerConfirmLambda() {
@@ -27,6 +29,6 @@ public class TimePickerConfirmLambda implements i6.c_2 {
         time.setValue(chosen);
         picker.setValue(Boolean.FALSE);
         onTimeSelected.i(chosen);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import de.branera.android.dbcheck.model.TrainResultMessageLine;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class TrainMessagesContent extends j6.k_2 implements i6.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        V5.w_2 unit = V5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 S.r_2 composer = (S.r_2) composerArg;

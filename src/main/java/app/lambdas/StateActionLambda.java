@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 // The app's state actions (missing in the tree) under the name PurchaseStateLambda uses: kind 11 dismisses the product
 // sheet by clearing the chosen product.
 public class StateActionLambda implements i6.a_2 {
@@ -15,6 +17,6 @@ public class StateActionLambda implements i6.a_2 {
     public Object c() {
         if (kind != 11) throw new UnsupportedOperationException("StateActionLambda kind " + kind);
         state.setValue(null);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

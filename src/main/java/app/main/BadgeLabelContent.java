@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.Unit;
+
 /** Leading icon of a multiple-choice filter chip with a selection: a clear icon that hands the listener an empty selection. */
 public final class BadgeLabelContent extends j6.k_2 implements i6.e {
     private final BadgeAction listener;
@@ -15,6 +17,6 @@ public final class BadgeLabelContent extends j6.k_2 implements i6.e {
     public Object h(Object composer, Object changedArg) {
         kotlin.jvm.functions.Function0<Object> clear = () -> ((i6.c_2) listener).i(W5.u_2.D);
         runtime.Leaf.record("Icon", "Clear", clear, composer);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

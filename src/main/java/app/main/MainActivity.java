@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.navigation.SearchBannerContent;
 import app.navigation.SearchHostContent;
 import app.ui.trains.ScreenContentLambda;
+import kotlin.Unit;
 
 /**
  * The Compose host: its content is the app's theme around the main scaffold, with the bottom tabs, the snackbar host
@@ -32,7 +33,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.f0_2 {
 
     private Object themed(Object composer, Object changed) {
         app.theme.ThemeColorsKt.applyColorScheme(false, true, new app.composable.ComposableBody(4, (i6.e) this::mainScaffold, true), (S.r_2) composer, 0);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object mainScaffold(Object composerArg, Object changed) {
@@ -52,7 +53,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.f0_2 {
         O.q2_2.a(null, null, new a0.a_2(1, new SearchBannerContent(navController, 0), true),
                 new a0.a_2(2, new SearchHostContent(snackbarHostState, 0), true), null, 0, 0L, 0L, null,
                 new a0.a_2(3, new ScreenContentLambda(navController, 2, snackbarHostState), true), composer, 0, 0);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -15,8 +15,6 @@ import S.Z_2;
 import S.n_2;
 import S.r_2;
 
-import V5.w_2;
-
 import android.app.Activity;
 
 import d2.B_2;
@@ -26,6 +24,7 @@ import j6.k_2;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import y.b0_2;
@@ -109,7 +108,7 @@ public final class ComposableRouteLambda extends k_2 implements i6.g_2 {
                 }
                 i6.c_2 callback2 = (i6.c_2) remembered2;
                 UiHelpersKt.MainScreenContent(null, (b0_2) this.$innerPadding, callback, callback2, null, composer, 3456);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.i scope = (s.i) scopeArg;
@@ -131,7 +130,7 @@ public final class ComposableRouteLambda extends k_2 implements i6.g_2 {
                 }
                 i6.a_2 callback2 = (i6.a_2) remembered2;
                 CompatHelper.AppScaffold((layout.PaddingValues) this.$innerPadding, (material.ScaffoldState) this.$ctx, callback, callback2, null, composer, 3456);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.i scope = (s.i) scopeArg;
@@ -171,7 +170,7 @@ public final class ComposableRouteLambda extends k_2 implements i6.g_2 {
                 }
                 i6.c_2 callback2 = (i6.c_2) remembered2;
                 StationFormComposablesKt.StationFormScreen((b0_2) this.$innerPadding, callback, callback2, null, composer, 432, 8);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.i scope = (s.i) scopeArg;
@@ -196,12 +195,12 @@ public final class ComposableRouteLambda extends k_2 implements i6.g_2 {
                     }
                     navBackStackEntry = (d2.k_2) match;
                 }
-                // A null entry draws nothing, and the call still returns w_2.a.
+                // A null entry draws nothing, and the call still returns Unit.INSTANCE.
                 if (navBackStackEntry != null) {
                     a0.a_2 content = a0.b_2.c(-1263531443, composer, new app.compose.TwoArgumentLambda(navBackStackEntry, 20, scope));
                     T2.a_2.f(navBackStackEntry, (b0.c_2) this.$ctx, content, composer, 384);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

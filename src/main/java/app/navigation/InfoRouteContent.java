@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Route bodies of DISCLAIMER (0), VERSIONINFO (1), LIBS_INFO (2) and REMOVEADS (3).
 public final class InfoRouteContent implements i6.g_2 {
@@ -36,7 +37,7 @@ public final class InfoRouteContent implements i6.g_2 {
                 app.ui.helpers2.UiHelpersKt.adRemoveScreen(null, null, innerPadding, null, composer, 0, 11);
                 break;
         }
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The installed version with the changes listed in the change log asset (versioninfo.html). */

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.dbcheck.ui.DbCheckUiHelpers;
+import kotlin.Unit;
 
 // Route body of the MIGRATION destination: the migration screen; closing it opens FAVLIST (NavCallbackLambda 10).
 
@@ -16,6 +17,6 @@ public final class MigrationRouteContent implements i6.g_2 {
     @Override
     public final Object p(Object scope, Object entry, Object composer, Object changed) {
         DbCheckUiHelpers.MigrationScreen(new app.navigation.NavCallbackLambda(this.navController, 10), null, (S.r_2) composer, 0);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import de.branera.android.dbcheck.R;
+import kotlin.Unit;
 
 /** The MORE screen: one entry per info and settings screen (the migration one while old favourites wait); each entry opens its route. */
 public final class MoreMenu {
@@ -27,7 +28,7 @@ public final class MoreMenu {
         String text = T2.a_2.K(label, composer);
         O.e1_2.a(onClick, null, true, null, null, null, null, null, null, (i6.f_2) (scope, buttonComposer, buttonChanged) -> {
             T2.a_2.d(text, null, (S.r_2) buttonComposer, 0, 2);
-            return V5.w_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

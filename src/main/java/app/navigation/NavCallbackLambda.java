@@ -3,8 +3,6 @@ package app.navigation;
 import app.search.ui.Destination;
 import app.search.ui.ItemNavigation;
 
-import V5.w_2;
-
 import android.os.Bundle;
 
 import d2.A_2;
@@ -20,6 +18,7 @@ import j6.y_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import r6.n_2;
@@ -41,7 +40,7 @@ public final class NavCallbackLambda extends k_2 implements i6.a_2 {
 
     @Override
     public final Object c() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$caseIndex) {
             case 0:
                 this.$navController.q();

@@ -27,6 +27,7 @@ import j6.k_2;
 import j6.w_2;
 
 import java.net.URLDecoder;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import w6.a0_2;
@@ -122,7 +123,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     }
                     i6.c_2 callback2 = (i6.c_2) remembered2;
                     UiHelpersKt.TrainSettingsRoute(this.$innerPadding, callback, callback2, trainSearchViewModel, composer, 432, 0);
-                    return V5.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     s.i scope = (s.i) scopeArg;
@@ -183,7 +184,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     }
                     i6.c_2 callback2 = (i6.c_2) remembered2;
                     StationFormComposablesKt.StationFormScreen(this.$innerPadding, callback, callback2, stationFormViewModel, composer, 432, 0);
-                    return V5.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     s.i scope = (s.i) scopeArg;
@@ -233,7 +234,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     }
                     i6.a_2 callback6 = (i6.a_2) remembered6;
                     app.navigation.MoreMenu.MoreScreen(this.$innerPadding, callback, callback2, callback3, callback4, callback5, callback6, null, composer, 1797552);
-                    return V5.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     s.i scope = (s.i) scopeArg;
@@ -250,7 +251,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                         NavArgCallbackLambda callback = new NavArgCallbackLambda(this.$navController, 5);
                         StationResultScreenKt.StationResultScreen(stationSearch, this.$innerPadding, callback, null, composer, 8);
                     }
-                    return V5.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     s.i scope = (s.i) scopeArg;
@@ -281,7 +282,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                         NavCallbackLambda callback = new NavCallbackLambda(this.$navController, 11);
                         app.trainsearch.TrainResultScreenKt.JourneyResultScreen(decode, this.$innerPadding, journeyViewModel, callback, composer, 512);
                     }
-                    return V5.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     s.i scope = (s.i) scopeArg;
@@ -309,7 +310,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                         NavCallbackLambda callback = new NavCallbackLambda(this.$navController, 13);
                         app.trainsearch.TrainResultScreenKt.TrainResultScreen(trainSearch, this.$innerPadding, journeyViewModel, callback, composer, 520);
                     }
-                    return V5.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 // No arguments are read here, and null is passed where case 0 passes its view
                 // model.
@@ -334,7 +335,7 @@ public final class NavRouteContent extends k_2 implements i6.g_2 {
                     }
                     i6.c_2 callback2 = (i6.c_2) remembered2;
                     UiHelpersKt.TrainSettingsRoute(this.$innerPadding, callback, callback2, null, composer, 432, 8);
-                    return V5.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

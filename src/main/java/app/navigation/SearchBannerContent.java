@@ -5,8 +5,6 @@ import app.search.ui.ItemNavigation;
 
 import S.r_2;
 
-import V5.w_2;
-
 import screens.SearchScreenComposables;
 
 import app.theme.ThemeColorsKt;
@@ -18,6 +16,7 @@ import j6.k_2;
 import T2.a_2;
 
 import components.InfoDialog;
+import kotlin.Unit;
 
 public final class SearchBannerContent extends k_2 implements i6.e {
     public final int variant;
@@ -41,7 +40,7 @@ public final class SearchBannerContent extends k_2 implements i6.e {
                 } else {
                     composer.P();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) obj;
                 if ((flags & 11) != 2 || !composer2.A()) {
@@ -62,7 +61,7 @@ public final class SearchBannerContent extends k_2 implements i6.e {
                 } else {
                     composer2.P();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

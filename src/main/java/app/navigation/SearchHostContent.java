@@ -5,9 +5,8 @@ import O.e1_2;
 
 import S.r_2;
 
-import V5.w_2;
-
 import j6.k_2;
+import kotlin.Unit;
 
 public final class SearchHostContent extends k_2 implements i6.e {
     public final int variant;
@@ -33,7 +32,7 @@ public final class SearchHostContent extends k_2 implements i6.e {
                 } else {
                     composer.P();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 composer2 = (r_2) obj;
                 if ((flags & 11) != 2 || !composer2.A()) {
@@ -41,7 +40,7 @@ public final class SearchHostContent extends k_2 implements i6.e {
                 } else {
                     composer2.P();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer3 = (r_2) obj;
                 if ((flags & 11) != 2 || !composer3.A()) {
@@ -49,7 +48,7 @@ public final class SearchHostContent extends k_2 implements i6.e {
                 } else {
                     composer3.P();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

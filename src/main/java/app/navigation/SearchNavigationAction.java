@@ -3,8 +3,6 @@ package app.navigation;
 import app.search.ui.Destination;
 import app.search.ui.ItemNavigation;
 
-import V5.w_2;
-
 import d2.A_2;
 import d2.D_2;
 import d2.H_2;
@@ -19,6 +17,7 @@ import j6.k_2;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +36,7 @@ public final class SearchNavigationAction extends k_2 implements i6.c_2 {
 
     @Override // i6.c_2
     public final Object i(Object obj) {
-        w_2 result = w_2.a;
+        Unit result = Unit.INSTANCE;
         D_2 navigationController = this.navController;
         switch (this.variant) {
             case 0:

@@ -4,13 +4,12 @@ import O.o3_2;
 
 import S.r_2;
 
-import V5.w_2;
-
 import screens.SearchScreenComposables;
 
 import j6.k_2;
 
 import T2.a_2;
+import kotlin.Unit;
 
 public final class SearchScaffoldContent extends k_2 implements i6.e {
     public final int variant;
@@ -35,7 +34,7 @@ public final class SearchScaffoldContent extends k_2 implements i6.e {
                 } else {
                     composer.P();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) obj;
                 if ((flags & 11) != 2 || !composer2.A()) {
@@ -43,7 +42,7 @@ public final class SearchScaffoldContent extends k_2 implements i6.e {
                 } else {
                     composer2.P();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import app.ui.compose.AppUtils;
 import app.ui.helpers.StringResources;
 
 import de.branera.android.dbcheck.R;
+import kotlin.Unit;
 
 /** The disclaimer: when it was accepted (DisclaimerViewModel), the terms and their accept button. */
 public final class ScreenComposables {
@@ -31,7 +32,7 @@ public final class ScreenComposables {
 
     /** The DISCLAIMER route's body: accepting stores the consent. */
     public static void DisclaimerContent(Insets padding, DisclaimerViewModel viewModel, CompositionRecorder composer, int changed) {
-        disclaimer(padding != null ? padding : androidx.compose.foundation.layout.a_2.a(3, 0.0f), () -> V5.w_2.a, viewModel, composer);
+        disclaimer(padding != null ? padding : androidx.compose.foundation.layout.a_2.a(3, 0.0f), () -> Unit.INSTANCE, viewModel, composer);
     }
 
     /** The disclaimer as a screen of its own: accepting stores the consent, then closes it. */
@@ -51,7 +52,7 @@ public final class ScreenComposables {
         Section(null, new ComposableBody(1467332049, (i6.f_2) (scope, sectionComposer, flags) -> {
             InfoRow(T2.a_2.K(R.string.disclaimer_consent_date, (S.r_2) sectionComposer), uiState.formattedConsentDate, (CompositionRecorder) sectionComposer, 0);
             InfoRow(T2.a_2.K(R.string.disclaimer_consent_time, (S.r_2) sectionComposer), uiState.formattedConsentTime, (CompositionRecorder) sectionComposer, 0);
-            return V5.w_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 0);
         Object accepted = composer.K();
         if (accepted == S.n_2.a) {

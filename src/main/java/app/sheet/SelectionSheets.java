@@ -2,6 +2,7 @@ package app.sheet;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The selection sheet: a bottom sheet with a title and one row per item; a tap toggles the item (or, for a single
@@ -33,7 +34,7 @@ public final class SelectionSheets {
         O.o3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         D5.c_2.g(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((z.g_2) scope).c(items.size(), null, null, new app.search.ui.LazyItemContent(items, multiSelect, selection, onSelected));
-            return V5.w_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.r(false);
         return null;

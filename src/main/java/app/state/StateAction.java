@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.Unit;
+
 // The app's click handler on a flag state (kind 12: a multiple-choice filter chip opens its selection dialog), as app.ui.trains.FlagSetter.
 public class StateAction implements i6.a_2 {
     private final S.Z_2 state;
@@ -11,6 +13,6 @@ public class StateAction implements i6.a_2 {
     @Override
     public Object c() {
         state.setValue(true);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,12 @@ package app.theme;
 import S.d_2;
 import S.r_2;
 
-import V5.w_2;
-
 import a0.a_2;
 
 import i6.e;
 
 import j6.k_2;
+import kotlin.Unit;
 
 /**
  * Two-argument content function. It replays applyColorScheme with the values captured when it was
@@ -36,6 +35,6 @@ public final class ThemeContentLambda extends k_2 implements e {
         // The incoming changed argument is read but not used. The captured flags are passed on
         // instead, with bit 0 set.
         ThemeColorsKt.applyColorScheme(this.darkTheme, this.highContrast, (a_2) this.content, composer, d_2.a0(this.changedFlags | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.trainsearch;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

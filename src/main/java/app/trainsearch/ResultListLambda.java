@@ -2,7 +2,7 @@ package app.trainsearch;
 
 import app.results.ResultListComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

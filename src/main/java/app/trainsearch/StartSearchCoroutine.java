@@ -2,7 +2,7 @@ package app.trainsearch;
 
 import androidx.lifecycle.T_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ResultKt;
 

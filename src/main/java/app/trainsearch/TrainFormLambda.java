@@ -1,6 +1,6 @@
 package app.trainsearch;
 
-import base.Unit;
+import kotlin.Unit;
 
 import de.branera.android.dbcheck.model.TrainType;
 

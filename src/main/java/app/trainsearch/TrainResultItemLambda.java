@@ -3,7 +3,7 @@ package app.trainsearch;
 import app.components.ResultComposables;
 import theme.SaveDbCheckAdIcon;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.StopMarkerComposables;
 

@@ -3,7 +3,7 @@ package app.trainsearch;
 import app.favorites.FavoriteSpacerContent;
 import app.ui.trains.ScreenContentLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

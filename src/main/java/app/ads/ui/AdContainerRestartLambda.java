@@ -1,5 +1,7 @@
 package app.ads.ui;
 
+import kotlin.Unit;
+
 // The app's restart lambda of AdContainer (kind 2).
 public class AdContainerRestartLambda implements i6.e {
     public final e0.o_2 modifier;
@@ -15,6 +17,6 @@ public class AdContainerRestartLambda implements i6.e {
     @Override
     public Object h(Object composer, Object changedArg) {
         app.ads.ui.AdComposables.AdContainer(modifier, content, (S.r_2) composer, S.d_2.a0(changed | 1));
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

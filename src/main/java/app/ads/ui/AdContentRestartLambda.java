@@ -1,5 +1,7 @@
 package app.ads.ui;
 
+import kotlin.Unit;
+
 // The app's restart lambdas: AdContent (kind 4), and the text selection handle (never run: the stand-in composer recomposes from the root).
 public class AdContentRestartLambda implements i6.e {
     public final i3.e adSize;
@@ -28,6 +30,6 @@ public class AdContentRestartLambda implements i6.e {
     public Object h(Object composer, Object changedArg) {
         if (manager != null) throw new UnsupportedOperationException("app.ads.ui.AdContentRestartLambda (selection handle)");
         app.ads.ui.AdComposables.AdContent(adSize, modifier, canShowAds, (S.r_2) composer, S.d_2.a0(changed | 1));
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

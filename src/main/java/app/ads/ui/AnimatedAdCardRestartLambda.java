@@ -1,5 +1,7 @@
 package app.ads.ui;
 
+import kotlin.Unit;
+
 // The restart lambda of AnimatedAdCard: composes it again with the same arguments.
 public class AnimatedAdCardRestartLambda implements i6.e {
     public final boolean canShowAds;
@@ -21,6 +23,6 @@ public class AnimatedAdCardRestartLambda implements i6.e {
     @Override
     public Object h(Object composer, Object changedArg) {
         app.ads.ui.AdComposables.AnimatedAdCard(canShowAds, modifier, onClick, onLongClick, content, (S.r_2) composer, S.d_2.a0(changed | 1));
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.ui;
 
+import kotlin.Unit;
+
 // The app's restart lambdas of emptyStateContent and AdBanner (kind 2).
 public class CanShowAdsRestartLambda implements i6.e {
     public final Object first;
@@ -26,6 +28,6 @@ public class CanShowAdsRestartLambda implements i6.e {
     public Object h(Object composer, Object changedArg) {
         if (kind == 2) app.ads.ui.AdComposables.AdBanner((e0.o_2) first, canShowAds, (S.r_2) composer, S.d_2.a0(changed | 1));
         else app.ui.helpers2.UiHelpersKt.emptyStateContent((y.b0_2) first, canShowAds, (S.r_2) composer, S.d_2.a0(changed | 1));
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.ui;
 
+import kotlin.Unit;
+
 // The restart lambda of IconWithText: composes it again with the same arguments.
 public class IconWithTextRestartLambda implements i6.e {
     public final r0.e imageVector;
@@ -21,6 +23,6 @@ public class IconWithTextRestartLambda implements i6.e {
     @Override
     public Object h(Object composer, Object changedArg) {
         app.ads.ui.StationFormComposablesKt.IconWithText(imageVector, text, contentColor, backgroundColor, modifier, (S.r_2) composer, S.d_2.a0(changed | 1));
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.ui;
 
+import kotlin.Unit;
+
 // The restart lambda of MediumRectangleAd: composes it again with the same arguments.
 public class MediumRectangleAdRestartLambda implements i6.e {
     public final e0.o_2 modifier;
@@ -17,6 +19,6 @@ public class MediumRectangleAdRestartLambda implements i6.e {
     @Override
     public Object h(Object composer, Object changedArg) {
         app.ads.ui.AdComposables.MediumRectangleAd(modifier, canShowAds, (S.r_2) composer, S.d_2.a0(changed | 1), defaults);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

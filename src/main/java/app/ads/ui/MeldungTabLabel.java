@@ -1,5 +1,7 @@
 package app.ads.ui;
 
+import kotlin.Unit;
+
 // The tab labels of MeldungList (kind 0: high, kind 1: low priority): the priority's name.
 public class MeldungTabLabel implements i6.f_2 {
     private final int kind;
@@ -12,6 +14,6 @@ public class MeldungTabLabel implements i6.f_2 {
     public Object g(Object scope, Object composer, Object changed) {
         de.branera.android.dbcheck.model.Priority priority = kind == 0 ? de.branera.android.dbcheck.model.Priority.HOCH : de.branera.android.dbcheck.model.Priority.NIEDRIG;
         O.o3_2.b(priority.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.r_2) composer, 0, 0, 131070);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

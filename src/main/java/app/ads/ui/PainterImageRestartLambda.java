@@ -1,5 +1,7 @@
 package app.ads.ui;
 
+import kotlin.Unit;
+
 // The app's restart lambda of PainterImage (StationFormComposablesKt).
 public class PainterImageRestartLambda implements i6.e {
     public PainterImageRestartLambda() {
@@ -18,6 +20,6 @@ public class PainterImageRestartLambda implements i6.e {
     public Object h(Object composer, Object changedArg) {
         Object[] a = args;
         app.ads.ui.StationFormComposablesKt.PainterImage((r0.H_2) a[0], (String) a[1], (e0.o_2) a[2], (e0.c_2) a[3], (B0.O_2) a[4], (Float) a[5], (l0.l_2) a[6], (S.r_2) composer, S.d_2.a0(changed | 1));
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

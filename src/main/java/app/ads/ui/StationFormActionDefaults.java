@@ -1,5 +1,7 @@
 package app.ads.ui;
 
+import kotlin.Unit;
+
 // The default submit and cancel callbacks of StationFormContent: they do nothing.
 public class StationFormActionDefaults implements i6.a_2 {
     public static final StationFormActionDefaults ON_SUBMIT = new StationFormActionDefaults();
@@ -7,6 +9,6 @@ public class StationFormActionDefaults implements i6.a_2 {
 
     @Override
     public Object c() {
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

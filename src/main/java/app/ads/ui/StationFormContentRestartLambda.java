@@ -1,5 +1,7 @@
 package app.ads.ui;
 
+import kotlin.Unit;
+
 // The restart lambda of StationFormContent: composes it again with the same arguments.
 public class StationFormContentRestartLambda implements i6.e {
     public final Object[] args;
@@ -19,6 +21,6 @@ public class StationFormContentRestartLambda implements i6.e {
         Object[] a = args;
         app.ads.ui.StationFormComposablesKt.StationFormContent((app.filter.StationFormUIState) a[0], (Boolean) a[1], (y.b0_2) a[2], (i6.c_2) a[3], (i6.c_2) a[4], (i6.c_2) a[5], (i6.c_2) a[6], (i6.c_2) a[7], (i6.e) a[8], (i6.a_2) a[9], (i6.a_2) a[10],
                 (S.r_2) composer, S.d_2.a0(changed | 1), S.d_2.a0(changed1), defaults);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ads.ui;
 
+import kotlin.Unit;
+
 // The default option callback of StationFormContent: it does nothing.
 public class StationFormOptionDefault implements i6.e {
     public static final StationFormOptionDefault ON_OPTION_CHANGED = new StationFormOptionDefault();
 
     @Override
     public Object h(Object first, Object second) {
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.ui;
 
+import kotlin.Unit;
+
 // The ComposableSingletons of the station form: the station
 // field's label (a) and the labels (b, d, f, h) and icons (c, e, g, i) of the means of transport presets
 // all, local, long distance and just DB.
@@ -17,7 +19,7 @@ public class StationFormSingletons {
     private static a0.a_2 text(int key, int id) {
         return new a0.a_2(key, (i6.e) (composer, changed) -> {
             O.o3_2.b(T2.a_2.K(id, (S.r_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.r_2) composer, 0, 0, 131070);
-            return V5.w_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
@@ -25,7 +27,7 @@ public class StationFormSingletons {
         return new a0.a_2(key, (i6.e) (composer, changed) -> {
             app.theme.IconSet icons = app.theme.ThemeColorsKt.currentIconSet((S.r_2) composer);
             O.R0_2.a(new r0.e[] {icons.checkAll, icons.subway, icons.train, icons.station}[preset], null, null, 0L, (S.r_2) composer, 48, 12);
-            return V5.w_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

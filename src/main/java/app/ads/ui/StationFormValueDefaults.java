@@ -1,5 +1,7 @@
 package app.ads.ui;
 
+import kotlin.Unit;
+
 // The default one-argument callbacks of StationFormContent (station search and selection, day, time, means of
 // transport): they do nothing.
 public class StationFormValueDefaults implements i6.c_2 {
@@ -11,6 +13,6 @@ public class StationFormValueDefaults implements i6.c_2 {
 
     @Override
     public Object i(Object value) {
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.filter.FilterCategory;
 import app.filter.FilterOption;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Click on a single-choice filter chip (kind 9): selects the category's next option, the first one when none is selected. */
 public final class ActionHandler implements functions.Action {
@@ -23,6 +24,6 @@ public final class ActionHandler implements functions.Action {
     public Object c() {
         List options = category.options;
         consumer.invoke(options.get((options.indexOf(option) + 1) % options.size()));
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,8 +43,6 @@ import S.Z_2;
 
 import S0.m_2;
 
-import V5.w_2;
-
 import W5.B_2;
 
 import android.content.Context;
@@ -74,6 +72,7 @@ import j6.y_2;
 import java.io.File;
 import java.time.ZonedDateTime;
 import java.util.HashMap;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import t6.C_2;
@@ -170,7 +169,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                         }
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 O_2 placeableNode = (O_2) first;
                 Q_2 parentScope = placeableNode.a().R;
@@ -206,13 +205,13 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                     U_2.a(placementScope, placeable);
                     placeable.o0(Y0.h_2.d(position, placeable.H), zIndex, layerBlock);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i6.c_2 callback = ((o0_2) first).D.c();
                 if (callback != null) {
                     callback.i(new P_2((Q_2) second));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 S0.z_2 newValue = (S0.z_2) first;
                 long selection = newValue.b;
@@ -222,7 +221,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 if (!H_2.a(selection, ((S0.z_2) valueState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((S0.z_2) valueState.getValue()).c)) {
                     valueState.setValue(newValue);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 U0_2 textDelegate = (U0_2) first;
                 if (textDelegate != null) {
@@ -265,7 +264,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 Object removedNode = composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
                 y_2.c(layoutNodeToHolder).remove(removedNode);
                 holder.setImportantForAccessibility(0);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 W0_2 scrollObservation = (W0_2) first;
                 K0.h_2 horizontalRange = scrollObservation.H;
@@ -319,7 +318,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 if (verticalRange != null) {
                     scrollObservation.G = (Float) verticalRange.a.c();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 D6.c_2 enumSerializer = (D6.c_2) first;
                 enumSerializer.getClass();
@@ -431,7 +430,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 Intent viewIntent = new Intent("android.intent.action.VIEW");
                 viewIntent.setData(Uri.parse(((Result) second).getCalledUrl()));
                 ((Context) first).startActivity(viewIntent);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 14:
                 E5.b_2 logger = y7.a_2.a;
                 app.navigation.NavigationItem screen = (app.navigation.NavigationItem) first;
@@ -443,7 +442,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 String routeName = navRoute.name();
                 Intrinsics.checkNotNullParameter(routeName, "route");
                 D_2.p(navController, routeName, v0.c_2.Q(navOptionsBuilder), 4);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 15:
                 app.dbcheck.search.PreferencesStore preferences = ((app.disclaimer.DisclaimerViewModel) first).consentRepository;
                 preferences.getClass();
@@ -455,15 +454,15 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 preferences.putDateTimePreference(dateKey, now);
                 ((i6.a_2) second).c();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 16:
                 Uri licenseUri = Uri.parse(((LibInfo) first).getLicense().getUrl());
                 Intrinsics.checkNotNullExpressionValue(licenseUri, "parse(...)");
                 P3.a_2.W((Context) second, licenseUri);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ((Z_2) second).setValue((app.migration.ui.MigrationItem) first);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 18:
                 // Launches only when the call with PartiallyExpanded returns true; the event
                 // counts as handled in either case.
@@ -486,7 +485,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                         }
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 20:
                 String productId = ((app.billing2.RemoveAdsUiState) second).purchasedProduct.getProduct().getId();
                 Context storeContext = (Context) first;
@@ -494,10 +493,10 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 // encoding.
                 Uri subscriptionsUri = Uri.parse("https://play.google.com/store/account/subscriptions?sku=" + productId + "&package=" + storeContext.getPackageName());
                 storeContext.startActivity(new Intent("android.intent.action.VIEW", subscriptionsUri));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((Z_2) second).setValue((AdRemoveProduct) first);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 22:
                 P.D_2 listener = (P.D_2) first;
                 listener.getClass();
@@ -510,7 +509,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 if (Build.VERSION.SDK_INT >= 33 && listener.F != null) {
                     P.A_2.b(accessibilityManager, E1.d_2.f(listener.F));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 23:
                 Context appContext = (Context) first;
                 Intrinsics.checkNotNullExpressionValue(appContext, "applicationContext");
@@ -521,7 +520,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
             case 24:
                 Integer currentValue = ((S.e0_2) second).g();
                 ((i6.c_2) first).i(currentValue);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 25:
                 app.filter.StationFormViewModel searchViewModel = (app.filter.StationFormViewModel) first;
                 searchViewModel.getClass();
@@ -529,7 +528,7 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 if (search != null) {
                     ((i6.c_2) second).i(search);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 26:
                 app.filter.StationFormViewModel saveViewModel = (app.filter.StationFormViewModel) first;
                 saveViewModel.getClass();
@@ -537,35 +536,35 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                 Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 saveViewModel.buildSearch();
                 onSuccess.c();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 27:
                 Z_2 toggleState = (Z_2) second;
                 // Flips the stored boolean, then passes the new value to the callback.
                 toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
                 Boolean toggled = Boolean.valueOf(((Boolean) toggleState.getValue()).booleanValue());
                 ((i6.c_2) first).i(toggled);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 28:
                 StationResultEntry entry = (StationResultEntry) first;
                 String journeyId = entry.getJourneyId();
                 Object handled = null;
                 if (journeyId != null) {
                     ((i6.c_2) second).i(journeyId);
-                    handled = w_2.a;
+                    handled = Unit.INSTANCE;
                 }
                 // handled stays null only when journeyId is null; that entry is logged and the
                 // callback is not called.
                 if (handled == null) {
                     y7.a_2.a.m("journeyId is null: " + entry);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 M3_2 pickerState = (M3_2) second;
                 Intrinsics.checkNotNullParameter(pickerState, "<this>");
                 int hour = pickerState.f();
                 int minute = pickerState.g();
                 ((i6.c_2) first).i(new Time(hour, minute));
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.dbcheck.search;
 
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body that cancels the calls waiting in the queue of the repository's API client
@@ -26,7 +27,7 @@ public final class CancelAllContinuation extends b6.i implements i6.e {
         // Builds a fresh instance through a and runs it with the unit value as its resume result.
         CancelAllContinuation cancelAllContinuation = (CancelAllContinuation) a((Z5.d_2) value2, (t6.C_2) value);
 
-        V5.w_2 unit = V5.w_2.a;
+        Unit unit = Unit.INSTANCE;
 
         cancelAllContinuation.s(unit);
 
@@ -51,6 +52,6 @@ public final class CancelAllContinuation extends b6.i implements i6.e {
             call.cancel();
         }
 
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.dbcheck.search;
 import de.branera.android.dbcheck.model.StationSearch;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one write of a station search; kind 0 inserts, 1 deletes, any other value updates.
@@ -38,7 +39,7 @@ public final class StationSearchTask implements Callable {
                 } finally {
                     database.j();
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StationSearchDao dao = this.dao;
@@ -52,7 +53,7 @@ public final class StationSearchTask implements Callable {
                 } finally {
                     database.j();
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StationSearchDao dao = this.dao;
@@ -68,7 +69,7 @@ public final class StationSearchTask implements Callable {
                 } finally {
                     database.j();
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

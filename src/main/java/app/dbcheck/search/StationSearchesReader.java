@@ -1,5 +1,7 @@
 package app.dbcheck.search;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that returns every saved station search from the DAO. No filtering or ordering is
  * applied here.
@@ -20,7 +22,7 @@ public final class StationSearchesReader extends b6.i implements i6.e {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((StationSearchesReader) a((Z5.d_2) continuation, (t6.C_2) scope)).s(V5.w_2.a);
+        return ((StationSearchesReader) a((Z5.d_2) continuation, (t6.C_2) scope)).s(Unit.INSTANCE);
     }
 
     @Override

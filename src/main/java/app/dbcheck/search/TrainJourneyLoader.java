@@ -18,6 +18,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
     @Override
     public final Object h(Object scope, Object continuation) {
         // Binds a new instance to the continuation and runs its body at once.
-        return ((TrainJourneyLoader) a((Z5.d_2) continuation, (t6.C_2) scope)).s(V5.w_2.a);
+        return ((TrainJourneyLoader) a((Z5.d_2) continuation, (t6.C_2) scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import de.branera.android.dbcheck.model.TrainSearch;
 
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class TrainSearchLoader extends b6.i implements i6.e {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((TrainSearchLoader) a((Z5.d_2) continuation, (t6.C_2) scope)).s(V5.w_2.a);
+        return ((TrainSearchLoader) a((Z5.d_2) continuation, (t6.C_2) scope)).s(Unit.INSTANCE);
     }
 
     @Override

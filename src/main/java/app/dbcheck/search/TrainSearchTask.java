@@ -3,6 +3,7 @@ package app.dbcheck.search;
 import de.branera.android.dbcheck.model.TrainSearch;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one write of a train search; kind 0 inserts, 1 deletes, any other value updates.
@@ -39,7 +40,7 @@ public final class TrainSearchTask implements Callable {
                     database.j();
                 }
 
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TrainSearchDao dao  = this.dao;
@@ -54,7 +55,7 @@ public final class TrainSearchTask implements Callable {
                     database.j();
                 }
 
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TrainSearchDao dao  = this.dao;
@@ -71,7 +72,7 @@ public final class TrainSearchTask implements Callable {
                     database.j();
                 }
 
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

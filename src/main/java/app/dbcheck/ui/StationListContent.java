@@ -1,5 +1,7 @@
 package app.dbcheck.ui;
 
+import kotlin.Unit;
+
 // The app's result-list content: one clickable row per station found, showing its name.
 public class StationListContent implements i6.c_2 {
     public final java.util.List items;
@@ -16,10 +18,10 @@ public class StationListContent implements i6.c_2 {
     public Object i(Object scope) {
         ((lazylist.LazyListScope) scope).items(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changedArg) -> {
             Object item = items.get((Integer) index);
-            e0.o_2 modifier = androidx.compose.foundation.a_2.e(e0.l_2.b, true, null, () -> onItemSelected == null ? V5.w_2.a : onItemSelected.i(item), 6);
+            e0.o_2 modifier = androidx.compose.foundation.a_2.e(e0.l_2.b, true, null, () -> onItemSelected == null ? Unit.INSTANCE : onItemSelected.i(item), 6);
             T2.a_2.d(((de.branera.android.dbcheck.model.Station) item).getName(), modifier, (S.r_2) composer, 0, 0);
-            return V5.w_2.a;
+            return Unit.INSTANCE;
         });
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

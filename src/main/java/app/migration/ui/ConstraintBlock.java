@@ -1,5 +1,6 @@
 package app.migration.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // constrainAs block that links the element's anchors to the parent's anchors and sets its size rules.
@@ -29,7 +30,7 @@ public final class ConstraintBlock extends j6.k_2 implements i6.c_2 {
 
         $this$constrainAs.b(new e1.r_2(e1.q_2.F));
         $this$constrainAs.a(new e1.r_2(e1.q_2.G));
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public ConstraintBlock(int arity) {

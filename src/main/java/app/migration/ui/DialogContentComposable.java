@@ -20,6 +20,7 @@ import app.search.loaders.MigrationStatus;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import t6.C_2;
@@ -75,7 +76,7 @@ public final class DialogContentComposable extends j6.k_2 implements i6.e {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        V5.w_2 unit = V5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object visibleValue = this.visible;
         Object contextValue = this.context;
         Object selectionValue = this.selection;

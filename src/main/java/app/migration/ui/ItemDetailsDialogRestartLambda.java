@@ -1,5 +1,7 @@
 package app.migration.ui;
 
+import kotlin.Unit;
+
 // The app's restart lambda of ItemDetailsDialog (ScreenRenderer kind 2).
 public class ItemDetailsDialogRestartLambda implements i6.e {
     public final app.migration.ui.MigrationItem item;
@@ -31,6 +33,6 @@ public class ItemDetailsDialogRestartLambda implements i6.e {
         if (restart != null) return restart.h(composer, changedArg);
         S.r_2 c = (S.r_2) composer;
         app.dbcheck.ui.DbCheckUiHelpers.ItemDetailsDialog(item, onItem, onDismiss, uiState, c, S.d_2.a0(changed | 1));
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.migration.ui;
 
+import kotlin.Unit;
+
 // The app's ItemDetailsDialog sheet content (kind 1): looks the old station's name up and lists the hits; a picked station replaces the entry's (LambdaDispatcher kind 17).
 public class ItemDetailsSheetContent implements i6.f_2 {
     public final app.compose.DispatchLambda onItem;
@@ -20,6 +22,6 @@ public class ItemDetailsSheetContent implements i6.f_2 {
         String name = ads.view.util.AdViewUtils.getListableFallbackLabel(item.migrationModel.oldItem, (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         S.d_2.f(c, (i6.e) (receiver, completion) -> onItem.invoke(name), item);
         app.dbcheck.ui.DbCheckUiHelpers.ActualListContent(name, uiState.stationSearchResult, new app.compose.LambdaDispatcherCallback(item, 17, onDismiss), c, 0);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import S.Z_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy list item content. Kind 0 renders a selectable entry for each item and reports
@@ -88,6 +89,6 @@ public final class LazyListItemContent extends j6.k_2 implements i6.g_2 {
                     break;
             }
         }
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

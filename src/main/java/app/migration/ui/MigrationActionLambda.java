@@ -1,6 +1,7 @@
 package app.migration.ui;
 
 import androidx.lifecycle.T_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import t6.D_2;
@@ -29,7 +30,7 @@ public class MigrationActionLambda extends j6.k_2 implements i6.a_2 {
                 repo.getClass();
                 D_2.s(T_2.j(repo), null, 0, new RepositoryActionCoroutine(repo, null), 3);
                 this.onComplete.c();
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SearchRepository repo2 = this.viewModel;
                 repo2.getClass();
@@ -38,14 +39,14 @@ public class MigrationActionLambda extends j6.k_2 implements i6.a_2 {
                 i6.a_2 onMigrationComplete = this.onComplete;
                 Intrinsics.checkNotNullParameter(onMigrationComplete, "onMigrationComplete");
                 D_2.s(T_2.j(repo2), null, 0, new MigrationCompleteCoroutine(repo2, onMigrationComplete, null), 3);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             default:
                 SearchRepository repo3 = this.viewModel;
                 repo3.getClass();
                 // As in kind 0, onComplete runs without waiting for RepositoryFollowUpCoroutine.
                 D_2.s(T_2.j(repo3), null, 0, new RepositoryFollowUpCoroutine(repo3, null), 3);
                 this.onComplete.c();
-                return V5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

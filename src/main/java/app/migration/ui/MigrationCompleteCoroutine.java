@@ -1,5 +1,6 @@
 package app.migration.ui;
 
+import kotlin.Unit;
 import t6.C_2;
 
 // Coroutine that migrates the checked entries, then runs the completion callback.
@@ -21,7 +22,7 @@ public final class MigrationCompleteCoroutine extends b6.i implements i6.e {
 
     @Override
     public final Object h(Object obj, Object completion) {
-        return ((MigrationCompleteCoroutine) a((Z5.d_2) completion, (C_2) obj)).s(V5.w_2.a);
+        return ((MigrationCompleteCoroutine) a((Z5.d_2) completion, (C_2) obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class MigrationCompleteCoroutine extends b6.i implements i6.e {
             callback.c();
             return kotlin.Unit.INSTANCE;
         });
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

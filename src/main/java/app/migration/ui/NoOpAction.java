@@ -1,5 +1,7 @@
 package app.migration.ui;
 
+import kotlin.Unit;
+
 // Lambda that does nothing and returns Unit.
 
 public final class NoOpAction extends j6.k_2 implements i6.a_2 {
@@ -20,9 +22,9 @@ public final class NoOpAction extends j6.k_2 implements i6.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             default:
-                return V5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.migration.ui;
 
+import kotlin.Unit;
 import t6.C_2;
 
 // Coroutine that drops the old entries and deletes the old database.
@@ -19,13 +20,13 @@ public final class RepositoryFollowUpCoroutine extends b6.i implements i6.e {
 
     @Override
     public final Object h(Object obj, Object completion) {
-        return ((RepositoryFollowUpCoroutine) a((Z5.d_2) completion, (C_2) obj)).s(V5.w_2.a);
+        return ((RepositoryFollowUpCoroutine) a((Z5.d_2) completion, (C_2) obj)).s(Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object obj) {
         Q6.l_2.D(obj);
         this.viewModel.discard();
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.migration.ui;
 
+import kotlin.Unit;
 import t6.C_2;
 
 // Coroutine that loads the old entries and looks each one up.
@@ -19,13 +20,13 @@ public final class RepositoryInitCoroutine extends b6.i implements i6.e {
 
     @Override
     public final Object h(Object obj, Object completion) {
-        return ((RepositoryInitCoroutine) a((Z5.d_2) completion, (C_2) obj)).s(V5.w_2.a);
+        return ((RepositoryInitCoroutine) a((Z5.d_2) completion, (C_2) obj)).s(Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object obj) {
         Q6.l_2.D(obj);
         this.viewModel.loadEntries();
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

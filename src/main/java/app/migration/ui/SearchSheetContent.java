@@ -8,6 +8,7 @@ import app.filter.ResultListener;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Content of the filter row: one chip per available category. Multiple-choice categories get a chip
@@ -38,6 +39,6 @@ public final class SearchSheetContent extends j6.k_2 implements i6.f_2 {
                 AdViewUtils.SearchEntryContent(category, option, new ResultListener((i6.e) onFilterResultChanged, category, 1), composer, 0);
             }
         }
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

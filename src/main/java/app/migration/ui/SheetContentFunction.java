@@ -1,6 +1,7 @@
 package app.migration.ui;
 
 import app.dbcheck.ui.DbCheckUiHelpers;
+import kotlin.Unit;
 
 // Recomposition entry point that re-invokes the header (kind 0) or the list row (other kinds).
 
@@ -32,13 +33,13 @@ public final class SheetContentFunction extends j6.k_2 implements i6.e {
                 // Bit 0 is forced on before a0, so changedFlags 6 becomes 7.
                 int flags = S.d_2.a0(changedFlags | 1);
                 DbCheckUiHelpers.ItemInfoDialog(sheetState, onDismiss, $this$ProfileIntroProgramSign, flags);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = S.d_2.a0(changedFlags | 1);
                 // For non-zero kinds, onDismiss must be an app.dbcheck.actions.DispatchLambda or this cast throws.
                 app.dbcheck.actions.DispatchLambda listenerLambda = (app.dbcheck.actions.DispatchLambda) onDismiss;
                 DbCheckUiHelpers.MigrationItemRow(sheetState, listenerLambda, $this$ProfileIntroProgramSign, flags2);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

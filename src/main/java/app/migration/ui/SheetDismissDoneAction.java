@@ -1,6 +1,7 @@
 package app.migration.ui;
 
 import app.search.loaders.MigrationStatus;
+import kotlin.Unit;
 
 // Marks the item as dismissed (kind 0) or done (other kinds), then runs the callback.
 
@@ -26,12 +27,12 @@ public final class SheetDismissDoneAction extends j6.k_2 implements i6.a_2 {
                 MigrationStatus success = MigrationStatus.DISMISS;
                 this.sheetState.setStatus(success);
                 this.onDone.c();
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             default:
                 MigrationStatus success2 = MigrationStatus.DONE;
                 this.sheetState.setStatus(success2);
                 this.onDone.c();
-                return V5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.migration.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // The confirm sheet's OK (kind 2): runs both callbacks it was given, in order.
@@ -19,6 +20,6 @@ public final class SheetLambda extends j6.k_2 implements i6.a_2 {
     public final Object c() {
         this.first.invoke();
         this.second.invoke();
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

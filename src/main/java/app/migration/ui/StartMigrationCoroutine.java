@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.T_2;
 
 import app.data.ContextCallback;
+import kotlin.Unit;
 
 import t6.C_2;
 import t6.D_2;
@@ -29,7 +30,7 @@ public final class StartMigrationCoroutine extends b6.i implements i6.e {
 
     @Override
     public final Object h(Object obj, Object completion) {
-        return ((StartMigrationCoroutine) a((Z5.d_2) completion, (C_2) obj)).s(V5.w_2.a);
+        return ((StartMigrationCoroutine) a((Z5.d_2) completion, (C_2) obj)).s(Unit.INSTANCE);
     }
 
     /**
@@ -47,6 +48,6 @@ public final class StartMigrationCoroutine extends b6.i implements i6.e {
         // RepositoryInitCoroutine is created.
         repo.contextCallback = startSheet;
         D_2.s(T_2.j(repo), null, 0, new RepositoryInitCoroutine(repo, null), 3);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.migration.ui;
 import app.filter.StationResultPreviews;
 
 import S.Z_2;
+import kotlin.Unit;
 
 // Updates a boolean state (clear, toggle or set) and runs the callback; the toggle runs it only when the state ends up false.
 
@@ -23,7 +24,7 @@ public final class ToggleStateAction extends j6.k_2 implements i6.a_2 {
      */
     @Override
     public final Object c() {
-        V5.w_2 unit = V5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         i6.a_2 callback = this.onDone;
         Z_2 interactionSource = this.expanded;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.search.loaders;
 
+import kotlin.Unit;
+
 
 /**
  * Coroutine body that removes the migration database file from disk.
@@ -20,7 +22,7 @@ public final class DeleteStationsCoroutine extends b6.i implements i6.e {
     @Override
     public final Object h(Object receiver, Object continuation) {
         t6.C_2 scope = (t6.C_2) receiver;
-        return ((DeleteStationsCoroutine) a((Z5.d_2) continuation, scope)).s(V5.w_2.a);
+        return ((DeleteStationsCoroutine) a((Z5.d_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override

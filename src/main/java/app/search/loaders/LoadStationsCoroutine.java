@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Reads every STATION_BASE row of the migration database into a StationBaseEntity.
@@ -24,7 +25,7 @@ public final class LoadStationsCoroutine extends b6.i implements i6.e {
     @Override
     public final Object h(Object receiver, Object continuation) {
         t6.C_2 scope = (t6.C_2) receiver;
-        return ((LoadStationsCoroutine) a((Z5.d_2) continuation, scope)).s(V5.w_2.a);
+        return ((LoadStationsCoroutine) a((Z5.d_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class LoadTrainsCoroutine extends b6.i implements i6.e {
     @Override
     public final Object h(Object receiver, Object continuation) {
         t6.C_2 scope = (t6.C_2) receiver;
-        return ((LoadTrainsCoroutine) a((Z5.d_2) continuation, scope)).s(V5.w_2.a);
+        return ((LoadTrainsCoroutine) a((Z5.d_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.dbcheck.search.PreferenceKey;
 import app.dbcheck.search.PreferencesStore;
 
 import java.time.ZonedDateTime;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleAskLaterCoroutine extends b6.i implements i6.e {
@@ -22,7 +23,7 @@ public final class ScheduleAskLaterCoroutine extends b6.i implements i6.e {
     @Override
     public final Object h(Object receiver, Object continuation) {
         t6.C_2 scope = (t6.C_2) receiver;
-        return ((ScheduleAskLaterCoroutine) a((Z5.d_2) continuation, scope)).s(V5.w_2.a);
+        return ((ScheduleAskLaterCoroutine) a((Z5.d_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class ScheduleAskLaterCoroutine extends b6.i implements i6.e {
         Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
         preferencesStore.putDateTimePreference(preferenceKey, plusDays);
         // Completes without suspending.
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

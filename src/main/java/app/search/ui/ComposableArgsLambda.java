@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls D5.c_2.b again with the six captured values. changed gets bit 0 added, and the int passed
  * to h is not forwarded.
@@ -30,6 +32,6 @@ public final class ComposableArgsLambda extends j6.k_2 implements i6.e {
         ((Number) obj2).intValue();
         int updatedChanged = S.d_2.a0(this.changed | 1);
         app.dbcheck.ui.DbCheckUiHelpers.BouncingIcon(this.contentModifier, this.modifier, this.label, this.width, this.height, this.flags, composer, updatedChanged);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

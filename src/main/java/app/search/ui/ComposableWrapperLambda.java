@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import O.K3_2;
+import kotlin.Unit;
 
 /**
  * Calls one of three composables again with the stored modifier. Kind 0 and kind 1 pick the first
@@ -28,17 +29,17 @@ public final class ComposableWrapperLambda extends j6.k_2 implements i6.e {
                 // forwarded.
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 X6.b_2.c(this.modifier, composer, updatedChanged);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 K3_2.n(this.modifier, composer, updatedChanged);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 y.p_2.a(this.modifier, composer, updatedChanged);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.search.ui;
 import app.selection.SelectionViews;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls SelectionViews.SelectionPanel again with the arguments captured at construction, in the
@@ -42,6 +43,6 @@ public final class ComposableWrapperLambda2 extends j6.k_2 implements i6.e {
         // SelectionPanel.
         int updatedChanged = S.d_2.a0(this.changed | 1);
         SelectionViews.SelectionPanel(this.modifier, this.onPrimary, this.onSecondary, this.selectionTitle, this.sections, this.enabled, this.onSelect, this.onDismiss, this.visible, composer, updatedChanged);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

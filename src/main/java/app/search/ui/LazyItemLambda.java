@@ -3,6 +3,7 @@ package app.search.ui;
 import app.compose.SelectableItemLabelLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list. It draws items[index] as a Selectable with a label and a click
@@ -50,6 +51,6 @@ public final class LazyItemLambda extends j6.k_2 implements i6.g_2 {
         } else {
             composer.P();
         }
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.search.ui;
 import app.compose.DisposeObserverLambda;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class ListCallbackLambda extends j6.k_2 implements i6.c_2 {
                 if (!this.flag) {
                     ((i6.a_2) this.list).c();
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.I_2 effectScope = (S.I_2) obj;

@@ -2,6 +2,7 @@ package app.search.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Confirm handler of a filter's selection dialog: hands the chosen options (the sheet reports the selectables' values) to the listener. */
 public final class ResultSelectHandler extends j6.k_2 implements i6.c_2 {
@@ -17,6 +18,6 @@ public final class ResultSelectHandler extends j6.k_2 implements i6.c_2 {
     @Override
     public Object i(Object selected) {
         listener.i(new ArrayList((List) selected));
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.Unit;
+
 /**
  * A dropdown item's click (missing from the first commit; written from its caller LazyItemLambda):
  * the item becomes the selected one, the menu closes and the listener gets the item.
@@ -27,6 +29,6 @@ public final class SelectableItemClickLambda extends j6.k_2 implements i6.a_2 {
         this.selected.setValue(this.item);
         this.expanded.setValue(Boolean.FALSE);
         this.onItemClick.i(this.item);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

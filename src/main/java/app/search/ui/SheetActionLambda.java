@@ -4,6 +4,7 @@ import app.sheet.SelectionSheets;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls SelectionBottomSheet (mode 0) or SelectionSheetContent (any other mode) again with the
@@ -43,14 +44,14 @@ public final class SheetActionLambda extends j6.k_2 implements i6.e {
                 // forwarded.
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 SelectionSheets.SelectionBottomSheet((ArrayList) this.items, this.sections, this.title, this.dismissible, this.onDismiss, this.onConfirm, composer, updatedChanged);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.r_2 composer = (S.r_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 SelectionSheets.SelectionSheetContent((ArrayList) this.items, this.sections, this.title, this.dismissible, this.onDismiss, this.onConfirm, composer, updatedChanged);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

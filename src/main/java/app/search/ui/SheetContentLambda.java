@@ -4,6 +4,7 @@ import app.sheet.SelectionSheets;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,6 +62,6 @@ public final class SheetContentLambda extends j6.k_2 implements i6.f_2 {
         } else {
             composer.P();
         }
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

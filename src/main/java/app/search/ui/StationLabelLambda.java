@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import app.filter.StationResultComposables;
+import kotlin.Unit;
 
 /** Restart lambda of a board entry's station label (twin: ComposableWrapperFlags variant 2). */
 public final class StationLabelLambda implements i6.e {
@@ -21,6 +22,6 @@ public final class StationLabelLambda implements i6.e {
     @Override
     public Object h(Object composer, Object changedArg) {
         StationResultComposables.renderStationLabel(startStation, label, modifier, darkTheme, (S.r_2) composer, S.d_2.a0(changed | 1));
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

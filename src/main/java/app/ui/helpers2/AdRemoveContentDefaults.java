@@ -1,6 +1,8 @@
 package app.ui.helpers2;
 
+import kotlin.Unit;
+
 // The no-op default purchase callback (G) of adRemoveContent.
 public class AdRemoveContentDefaults {
-    public static final i6.e G = (first, second) -> V5.w_2.a;
+    public static final i6.e G = (first, second) -> Unit.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package app.ui.helpers2;
 
+import kotlin.Unit;
+
 // The restart lambdas of listContent and trainCheckContent (FavoriteScreenContent): which one the first argument's type tells.
 public class FavListOrTrainCheckRestartLambda implements i6.e {
     public final Object[] args;
@@ -24,6 +26,6 @@ public class FavListOrTrainCheckRestartLambda implements i6.e {
         } else {
             app.ui.helpers2.UiHelpersKt.trainCheckContent((app.trainsearch.TrainFormUiState) a[0], (Boolean) a[1], (y.b0_2) a[2], (i6.c_2) a[3], (i6.c_2) a[4], (i6.e) a[5], (i6.a_2) a[6], (i6.a_2) a[7], c, S.d_2.a0(changed | 1));
         }
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.helpers2;
 
+import kotlin.Unit;
+
 // The restart lambda of saveButtonsRow: composes it again with the same arguments.
 public class SaveButtonsRowRestartLambda implements i6.e {
     public final boolean enabled;
@@ -23,6 +25,6 @@ public class SaveButtonsRowRestartLambda implements i6.e {
     @Override
     public Object h(Object composer, Object changedArg) {
         app.ui.helpers2.UiHelpersKt.saveButtonsRow(enabled, showSave, modifier, onSend, onSave, (S.r_2) composer, S.d_2.a0(changed | 1), defaults);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

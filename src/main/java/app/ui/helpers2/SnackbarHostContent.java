@@ -1,5 +1,7 @@
 package app.ui.helpers2;
 
+import kotlin.Unit;
+
 // The remove-ads scaffold's snackbar host content: the snackbar host of the given state.
 public class SnackbarHostContent implements i6.e {
     public final O.M2_2 snackbarHostState;
@@ -13,6 +15,6 @@ public class SnackbarHostContent implements i6.e {
     @Override
     public Object h(Object composer, Object changed) {
         O.e1_2.h(snackbarHostState, null, null, (S.r_2) composer, 6);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dbcheck.actions.DispatchLambda;
 
 import de.branera.android.dbcheck.ui.info.LibInfo;
+import kotlin.Unit;
 
 /** Rows of the libraries screen. */
 public final class LibInfoComposables {
@@ -19,7 +20,7 @@ public final class LibInfoComposables {
         i6.f_2 content = (scope, rowComposer, flags) -> {
             text(lib.getName() + " " + lib.getVersion(), (S.r_2) rowComposer);
             text(lib.getLicense().getName(), (S.r_2) rowComposer);
-            return V5.w_2.a;
+            return Unit.INSTANCE;
         };
         O.e1_2.a(new DispatchLambda(lib, 16, context), null, true, null, null, null, null, null, null, content, composer, 0, 0);
     }

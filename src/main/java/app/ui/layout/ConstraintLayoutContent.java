@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import kotlin.Unit;
+
 // Body of the disclaimer's constraint layout (StickyHeaderContent kind 0): the consent text, the terms, the accept button.
 public final class ConstraintLayoutContent extends j6.k_2 implements i6.e {
     public final e1.n_2 layoutScope;
@@ -41,6 +43,6 @@ public final class ConstraintLayoutContent extends j6.k_2 implements i6.e {
             return callback.c();
         }, e1.n_2.a(modifier, acceptRef, new app.disclaimer.ConstraintLayoutOne(termsRef, 3)), !((Boolean) state.getValue()), null, null, null, null, null, null,
                 app.disclaimer.ConsentButtonStyles.textButtonConsent, composer, 0, 0);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.trains;
 
+import kotlin.Unit;
+
 /**
  * Lambdas that capture three values, chosen by kind. Kind 6 constrains the remove-ads product list
  * (state, top reference, bottom reference): below the top button when a purchase is shown, else
@@ -33,6 +35,6 @@ public final class CapturingLambda extends j6.k_2 implements i6.c_2 {
         R3.h_2.C(constrainScope.d, parent.b);
         R3.h_2.C(constrainScope.f, parent.d);
         constrainScope.a(new e1.r_2(e1.q_2.F));
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.compose.DispatchLambda;
 
 import de.branera.android.dbcheck.ui.info.VersionInfo;
+import kotlin.Unit;
 
 /**
  * Content of a card, chosen by kind: 5 the banner ad (its view made for the captured context by
@@ -28,7 +29,7 @@ public final class CardContentLambda extends j6.k_2 implements i6.f_2 {
                 DispatchLambda banner = new DispatchLambda(i3.e.h, 29);
                 i6.c_2 factory = ignored -> banner.invoke((Context) capture);
                 androidx.compose.ui.viewinterop.a_2.a(factory, null, null, composer, 0, 6);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 VersionInfo versionInfo = (VersionInfo) capture;
@@ -37,7 +38,7 @@ public final class CardContentLambda extends j6.k_2 implements i6.f_2 {
                 for (String change : versionInfo.getChanges()) {
                     text(change, composer);
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("CardContentLambda kind " + kind);

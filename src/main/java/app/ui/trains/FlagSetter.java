@@ -1,5 +1,6 @@
 package app.ui.trains;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /** Click handler on a flag state: kind 13 sets it (opens the filter's selection dialog), kind 14 clears it (dismisses it). */
@@ -15,6 +16,6 @@ public final class FlagSetter implements functions.Action {
     @Override
     public Object c() {
         state.setValue(kind == 13);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

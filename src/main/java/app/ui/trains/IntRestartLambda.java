@@ -1,6 +1,7 @@
 package app.ui.trains;
 
 import app.ui.compose.AppUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda of a composable that takes only its change flags, chosen by kind: 2 draws
@@ -22,7 +23,7 @@ public final class IntRestartLambda extends j6.k_2 implements i6.e {
         switch (kind) {
             case 2:
                 AppUtils.AdBanner(S.d_2.a0(changed | 1), composer);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("IntRestartLambda kind " + kind);
         }

@@ -19,6 +19,7 @@ import de.branera.android.dbcheck.model.TrainResultStop;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Three-argument lambdas grouped by case index.
@@ -136,7 +137,7 @@ implements i6.f_2 {
                     composer.f0(animatableHolder);
                 }
                 t.d_2 animatable = (t.d_2) animatableHolder;
-                V5.w_2 unit = V5.w_2.a;
+                Unit unit = Unit.INSTANCE;
                 boolean animatableChanged = composer.i(animatable);
                 Object effect = composer.K();
                 // effect is rebuilt only when the animatable itself changes. targetOffset is
@@ -179,7 +180,7 @@ implements i6.f_2 {
                     int flags = changed << 6 & 0x380 | 0x38;
                     O2.f_2.d((d2.D_2) this.secondary, (M2_2) this.primary, innerPadding, composer, flags);
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Ad removal offer card content.
@@ -292,7 +293,7 @@ implements i6.f_2 {
                             null, new X0.i(4), 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65020);
                     composer.r(true);
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y.M flowRow = (y.M) obj1;
@@ -321,7 +322,7 @@ implements i6.f_2 {
                                 null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) obj1;
@@ -341,7 +342,7 @@ implements i6.f_2 {
                     boolean refreshing = ((app.filter.StationResultUiState) this.secondary).refreshing;
                     defaults.a((Q.r_2) this.primary, refreshing, indicatorModifier, 0L, 0L, 0.0F, composer, 0);
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj1;
@@ -362,7 +363,7 @@ implements i6.f_2 {
                     // A stop counts as passed when it lies before the request time.
                     app.components.ResultComposables.ResultStop(stop, modifier, requestDateTime.compareTo(stop.getDateTime()) > 0, composer, 8);
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) obj1;
@@ -378,7 +379,7 @@ implements i6.f_2 {
                     boolean refreshing = ((app.trainsearch.SearchState) this.secondary).searching;
                     defaults.a((Q.r_2) this.primary, refreshing, indicatorModifier, 0L, 0L, 0.0F, composer, 0);
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 M0.B_2 spanStyle = (M0.B_2) obj1;
@@ -398,7 +399,7 @@ implements i6.f_2 {
                 Typeface typeface = (Typeface) ((i6.g_2) this.primary).p(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 P0.b_2 typefaceSpan = new P0.b_2(typeface, 1);
                 ((Spannable) this.secondary).setSpan(typefaceSpan, start, end, 33);
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int index = ((Number) obj1).intValue();
@@ -434,7 +435,7 @@ implements i6.f_2 {
                     String value = (String) W5.l_2.t0(valueList);
                     builder.G = (String) builder.G + "/" + value;
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 B0.M scope = (B0.M) obj1;
@@ -495,7 +496,7 @@ implements i6.f_2 {
                     ((i6.c_2) this.secondary).i(menuScope);
                     menuScope.a((v.b_2) this.primary, composer, 0);
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0.p_2 change = (x0.p_2) obj1;
@@ -520,7 +521,7 @@ implements i6.f_2 {
                         channel.i(new w.t_2(offset));
                     }
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import kotlin.Unit;
 
 /**
  * Side effects of the theme. Kind 2: colours the status bar of the hosting window with the scheme's
@@ -36,6 +37,6 @@ public final class SideEffectLambda implements i6.a_2 {
             window.getInsetsController().setSystemBarsAppearance(darkTheme ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0,
                     WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         }
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

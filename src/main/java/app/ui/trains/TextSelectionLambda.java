@@ -1,5 +1,7 @@
 package app.ui.trains;
 
+import kotlin.Unit;
+
 public final class TextSelectionLambda
 extends j6.k_2
 implements i6.f_2 {
@@ -113,7 +115,7 @@ implements i6.f_2 {
                     v.n_2.b(label, this.flag, menuScope, (e0.o_2) second, (i6.f_2) third, (i6.a_2) fourth, composer,
                             changed << 6 & 0x380);
                 }
-                return V5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.trains;
 
+import kotlin.Unit;
+
 // Closes a part of the migration screen: kinds 6 and 7 hide the count and the choice dialog, kinds 8 and 9 clear the opened entry.
 public final class ToggleLambda extends j6.k_2 implements i6.a_2 {
     public final S.Z_2 state;
@@ -14,6 +16,6 @@ public final class ToggleLambda extends j6.k_2 implements i6.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(this.kind == 6 || this.kind == 7 ? Boolean.FALSE : null);
-        return V5.w_2.a;
+        return Unit.INSTANCE;
     }
 }
