@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Arity-1 callable. The four slots are cast per kind, so a constructor call must pair kind with
@@ -50,20 +51,20 @@ public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
                 // Registers only when session.b() is true. Otherwise nothing is registered, but a
                 // fresh E.v_2 is still returned.
                 if (session.b()) {
-                    j6.v_2 listenerRef = new j6.v_2();
+                    Ref.ObjectRef listenerRef = new Ref.ObjectRef();
                     G.u_2 sessionData = session.d;
                     E.A_2 sessionTarget = session.t;
-                    // The callback receives listenerRef while its D is still unset. D is filled
-                    // only after registration below.
+                    // The callback receives listenerRef while its element is still unset. The
+                    // element is filled only after registration below.
                     app.filter.SearchFormValueCallback callback = new app.filter.SearchFormValueCallback(sessionData, sessionTarget, listenerRef, 1);
                     S0.A_2 registry = (S0.A_2) this.second;
                     S0.u_2 manager = registry.a;
                     manager.b((S0.z_2) this.third, (S0.m_2) this.fourth, callback, session.u);
                     S0.F_2 registration = new S0.F_2(registry, manager);
-                    // The same registration object ends up in registry.b, listenerRef.D and
+                    // The same registration object ends up in registry.b, listenerRef.element and
                     // session.e.
                     registry.b.set(registration);
-                    listenerRef.D = registration;
+                    listenerRef.element = registration;
                     session.e = registration;
                 }
                 return new E.v_2();

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 // The app's button label content: the text of the string resource the reference holds.
 public class StringLabelContent implements i6.f_2 {
-    public final j6.t_2 label;
+    public final kotlin.jvm.internal.Ref.IntRef label;
     public final int kind;
 
-    public StringLabelContent(j6.t_2 label, int kind) {
+    public StringLabelContent(kotlin.jvm.internal.Ref.IntRef label, int kind) {
         this.label = label;
         this.kind = kind;
     }
@@ -22,7 +22,7 @@ public class StringLabelContent implements i6.f_2 {
     public Object g(Object scope, Object composer, Object changed) {
         if (kind == 9) return scope;
         S.r_2 c = (S.r_2) composer;
-        O.o3_2.b(T2.a_2.K(label.D, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        O.o3_2.b(T2.a_2.K(label.element, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.filter;
 import kotlin.Unit;
 
 // The app's merged one-argument callbacks of the search forms: kind 9 the hours field, kind 10 a picked search time type,
-// kind 11 a means of transport preset. The (G.u_2, E.A_2, j6.v_2) constructor stands for Compose's text input callback,
+// kind 11 a means of transport preset. The (G.u_2, E.A_2, kotlin.jvm.internal.Ref.ObjectRef) constructor stands for Compose's text input callback,
 // which shared the shrunk name E.B_2.
 public class SearchFormValueCallback implements i6.c_2 {
     public SearchFormValueCallback() {
     }
 
-    public SearchFormValueCallback(G.u_2 p0, E.A_2 p1, j6.v_2 p2, int p3) {
+    public SearchFormValueCallback(G.u_2 p0, E.A_2 p1, kotlin.jvm.internal.Ref.ObjectRef p2, int p3) {
     }
 
     private Object first;

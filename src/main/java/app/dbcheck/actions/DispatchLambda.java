@@ -66,7 +66,6 @@ import de.branera.android.dbcheck.ui.info.LibInfo;
 
 import e0.n_2;
 
-import j6.v_2;
 import j6.y_2;
 
 import java.io.File;
@@ -74,6 +73,7 @@ import java.time.ZonedDateTime;
 import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import t6.C_2;
 
@@ -127,18 +127,18 @@ public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
                             while (current != null) {
                                 if (current instanceof r0_2) {
                                     r0_2 semanticsModifier = (r0_2) current;
-                                    // When j0 is true, a fresh config replaces the one in second.D
-                                    // before n0 writes into it; l0 only sets E on whatever config
-                                    // is current.
+                                    // When j0 is true, a fresh config replaces the one in
+                                    // second.element before n0 writes into it; l0 only sets E on
+                                    // whatever config is current.
                                     if (semanticsModifier.j0()) {
                                         K0.j_2 config = new K0.j_2();
-                                        ((v_2) second).D = config;
+                                        ((Ref.ObjectRef) second).element = config;
                                         config.F = true;
                                     }
                                     if (semanticsModifier.l0()) {
-                                        ((K0.j_2) ((v_2) second).D).E = true;
+                                        ((K0.j_2) ((Ref.ObjectRef) second).element).E = true;
                                     }
-                                    semanticsModifier.n0((K0.j_2) ((v_2) second).D);
+                                    semanticsModifier.n0((K0.j_2) ((Ref.ObjectRef) second).element);
                                 } else if ((current.F & 8) != 0 && (current instanceof D0.n_2)) {
                                     int childCount = 0;
                                     for (n_2 child = ((D0.n_2) current).R; child != null; child = child.I) {

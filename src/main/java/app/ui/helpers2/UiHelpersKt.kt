@@ -1255,8 +1255,8 @@ fun saveButtonsRow(
         S.d_2.W(composer, D0.j_2.d, rowNodeModifier)
         val rowScope = y.j0_2.a_3
         // Label of the send button; changes when the save button is shown
-        val sendLabel = j6.t_2()
-        sendLabel.D = 2131755144
+        val sendLabel = kotlin.jvm.internal.Ref.IntRef()
+        sendLabel.element = 2131755144
         composer.W(32476441)
         if (showSave) {
             // (dirty shr 12) and 0xe moves onSave's slot from 0xe000 to the first slot. (dirty shl
@@ -1267,7 +1267,7 @@ fun saveButtonsRow(
             )
             // This is set after the save button is emitted and before the send button. When
             // showSave is false, the send button keeps the first label.
-            sendLabel.D = 2131755145
+            sendLabel.element = 2131755145
         }
         composer.r(false)
         // (dirty shr 9) and 0xe moves onSend's slot from 0x1c00 to the first slot.
