@@ -6,9 +6,8 @@ import de.branera.android.dbcheck.model.Station;
 
 import hashing.HashHelper;
 
-import jvm.RuntimeChecks;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the station form; changes go through copy.
@@ -76,10 +75,10 @@ public final class StationFormUIState {
             return false;
         }
         StationFormUIState that = (StationFormUIState) other;
-        if (!RuntimeChecks.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.station, that.station) && RuntimeChecks.areEqual(this.mots, that.mots) && RuntimeChecks.areEqual(this.searchDay, that.searchDay) && RuntimeChecks.areEqual(this.searchTime, that.searchTime) && this.fav == that.fav && RuntimeChecks.areEqual(this.favName, that.favName) && this.departure == that.departure && this.formValid == that.formValid && RuntimeChecks.areEqual(this.stationSuggestions, that.stationSuggestions) && this.isLoadingStations == that.isLoadingStations && this.editState == that.editState;
+        return Intrinsics.areEqual(this.station, that.station) && Intrinsics.areEqual(this.mots, that.mots) && Intrinsics.areEqual(this.searchDay, that.searchDay) && Intrinsics.areEqual(this.searchTime, that.searchTime) && this.fav == that.fav && Intrinsics.areEqual(this.favName, that.favName) && this.departure == that.departure && this.formValid == that.formValid && Intrinsics.areEqual(this.stationSuggestions, that.stationSuggestions) && this.isLoadingStations == that.isLoadingStations && this.editState == that.editState;
     }
 
     @Override

@@ -16,10 +16,9 @@ import collections.EmptyListValue;
 
 import errors.UnmatchedBranchException;
 
-import jvm.RuntimeChecks;
-
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationFormViewModel extends BaseViewModel<StationFormUIState> {
     public final TimetableRepository repository;
@@ -45,7 +44,7 @@ public final class StationFormViewModel extends BaseViewModel<StationFormUIState
         Integer id = ((StationFormUIState) uiState.getValue()).id;
         Station station = ((StationFormUIState) uiState.getValue()).station;
         // A valid form always has a station, so this check holds after the test above.
-        RuntimeChecks.checkNotNull(station);
+        Intrinsics.checkNotNull(station);
         SearchDay searchDay = ((StationFormUIState) this.publicState.source.getValue()).searchDay;
         SearchTime searchTime = ((StationFormUIState) uiState.getValue()).searchTime;
         String favName = ((StationFormUIState) uiState.getValue()).favName;

@@ -4,8 +4,6 @@ import callbacks.ItemListContent;
 import callbacks.SelectionCallback;
 import callbacks.StateSetter;
 
-import checks.Preconditions;
-
 import compat.BundleHelper;
 
 import app.compose.NavHostBuilder;
@@ -190,6 +188,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -225,7 +224,7 @@ public abstract class AppHelpers {
      */
     public static final String readTrimmedText(Element textReader) {
         String str = textReader.text();
-        Preconditions.checkNotNullExpressionValue(str, "text(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "text(...)");
         return str.trim();
     }
 
@@ -807,7 +806,7 @@ public abstract class AppHelpers {
      * built, so the screen content can reach it.
      */
     public static final void FavoritesSnackbarHost(NavigationController navigationController, SnackbarHostState snackbarHostState, ContentScope contentScope, Composer composer, int i) {
-        Preconditions.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.startRestartGroup(-174947870);
         Activity activityFindActivity = AppUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         ScreenScaffoldKt.ScreenScaffold(navigationController, "FAVS", null, null, null, null, null, null, null, null, new NavHostBuilder(navigationController, contentScope, activityFindActivity, snackbarHostState, 2), composer, 8, 0);
@@ -832,7 +831,7 @@ public abstract class AppHelpers {
      * the sheet keeps a stable callback across recompositions.
      */
     public static final void FavoritesDialog(String str, List list, Object obj, Callback function0, Mapper function1, Composer composer, int i) {
-        Preconditions.checkNotNullParameter(function0, "onDismiss");
+        Intrinsics.checkNotNullParameter(function0, "onDismiss");
         composer.startRestartGroup(-1197373487);
         int i2;
         if ((i & 14) == 0) {
@@ -900,7 +899,7 @@ public abstract class AppHelpers {
         ComposerKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnMeasurePolicyColumnMeasurePolicy);
         ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositionLocals, compositionLocalMapCurrentCompositionLocalScope);
         ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeSetters.SetCompoundKeyHash;
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
             StringHelper.updateNode(i4, composer, i4, composeUiNodeSetter);
         }
         ComposerKt.set(composer, ComposeUiNodeSetters.SetModifier, modifierMaterialize);
@@ -975,7 +974,7 @@ public abstract class AppHelpers {
             ComposeUiNodeSetter setCompositionLocals = ComposeUiNodeSetters.SetCompositionLocals;
             ComposerKt.set(composer, setCompositionLocals, compositionLocalMapCurrentCompositionLocalScope);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeSetters.SetCompoundKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 StringHelper.updateNode(i3, composer, i3, composeUiNodeSetter);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
@@ -997,7 +996,7 @@ public abstract class AppHelpers {
             }
             ComposerKt.set(composer, setMeasurePolicy, measurePolicy);
             ComposerKt.set(composer, setCompositionLocals, compositionLocalMapCurrentCompositionLocalScope2);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 StringHelper.updateNode(i4, composer, i4, composeUiNodeSetter);
             }
             ComposerKt.set(composer, setModifier, modifierMaterialize2);
@@ -1052,7 +1051,7 @@ public abstract class AppHelpers {
      * because only one layer is removed; an unbalanced "(abc" fails on the final depth check.
      */
     public static boolean matchesParenthesizedValue(String str, String str2) {
-        Preconditions.checkNotNullParameter(str, "current");
+        Intrinsics.checkNotNullParameter(str, "current");
         if (str.equals(str2)) {
             return true;
         }
@@ -1085,8 +1084,8 @@ public abstract class AppHelpers {
         }
         if (i == 0) {
             String strSubstring = str.substring(1, str.length() - 1);
-            Preconditions.checkNotNullExpressionValue(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
-            return Preconditions.areEqual(StringTrimming.trim(strSubstring).toString(), str2);
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
+            return Intrinsics.areEqual(StringTrimming.trim(strSubstring).toString(), str2);
         }
         return false;
     }
@@ -1105,19 +1104,19 @@ public abstract class AppHelpers {
      * array in input order.
      */
     public static MediaType parseMediaType(String str) {
-        Preconditions.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Matcher matcher = MediaType.TYPE_SUBTYPE.matcher(str);
         if (!matcher.lookingAt()) {
             throw new IllegalArgumentException(("No subtype found for: \"" + str + '\"').toString());
         }
         String strGroup = matcher.group(1);
-        Preconditions.checkNotNullExpressionValue(strGroup, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(strGroup, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        Preconditions.checkNotNullExpressionValue(locale, "US");
-        Preconditions.checkNotNullExpressionValue(strGroup.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(strGroup.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         String strGroup2 = matcher.group(2);
-        Preconditions.checkNotNullExpressionValue(strGroup2, "typeSubtype.group(2)");
-        Preconditions.checkNotNullExpressionValue(strGroup2.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(strGroup2, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(strGroup2.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList arrayList = new ArrayList();
         Matcher matcherReset = MediaType.PARAMETER.matcher(str);
         int iEnd = matcher.end();
@@ -1126,7 +1125,7 @@ public abstract class AppHelpers {
             if (!matcherReset.lookingAt()) {
                 StringBuilder sb = new StringBuilder("Parameter is not formatted correctly: \"");
                 String strSubstring = str.substring(iEnd);
-                Preconditions.checkNotNullExpressionValue(strSubstring, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String).substring(startIndex)");
                 throw new IllegalArgumentException(TextUtil.appendQuoted(sb.append(strSubstring).append("\" for: \""), str, '\"').toString());
             }
             String strGroup3 = matcherReset.group(1);
@@ -1139,7 +1138,7 @@ public abstract class AppHelpers {
                     strGroup4 = matcherReset.group(3);
                 } else if (StringAffixes.startsWith(strGroup4, "'", false) && StringAffixes.endsWith(strGroup4, "'", false) && strGroup4.length() > 2) {
                     strGroup4 = strGroup4.substring(1, strGroup4.length() - 1);
-                    Preconditions.checkNotNullExpressionValue(strGroup4, "this as java.lang.String…ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(strGroup4, "this as java.lang.String…ing(startIndex, endIndex)");
                 }
                 arrayList.add(strGroup3);
                 arrayList.add(strGroup4);
@@ -1207,10 +1206,10 @@ public abstract class AppHelpers {
      * database, so repeated calls with the same database reuse it.
      */
     public static DatabaseHelper getDatabaseHelper(DatabaseRef databaseRef, SQLiteDatabase sQLiteDatabase) {
-        Preconditions.checkNotNullParameter(databaseRef, "refHolder");
-        Preconditions.checkNotNullParameter(sQLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(databaseRef, "refHolder");
+        Intrinsics.checkNotNullParameter(sQLiteDatabase, "sqLiteDatabase");
         DatabaseHelper databaseHelper = databaseRef.helper;
-        if (databaseHelper == null || !Preconditions.areEqual(databaseHelper.database, sQLiteDatabase)) {
+        if (databaseHelper == null || !Intrinsics.areEqual(databaseHelper.database, sQLiteDatabase)) {
             databaseHelper = new DatabaseHelper(sQLiteDatabase);
             databaseRef.helper = databaseHelper;
         }
@@ -1242,7 +1241,7 @@ public abstract class AppHelpers {
     public static StatusLine parseStatusLine(String str) throws ProtocolException {
         Protocol protocol;
         int i;
-        Preconditions.checkNotNullParameter(str, "statusLine");
+        Intrinsics.checkNotNullParameter(str, "statusLine");
         boolean zStartsWith = StringAffixes.startsWith(str, "HTTP/1.", false);
         Protocol protocol2 = Protocol.HTTP_1_0;
         if (zStartsWith) {
@@ -1273,7 +1272,7 @@ public abstract class AppHelpers {
         }
         try {
             String strSubstring = str.substring(i, i + 3);
-            Preconditions.checkNotNullExpressionValue(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
             int i2 = Integer.parseInt(strSubstring);
             String strSubstring2 = "";
             if (str.length() > i + 3) {
@@ -1283,7 +1282,7 @@ public abstract class AppHelpers {
                     throw new ProtocolException("Unexpected status line: ".concat(str));
                 }
                 strSubstring2 = str.substring(i + 4);
-                Preconditions.checkNotNullExpressionValue(strSubstring2, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(strSubstring2, "this as java.lang.String).substring(startIndex)");
             }
             return new StatusLine(protocol, i2, strSubstring2);
         } catch (NumberFormatException unused) {

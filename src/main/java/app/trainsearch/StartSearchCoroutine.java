@@ -19,7 +19,7 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import suspend.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.trainsearch;
 
 import de.branera.android.dbcheck.model.TrainType;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state. trainType is never null; trainNumber and favName may be.

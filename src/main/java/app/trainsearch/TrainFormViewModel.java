@@ -13,7 +13,7 @@ import de.branera.android.dbcheck.model.TrainType;
 
 import flow.MutableStateFlow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 

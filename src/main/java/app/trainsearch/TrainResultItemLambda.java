@@ -13,7 +13,7 @@ import functions.Function3;
 
 import graphics.Painter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import layout.RowScope;

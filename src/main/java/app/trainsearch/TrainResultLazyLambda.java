@@ -14,7 +14,7 @@ import de.branera.android.dbcheck.model.TrainResultStop;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import lazylist.LazyListScope;

@@ -76,7 +76,7 @@ import graphics.SolidColor;
 
 import helpers.StringHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 
 import lambdas.ComposableContent;
