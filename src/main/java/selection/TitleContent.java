@@ -5,9 +5,10 @@ import android.content.Context;
 import app.filter.FilterCategory;
 import app.filter.FilterOption;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Label of a single-choice filter chip (kind 3): the selected option's title, else the category's title. */
-public final class TitleContent extends j6.k_2 implements i6.e {
+public final class TitleContent extends Lambda implements i6.e {
     private final FilterOption option;
     private final Context context;
     private final FilterCategory category;

@@ -1,13 +1,14 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that shows a destination's content for a back stack entry. Kind 18 is a
  * dialog destination (destination, entry); its content takes the entry, the composer and the
  * changed flags.
  */
-public final class DestinationContentLambda extends j6.k_2 implements i6.e {
+public final class DestinationContentLambda extends Lambda implements i6.e {
     public final Object destination;
     public final int kind;
     public final Object entry;

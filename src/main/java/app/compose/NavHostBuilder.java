@@ -11,13 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Arity-1 callable. The four slots are cast per kind, so a constructor call must pair kind with
  * matching objects.
  */
-public final class NavHostBuilder extends j6.k_2 implements i6.c_2 {
+public final class NavHostBuilder extends Lambda implements i6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

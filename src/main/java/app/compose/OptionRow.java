@@ -2,9 +2,10 @@ package app.compose;
 
 import app.filter.FilterOption;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Leading icon of a single-choice filter chip: while an option is selected, a clear icon that deselects it. */
-public final class OptionRow extends j6.k_2 implements i6.e {
+public final class OptionRow extends Lambda implements i6.e {
     private final FilterOption option;
     private final functions.Consumer consumer;
     private final int changed;

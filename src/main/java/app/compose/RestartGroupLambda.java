@@ -6,6 +6,7 @@ import app.ui.helpers2.UiHelpersKt;
 
 import de.branera.android.dbcheck.ui.info.VersionInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of a composable, chosen by kind, that draws it again with the captured arguments
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * AppUtils.VersionInfoRow, 15 playstoreConnectionRow, 19 ExpandButton, 20 MeldungItem, 21
  * MeldungList, 24 dialogHost.
  */
-public final class RestartGroupLambda extends j6.k_2 implements i6.e {
+public final class RestartGroupLambda extends Lambda implements i6.e {
     public final int changed;
     public final int kind;
     public final Object[] arguments;

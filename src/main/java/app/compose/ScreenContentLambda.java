@@ -13,13 +13,14 @@ import de.branera.android.dbcheck.model.Time;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-2 callable whose kind selects the single call h makes. The fields mean different things
  * per kind, so each constructor must store what that kind's case casts. A mismatch fails with
  * ClassCastException in h.
  */
-public final class ScreenContentLambda extends j6.k_2 implements i6.e {
+public final class ScreenContentLambda extends Lambda implements i6.e {
     public final int kind;
     public final Object operand;
     public final int flags;

@@ -16,12 +16,13 @@ import de.branera.android.dbcheck.model.TrainSearch;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The slot meaning depends on kind. Constructors place arguments in slots out of order so that
  * each case's casts line up.
  */
-public final class ScreenRenderer extends j6.k_2 implements i6.e {
+public final class ScreenRenderer extends Lambda implements i6.e {
     public final int kind;
     public final Object first;
     public final Object second;

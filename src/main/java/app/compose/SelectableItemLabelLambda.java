@@ -2,12 +2,13 @@ package app.compose;
 
 import app.search.ui.LabelContent;
 import app.search.ui.Selectable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dropdown item's label (missing from the first commit; written from its caller LazyItemLambda):
  * the item's label as text, drawn as LabelContent draws it.
  */
-public final class SelectableItemLabelLambda extends j6.k_2 implements i6.e {
+public final class SelectableItemLabelLambda extends Lambda implements i6.e {
     public final Selectable item;
     public final int kind;
     public final S.Z_2 selected;

@@ -5,11 +5,12 @@ import S.U0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-0 reader. kind decides how the state value is cast and returned.
  */
-public final class StateReader extends j6.k_2 implements i6.a_2 {
+public final class StateReader extends Lambda implements i6.a_2 {
     public final int kind;
     public final U0_2 state;
 

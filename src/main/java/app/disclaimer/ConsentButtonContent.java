@@ -10,10 +10,11 @@ import app.ui.compose.AppUtils;
 import de.branera.android.dbcheck.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // ── Inhalts-Klasse: bündelt mehrere Compose-Lambdas für den ConsentScreen ─
 // Der Wert von index wählt aus, welcher Inhalt gezeichnet wird.
-public final class ConsentButtonContent extends j6.k_2 implements i6.f_2 {
+public final class ConsentButtonContent extends Lambda implements i6.f_2 {
     /**
      * Fixed at construction. Values 0 to 2 each pick their own case, and every other value falls
      * to the default branch.

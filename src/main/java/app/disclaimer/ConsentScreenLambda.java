@@ -2,9 +2,10 @@ package app.disclaimer;
 
 import de.branera.android.dbcheck.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // ── Lambda: Inhalt von ConsentButtonStyles.consentScreen – zeigt einen Text aus den String-Ressourcen ──────────
-public final class ConsentScreenLambda extends j6.k_2 implements i6.e {
+public final class ConsentScreenLambda extends Lambda implements i6.e {
     /**
      * Single shared instance; arity 2 matches the two arguments that h takes.
      */

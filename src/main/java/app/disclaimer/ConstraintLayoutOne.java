@@ -6,10 +6,11 @@ import e1.q_2;
 import e1.r_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // ── Logik-Klasse: bündelt die constrainAs-Lambdas für den ConstraintLayout-Block ──
 // Der Wert von index wählt aus, welche Verknüpfungen gesetzt werden.
-public final class ConstraintLayoutOne extends j6.k_2 implements i6.c_2 {
+public final class ConstraintLayoutOne extends Lambda implements i6.c_2 {
     /**
      * Selects the set of links. Any value of 4 or more behaves exactly like 3.
      */

@@ -8,11 +8,12 @@ import java.util.List;
 import app.ui.compose.AppUtils;
 import app.ui.info.LibInfoComposables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // ── Logik-Klasse: items-Lambdas für eine LazyColumn ──────────────────────────
 // index 0 → LibInfo-Einträge aus libs
 // index 1 → VersionInfo-Einträge aus libs
-public final class LibsListContent extends j6.k_2 implements i6.g_2 {
+public final class LibsListContent extends Lambda implements i6.g_2 {
     /**
      * 0 draws LibInfo rows and any other value draws VersionInfo rows. libs must hold the matching
      * type, or the cast fails.

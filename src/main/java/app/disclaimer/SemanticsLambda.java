@@ -4,9 +4,10 @@ import e1.s_2;
 import e1.u_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // ── Logik-Klasse: bündelt die semantics-Lambdas; alle Varianten verhalten sich gleich ──
-public final class SemanticsLambda extends j6.k_2 implements i6.c_2 {
+public final class SemanticsLambda extends Lambda implements i6.c_2 {
     /**
      * Every index runs the same body, so the value has no effect on behaviour.
      */

@@ -20,9 +20,10 @@ import app.ui.layout.ConstraintLayoutContent;
 import de.branera.android.dbcheck.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // ── Logik-Klasse: index 0 → Inhalt mit ConstraintLayout (paddingValues), index 1 → stickyHeader-Inhalt ──
-public final class StickyHeaderContent extends j6.k_2 implements i6.f_2 {
+public final class StickyHeaderContent extends Lambda implements i6.f_2 {
     /**
      * The first constructor sets 0 and the second sets 1; in g, 1 is handled by the default
      * branch.

@@ -2,8 +2,9 @@ package app.filter;
 
 import app.main.AppHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends j6.k_2 implements i6.e {
+public final class ContentLambda extends Lambda implements i6.e {
     public final int $flags;
     public final i6.c_2 $onAction;
     public final i6.a_2 $onDismiss;

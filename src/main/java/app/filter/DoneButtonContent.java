@@ -5,12 +5,13 @@ import O.R0_2;
 
 import app.icons.AppIcons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the clickable done icon; variant 1 only forwards its first argument to the
  * callback.
  */
-public final class DoneButtonContent extends j6.k_2 implements i6.e {
+public final class DoneButtonContent extends Lambda implements i6.e {
     public final int variant;
     public final i6.c_2 callback;
 

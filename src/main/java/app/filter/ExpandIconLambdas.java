@@ -1,9 +1,10 @@
 package app.filter;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The filter button's icon: the filter icon while the filter row is hidden, the close-filter icon while it shows. */
-public final class ExpandIconLambdas extends j6.k_2 implements i6.e {
+public final class ExpandIconLambdas extends Lambda implements i6.e {
     private final S.Z_2 expanded;
 
     public ExpandIconLambdas(S.Z_2 expanded, int kind) {

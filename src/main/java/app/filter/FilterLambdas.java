@@ -9,8 +9,9 @@ import de.branera.android.dbcheck.model.TrainType;
 
 import de.branera.android.dbcheck.model.Priority;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilterLambdas extends j6.k_2 implements i6.f_2 {
+public final class FilterLambdas extends Lambda implements i6.f_2 {
    private final int kind;
    public final S.Z_2 selected;
 

@@ -4,8 +4,9 @@ import O.e1_2;
 
 import app.migration.ui.ToggleStateAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilterSectionContent extends j6.k_2 implements i6.f_2 {
+public final class FilterSectionContent extends Lambda implements i6.f_2 {
    private final int kind;
    public final S.Z_2 expanded;
    public final i6.a_2 onDismiss;

@@ -11,8 +11,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PriorityCountLabels extends j6.k_2 implements i6.f_2 {
+public final class PriorityCountLabels extends Lambda implements i6.f_2 {
    private final int kind;
    public final Map grouped;
 

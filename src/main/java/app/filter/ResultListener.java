@@ -3,8 +3,9 @@ package app.filter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultListener extends j6.k_2 implements i6.c_2, app.main.BadgeAction {
+public final class ResultListener extends Lambda implements i6.c_2, app.main.BadgeAction {
     // 0: forwards the selected list; otherwise forwards a single optional option as a list.
     public final int variant;
     public final i6.e $onFilterResultChanged;

@@ -18,12 +18,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the header column; any other variant draws a bordered surface whose content is a
  * variant 0 instance with the same fields.
  */
-public final class ResultsScreenContent extends j6.k_2 implements i6.e {
+public final class ResultsScreenContent extends Lambda implements i6.e {
     // 0: header content, otherwise: the surface around it
     public final int variant;
     public final M3_2 pagerState;

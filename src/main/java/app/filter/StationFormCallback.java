@@ -8,17 +8,16 @@ import core.UnitValue;
 
 import functions.Callback1;
 
-import jvm.ArityLambda;
-
 import viewmodel.BaseViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument handler whose kind picks the form field it updates: 0 the search query, 1 the
  * station, 2 the day, 3 the time, and any other value the means-of-transport list.
  */
-public final class StationFormCallback extends ArityLambda implements Callback1 {
+public final class StationFormCallback extends Lambda implements Callback1 {
     public final int kind;
     public final StationFormViewModel viewModel;
     public StationFormCallback(StationFormViewModel viewModel, int kind) {

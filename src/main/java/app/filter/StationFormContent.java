@@ -10,8 +10,7 @@ import core.UnitValue;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
-
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutInsets;
 
@@ -19,7 +18,7 @@ import layout.LayoutInsets;
  * Two-argument callback that calls StationFormComposablesKt.StationFormContent again with the
  * arguments captured at construction, so the same form can be rendered again from any composer.
  */
-public final class StationFormContent extends ArityLambda implements Callback2 {
+public final class StationFormContent extends Lambda implements Callback2 {
     public final StationFormUIState state;
     public final boolean enabled;
     public final LayoutInsets theme;

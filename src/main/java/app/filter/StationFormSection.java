@@ -12,8 +12,7 @@ import app.theme.ThemeColorsKt;
 import core.UnitValue;
 
 import functions.Callback2;
-
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
@@ -21,7 +20,7 @@ import resources.StringResources;
  * Two-argument composable body whose kind chooses what it draws from departureFlag: 0 a scaffold
  * title text, 1 an icon, any other value an alternative icon.
  */
-public final class StationFormSection extends ArityLambda implements Callback2 {
+public final class StationFormSection extends Lambda implements Callback2 {
     public final int kind;
     public final MutableValue departureFlag;
     public StationFormSection(MutableValue departureFlag, int kind) {

@@ -4,12 +4,13 @@ import O.o3_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants draw the filter's title for the given context, so the variant has no effect on
  * output.
  */
-public final class StationTitleContent extends j6.k_2 implements i6.e {
+public final class StationTitleContent extends Lambda implements i6.e {
     public final int variant;
     public final FilterCategory filter;
     public final Context context;

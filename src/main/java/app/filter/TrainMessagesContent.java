@@ -16,12 +16,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable body per variant: variant 1 draws a badge whose content is a variant 0 instance
  * over the same list, so the badge text and the messages always agree.
  */
-public final class TrainMessagesContent extends j6.k_2 implements i6.f_2 {
+public final class TrainMessagesContent extends Lambda implements i6.f_2 {
     // 0: badge count text, 1: badge, otherwise: the list of messages
     public final int variant;
     public final List messages;

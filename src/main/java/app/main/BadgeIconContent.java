@@ -4,9 +4,10 @@ import android.content.Context;
 
 import app.filter.FilterCategory;
 import app.filter.StationTitleContent;
+import kotlin.jvm.internal.Lambda;
 
 /** Label of a multiple-choice filter chip: the category's title (drawn by its twin StationTitleContent). */
-public final class BadgeIconContent extends j6.k_2 implements i6.e {
+public final class BadgeIconContent extends Lambda implements i6.e {
     private final StationTitleContent title;
 
     public BadgeIconContent(BadgeModel category, Context context, int variant) {

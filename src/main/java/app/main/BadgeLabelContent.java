@@ -1,9 +1,10 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Leading icon of a multiple-choice filter chip with a selection: a clear icon that hands the listener an empty selection. */
-public final class BadgeLabelContent extends j6.k_2 implements i6.e {
+public final class BadgeLabelContent extends Lambda implements i6.e {
     private final BadgeAction listener;
     private final int changed;
 

@@ -20,12 +20,11 @@ import android.app.Activity;
 import d2.B_2;
 import d2.D_2;
 
-import j6.k_2;
-
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.b0_2;
 
@@ -34,7 +33,7 @@ import y.b0_2;
  * screen and stays fixed for the instance, and the meaning of the three captured objects depends
  * on it.
  */
-public final class ComposableRouteLambda extends k_2 implements i6.g_2 {
+public final class ComposableRouteLambda extends Lambda implements i6.g_2 {
     public final int $caseIndex;
     public final Object $ctx;
     public final Object $innerPadding;

@@ -13,13 +13,13 @@ import d2.m_2;
 import d2.v_2;
 import d2.x_2;
 
-import j6.k_2;
 import j6.y_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r6.n_2;
 
@@ -28,7 +28,7 @@ import r6.n_2;
  * the constructor calls of the route lambdas, so renumbering a case changes what those callers
  * trigger. Indices 0 to 17 return unit; any other index returns a new E_2 instead.
  */
-public final class NavCallbackLambda extends k_2 implements i6.a_2 {
+public final class NavCallbackLambda extends Lambda implements i6.a_2 {
     public final int $caseIndex;
     public final D_2 $navController;
 

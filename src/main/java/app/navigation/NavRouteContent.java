@@ -23,12 +23,12 @@ import d2.D_2;
 import de.branera.android.dbcheck.model.StationSearch;
 import de.branera.android.dbcheck.model.TrainSearch;
 
-import j6.k_2;
 import j6.w_2;
 
 import java.net.URLDecoder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w6.a0_2;
 
@@ -39,7 +39,7 @@ import y.b0_2;
  * stays fixed for the instance, and each case except 2 and the default reads its input from the
  * arguments of the back stack entry.
  */
-public final class NavRouteContent extends k_2 implements i6.g_2 {
+public final class NavRouteContent extends Lambda implements i6.g_2 {
     public final int $caseIndex;
     public final b0_2 $innerPadding;
     public final D_2 $navController;

@@ -11,14 +11,13 @@ import app.theme.ThemeColorsKt;
 
 import d2.D_2;
 
-import j6.k_2;
-
 import T2.a_2;
 
 import components.InfoDialog;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchBannerContent extends k_2 implements i6.e {
+public final class SearchBannerContent extends Lambda implements i6.e {
     public final int variant;
     public final D_2 navController;
 

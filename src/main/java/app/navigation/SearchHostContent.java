@@ -5,10 +5,10 @@ import O.e1_2;
 
 import S.r_2;
 
-import j6.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchHostContent extends k_2 implements i6.e {
+public final class SearchHostContent extends Lambda implements i6.e {
     public final int variant;
     public final M2_2 scaffoldState;
 

@@ -13,18 +13,17 @@ import de.branera.android.dbcheck.model.Listable;
 import de.branera.android.dbcheck.model.StationSearch;
 import de.branera.android.dbcheck.model.TrainSearch;
 
-import j6.k_2;
-
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single function object whose behaviour is chosen by variant; each case casts its argument to
  * the type that variant expects, so a mismatched argument throws ClassCastException.
  */
-public final class SearchNavigationAction extends k_2 implements i6.c_2 {
+public final class SearchNavigationAction extends Lambda implements i6.c_2 {
     public final int variant;
     public final D_2 navController;
 

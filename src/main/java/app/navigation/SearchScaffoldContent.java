@@ -6,12 +6,11 @@ import S.r_2;
 
 import screens.SearchScreenComposables;
 
-import j6.k_2;
-
 import T2.a_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchScaffoldContent extends k_2 implements i6.e {
+public final class SearchScaffoldContent extends Lambda implements i6.e {
     public final int variant;
     public final NavigationItem viewModel;
 

@@ -7,14 +7,14 @@ import a0.a_2;
 
 import i6.e;
 
-import j6.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content function. It replays applyColorScheme with the values captured when it was
  * created.
  */
-public final class ThemeContentLambda extends k_2 implements e {
+public final class ThemeContentLambda extends Lambda implements e {
     public final boolean darkTheme;
     public final boolean highContrast;
     public final e content;

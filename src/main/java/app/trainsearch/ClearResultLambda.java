@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants clear the current result through the view model.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 1 both return false; 2 and 3 both return Unit. The instances differ only by

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComposables;
 

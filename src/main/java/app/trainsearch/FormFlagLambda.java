@@ -2,7 +2,7 @@ package app.trainsearch;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the state captured at construction, not the view model's current state.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.RecomposeScopeKt;

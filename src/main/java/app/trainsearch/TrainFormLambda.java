@@ -9,7 +9,7 @@ import flow.MutableStateFlow;
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 handles a train type pick; any other variant handles train number input.

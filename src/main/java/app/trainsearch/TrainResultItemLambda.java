@@ -14,7 +14,7 @@ import functions.Function3;
 import graphics.Painter;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 

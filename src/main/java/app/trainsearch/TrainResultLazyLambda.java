@@ -15,7 +15,7 @@ import de.branera.android.dbcheck.model.TrainResultStop;
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyListScope;
 

@@ -73,6 +73,7 @@ import java.time.ZonedDateTime;
 import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import t6.C_2;
@@ -80,7 +81,7 @@ import t6.C_2;
 /**
  * Shared zero-argument lambda; {@code caseId} selects which body runs.
  */
-public final class DispatchLambda extends j6.k_2 implements i6.a_2 {
+public final class DispatchLambda extends Lambda implements i6.a_2 {
     public final int caseId;
     public final Object first;
     public final Object second;

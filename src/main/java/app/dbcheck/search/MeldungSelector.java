@@ -2,12 +2,13 @@ package app.dbcheck.search;
 
 import de.branera.android.dbcheck.model.Meldung;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks one field of a Meldung: kinds 0 and 2 give the priority, kinds 1, 3 and any other give the
  * text.
  */
-public final class MeldungSelector extends j6.k_2 implements i6.c_2 {
+public final class MeldungSelector extends Lambda implements i6.c_2 {
     public static final MeldungSelector PRIORITY_SELECTOR = new MeldungSelector(1, 0);
     public static final MeldungSelector TEXT_SELECTOR = new MeldungSelector(1, 1);
 

@@ -2,10 +2,11 @@ package app.migration.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // constrainAs block that links the element's anchors to the parent's anchors and sets its size rules.
 
-public final class ConstraintBlock extends j6.k_2 implements i6.c_2 {
+public final class ConstraintBlock extends Lambda implements i6.c_2 {
     /**
      * The block keeps no state, so this single instance is shared by every layout that uses it.
      */

@@ -22,6 +22,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t6.C_2;
 
@@ -31,7 +32,7 @@ import y.r0_2;
 // Composable body. Kind 0 lays out the migration list and its two buttons in a constraint layout;
 // kind 1 lays out a column with an optional handle box followed by the content.
 
-public final class DialogContentComposable extends j6.k_2 implements i6.e {
+public final class DialogContentComposable extends Lambda implements i6.e {
     public final int kind;
     public final Object body;
     public final Object content;

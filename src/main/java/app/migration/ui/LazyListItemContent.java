@@ -10,12 +10,13 @@ import S.Z_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item content. Kind 0 renders a selectable entry for each item and reports
  * selections to a callback; any other kind renders a migration row bound to a shared state.
  */
-public final class LazyListItemContent extends j6.k_2 implements i6.g_2 {
+public final class LazyListItemContent extends Lambda implements i6.g_2 {
     public final int kind;
     public final List items;
     public final Object onDelete;

@@ -3,12 +3,13 @@ package app.migration.ui;
 import androidx.lifecycle.T_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t6.D_2;
 
 // Launches a repository coroutine in the view model scope; kinds 0 and 2 run the callback right away.
 
-public class MigrationActionLambda extends j6.k_2 implements i6.a_2 {
+public class MigrationActionLambda extends Lambda implements i6.a_2 {
     public final int kind;
     public final SearchRepository viewModel;
     public final i6.a_2 onComplete;

@@ -1,10 +1,11 @@
 package app.migration.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda that does nothing and returns Unit.
 
-public final class NoOpAction extends j6.k_2 implements i6.a_2 {
+public final class NoOpAction extends Lambda implements i6.a_2 {
     public final int kind;
 
     public NoOpAction(int arity, int kind) {

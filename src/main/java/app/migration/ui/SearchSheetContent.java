@@ -9,12 +9,13 @@ import app.filter.ResultListener;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the filter row: one chip per available category. Multiple-choice categories get a chip
  * with a selection dialog, single-choice ones a chip that steps through the options.
  */
-public final class SearchSheetContent extends j6.k_2 implements i6.f_2 {
+public final class SearchSheetContent extends Lambda implements i6.f_2 {
     private final List categories;
     private final Map activeOptions;
     private final functions.ItemSelector onFilterResultChanged;

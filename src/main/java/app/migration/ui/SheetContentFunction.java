@@ -2,10 +2,11 @@ package app.migration.ui;
 
 import app.dbcheck.ui.DbCheckUiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition entry point that re-invokes the header (kind 0) or the list row (other kinds).
 
-public final class SheetContentFunction extends j6.k_2 implements i6.e {
+public final class SheetContentFunction extends Lambda implements i6.e {
     public final int kind;
     public final MigrationItem sheetState;
     public final i6.a_2 onDismiss;

@@ -2,10 +2,11 @@ package app.migration.ui;
 
 import app.search.loaders.MigrationStatus;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Marks the item as dismissed (kind 0) or done (other kinds), then runs the callback.
 
-public final class SheetDismissDoneAction extends j6.k_2 implements i6.a_2 {
+public final class SheetDismissDoneAction extends Lambda implements i6.a_2 {
     public final int kind;
     public final MigrationItem sheetState;
     public final i6.a_2 onDone;

@@ -2,9 +2,10 @@ package app.migration.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // The confirm sheet's OK (kind 2): runs both callbacks it was given, in order.
-public final class SheetLambda extends j6.k_2 implements i6.a_2 {
+public final class SheetLambda extends Lambda implements i6.a_2 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;

@@ -4,10 +4,11 @@ import app.filter.StationResultPreviews;
 
 import S.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Updates a boolean state (clear, toggle or set) and runs the callback; the toggle runs it only when the state ends up false.
 
-public final class ToggleStateAction extends j6.k_2 implements i6.a_2 {
+public final class ToggleStateAction extends Lambda implements i6.a_2 {
     public final int kind;
     public final i6.a_2 onDone;
     public final Z_2 expanded;

@@ -12,8 +12,8 @@ import core.VoidValue;
 
 import functions.Fn3;
 
-import jvmsupport.ArityLambda;
 import jvmsupport.ParamChecks;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonRowScope;
 
@@ -29,7 +29,7 @@ import textstyle.TextStyleSpec;
  * Three-argument content lambdas for button rows, taking scope, composer and change bits. Kind
  * selects the label, and all instances are shared statics.
  */
-public final class ButtonLambda extends ArityLambda implements Fn3 {
+public final class ButtonLambda extends Lambda implements Fn3 {
     public final int kind;
 
     public static final ButtonLambda outlinedButtonLambda = new ButtonLambda(3, 0);

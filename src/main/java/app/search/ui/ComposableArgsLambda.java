@@ -1,12 +1,13 @@
 package app.search.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls D5.c_2.b again with the six captured values. changed gets bit 0 added, and the int passed
  * to h is not forwarded.
  */
-public final class ComposableArgsLambda extends j6.k_2 implements i6.e {
+public final class ComposableArgsLambda extends Lambda implements i6.e {
     public final r0.e contentModifier;
     public final e0.o_2 modifier;
     public final String label;

@@ -2,12 +2,13 @@ package app.search.ui;
 
 import O.K3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls one of three composables again with the stored modifier. Kind 0 and kind 1 pick the first
  * two, and any other kind picks the last.
  */
-public final class ComposableWrapperLambda extends j6.k_2 implements i6.e {
+public final class ComposableWrapperLambda extends Lambda implements i6.e {
     public final int kind;
     public final e0.o_2 modifier;
     public final int changed;

@@ -4,12 +4,13 @@ import app.selection.SelectionViews;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls SelectionViews.SelectionPanel again with the arguments captured at construction, in the
  * same order.
  */
-public final class ComposableWrapperLambda2 extends j6.k_2 implements i6.e {
+public final class ComposableWrapperLambda2 extends Lambda implements i6.e {
     public final e0.o_2 modifier;
     public final i6.e onPrimary;
     public final i6.e onSecondary;

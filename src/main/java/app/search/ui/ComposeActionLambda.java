@@ -37,8 +37,7 @@ import functions.Fn2;
 import hosting.ContentHost;
 
 import java.util.List;
-
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.InsetsPadding;
 
@@ -59,7 +58,7 @@ import widgets.HostState;
  * The kind field picks the target, and each constructor fixes which captured slot holds which
  * argument.
  */
-public final class ComposeActionLambda extends ArityLambda implements Fn2 {
+public final class ComposeActionLambda extends Lambda implements Fn2 {
     // Selects which composable this lambda re-invokes.
     public final int kind;
     /**

@@ -1,7 +1,9 @@
 package app.search.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Callback that hands its argument on to the wrapped one (kind 0: the selection sheet's pick). */
-public final class ForwardingCallback extends j6.k_2<Object> implements i6.c_2<Object, Object>, functions.Fn1 {
+public final class ForwardingCallback extends Lambda<Object> implements i6.c_2<Object, Object>, functions.Fn1 {
     private final int kind;
     private final kotlin.jvm.functions.Function1 target;
 

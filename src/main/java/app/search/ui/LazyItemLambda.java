@@ -4,12 +4,13 @@ import app.compose.SelectableItemLabelLambda;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list. It draws items[index] as a Selectable with a label and a click
  * lambda that share the three states.
  */
-public final class LazyItemLambda extends j6.k_2 implements i6.g_2 {
+public final class LazyItemLambda extends Lambda implements i6.g_2 {
     public final List items;
     public final i6.c_2 onItemClick;
     public final S.Z_2 stateA;

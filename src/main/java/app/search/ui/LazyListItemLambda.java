@@ -8,8 +8,8 @@ import dividers.ListDivider;
 
 import functions.Fn4;
 
-import jvmsupport.ArityLambda;
 import jvmsupport.ParamChecks;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.EmptyModifier;
 
@@ -19,7 +19,7 @@ import runtime.ComposeContext;
  * Item content for a lazy list that draws one divider per item. The index argument is read and not
  * used.
  */
-public final class LazyListItemLambda extends ArityLambda implements Fn4 {
+public final class LazyListItemLambda extends Lambda implements Fn4 {
     public static final LazyListItemLambda instance = new LazyListItemLambda(4);
 
     @Override

@@ -5,12 +5,13 @@ import app.compose.DisposeObserverLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 passes the list to owner, then calls c() on list unless flag is set. Any other mode adds
  * an observer to the lifecycle owner and returns a DisposeObserverLambda that holds both.
  */
-public final class ListCallbackLambda extends j6.k_2 implements i6.c_2 {
+public final class ListCallbackLambda extends Lambda implements i6.c_2 {
     public final int mode;
     public final Object owner;
     public final boolean flag;

@@ -3,9 +3,10 @@ package app.search.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Confirm handler of a filter's selection dialog: hands the chosen options (the sheet reports the selectables' values) to the listener. */
-public final class ResultSelectHandler extends j6.k_2 implements i6.c_2 {
+public final class ResultSelectHandler extends Lambda implements i6.c_2 {
     private final int kind;
     private final i6.c_2 listener;
 

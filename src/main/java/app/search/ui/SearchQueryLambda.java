@@ -7,8 +7,7 @@ import core.VoidValue;
 import functions.Fn2;
 
 import images.IconImage;
-
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiModifier;
 
@@ -19,7 +18,7 @@ import runtime.ComposeContext;
  * Lambda that re-calls IconWithLabel with its captured arguments. The changed value is ignored;
  * the captured flags are passed on with bit 0 set.
  */
-public final class SearchQueryLambda extends ArityLambda implements Fn2 {
+public final class SearchQueryLambda extends Lambda implements Fn2 {
     public final IconImage store;
     public final String query;
     /**

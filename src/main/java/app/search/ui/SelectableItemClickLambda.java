@@ -1,12 +1,13 @@
 package app.search.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dropdown item's click (missing from the first commit; written from its caller LazyItemLambda):
  * the item becomes the selected one, the menu closes and the listener gets the item.
  */
-public final class SelectableItemClickLambda extends j6.k_2 implements i6.a_2 {
+public final class SelectableItemClickLambda extends Lambda implements i6.a_2 {
     public final Selectable item;
     public final i6.c_2 onItemClick;
     public final S.Z_2 expanded;

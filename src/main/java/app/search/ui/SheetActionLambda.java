@@ -5,12 +5,13 @@ import app.sheet.SelectionSheets;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls SelectionBottomSheet (mode 0) or SelectionSheetContent (any other mode) again with the
  * captured arguments.
  */
-public final class SheetActionLambda extends j6.k_2 implements i6.e {
+public final class SheetActionLambda extends Lambda implements i6.e {
     public final int mode;
     public final List items;
     public final List sections;

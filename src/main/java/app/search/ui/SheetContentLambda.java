@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom sheet body. It builds the selection callback once and passes everything to
  * SelectionSheetContent.
  */
-public final class SheetContentLambda extends j6.k_2 implements i6.f_2 {
+public final class SheetContentLambda extends Lambda implements i6.f_2 {
     public final List items;
     public final List sections;
     public final String title;

@@ -1,9 +1,10 @@
 package app.ui.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Body of the disclaimer's constraint layout (StickyHeaderContent kind 0): the consent text, the terms, the accept button.
-public final class ConstraintLayoutContent extends j6.k_2 implements i6.e {
+public final class ConstraintLayoutContent extends Lambda implements i6.e {
     public final e1.n_2 layoutScope;
     public final i6.a_2 onHelpersChanged;
     public final i6.a_2 callback;

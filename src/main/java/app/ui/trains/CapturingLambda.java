@@ -1,6 +1,7 @@
 package app.ui.trains;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambdas that capture three values, chosen by kind. Kind 6 constrains the remove-ads product list
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * below the parent's top, above the bottom reference, filling the height between them. Kind 15 is
  * the dialog host's entry effect (owner list, entry, navigator).
  */
-public final class CapturingLambda extends j6.k_2 implements i6.c_2 {
+public final class CapturingLambda extends Lambda implements i6.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,12 +6,13 @@ import app.compose.DispatchLambda;
 
 import de.branera.android.dbcheck.ui.info.VersionInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a card, chosen by kind: 5 the banner ad (its view made for the captured context by
  * DispatchLambda's banner branch), 6 a version's number, date and one line per change.
  */
-public final class CardContentLambda extends j6.k_2 implements i6.f_2 {
+public final class CardContentLambda extends Lambda implements i6.f_2 {
     public final Object capture;
     public final int kind;
 

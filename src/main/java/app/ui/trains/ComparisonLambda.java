@@ -1,7 +1,9 @@
 package app.ui.trains;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ComparisonLambda
-extends j6.k_2
+extends Lambda
 implements i6.a_2 {
     public final int caseIndex;
     public final N0_2 source;

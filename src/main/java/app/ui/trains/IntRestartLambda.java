@@ -2,12 +2,13 @@ package app.ui.trains;
 
 import app.ui.compose.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of a composable that takes only its change flags, chosen by kind: 2 draws
  * AppUtils.AdBanner again.
  */
-public final class IntRestartLambda extends j6.k_2 implements i6.e {
+public final class IntRestartLambda extends Lambda implements i6.e {
     public final int changed;
     public final int kind;
 

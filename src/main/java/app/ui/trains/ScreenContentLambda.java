@@ -21,10 +21,11 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Three-argument lambdas grouped by case index.
 public final class ScreenContentLambda
-extends j6.k_2
+extends Lambda
 implements i6.f_2 {
     public final int caseIndex;
     public final Object primary;

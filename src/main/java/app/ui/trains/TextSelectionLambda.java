@@ -1,9 +1,10 @@
 package app.ui.trains;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextSelectionLambda
-extends j6.k_2
+extends Lambda
 implements i6.f_2 {
     /**
      * caseIndex 0 reads obj1..obj3 as start, end and an is-original flag; any other index renders

@@ -1,9 +1,10 @@
 package app.ui.trains;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Closes a part of the migration screen: kinds 6 and 7 hide the count and the choice dialog, kinds 8 and 9 clear the opened entry.
-public final class ToggleLambda extends j6.k_2 implements i6.a_2 {
+public final class ToggleLambda extends Lambda implements i6.a_2 {
     public final S.Z_2 state;
     public final int kind;
 
