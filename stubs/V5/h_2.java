@@ -15,10 +15,6 @@ public final class h_2<A, B> implements Serializable {
         this.E = second;
     }
 
-    public kotlin.Pair<A, B> toPair() {
-        return new kotlin.Pair<>(a, b);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof h_2 && Objects.equals(a, ((h_2<?, ?>) other).a) && Objects.equals(b, ((h_2<?, ?>) other).b);

@@ -6,11 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class B_2 {
-    /** mapOf(pair) */
-    public static <K, V> Map<K, V> F(V5.h_2<? extends K, ? extends V> pair) {
-        return Collections.singletonMap(pair.a, pair.b);
-    }
-
     /** toMutableMap */
     public static <K, V> Map<K, V> W(Map<? extends K, ? extends V> map) {
         return new LinkedHashMap<>(map);
@@ -20,13 +15,6 @@ public class B_2 {
     public static <K, V> Map<K, V> X(Map<? extends K, ? extends V> map) {
         Map.Entry<? extends K, ? extends V> entry = map.entrySet().iterator().next();
         return Collections.singletonMap(entry.getKey(), entry.getValue());
-    }
-
-    /** mapOf(pairs), in order */
-    public static <K, V> Map<K, V> G(V5.h_2<? extends K, ? extends V>... pairs) {
-        Map<K, V> map = new LinkedHashMap<>();
-        for (V5.h_2<? extends K, ? extends V> pair : pairs) map.put(pair.a, pair.b);
-        return map;
     }
 
     /** mapOf(pairs) of kotlin.Pair, in order */

@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the station search state; filter changes replace the state through compare-and-set rather
@@ -90,9 +92,9 @@ public class StationSearchViewModel extends BaseViewModel<StationResultUiState> 
             }
         } else {
             Map filters = ((StationResultUiState) stateFlow.getValue()).activeFilter;
-            V5.h_2 entry = new V5.h_2(filter, activeOptions);
+            Pair entry = new Pair(filter, activeOptions);
             if (filters.isEmpty()) {
-                newFilters = W5.B_2.F(entry);
+                newFilters = MapsKt.mapOf(entry);
             } else {
                 // A LinkedHashMap keeps insertion order, which is the order applyFilters runs the
                 // filters.

@@ -22,6 +22,7 @@ import d2.D_2;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -133,19 +134,19 @@ public final class ComposableRouteLambda extends Lambda implements i6.g_2 {
             }
             case 2: {
                 s.i scope = (s.i) scopeArg;
-                V5.h_2[] pairs = new V5.h_2[6];
+                Pair[] pairs = new Pair[6];
                 d2.k_2 navBackStackEntry = (d2.k_2) entryArg;
                 r_2 composer = (r_2) composerArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                V5.h_2 paddingPair = new V5.h_2("innerPadding", (b0_2) this.$innerPadding);
+                Pair paddingPair = new Pair("innerPadding", (b0_2) this.$innerPadding);
                 D_2 navigationController = (D_2) this.$navController;
-                V5.h_2 navControllerPair = new V5.h_2("navController", navigationController);
-                V5.h_2 ctxPair = new V5.h_2("ctx", (Activity) this.$ctx);
+                Pair navControllerPair = new Pair("navController", navigationController);
+                Pair ctxPair = new Pair("ctx", (Activity) this.$ctx);
                 Destination destination = Destination.FAVLIST;
-                V5.h_2 stationFormPair = new V5.h_2("NavItems.STATIONFORM.name", "STATIONFORM");
-                V5.h_2 stationSearchPair = new V5.h_2("NavRoutes.STATIONSEARCH.name", "STATIONSEARCH");
-                V5.h_2 entryPair = new V5.h_2("composable parameter", navBackStackEntry);
+                Pair stationFormPair = new Pair("NavItems.STATIONFORM.name", "STATIONFORM");
+                Pair stationSearchPair = new Pair("NavRoutes.STATIONSEARCH.name", "STATIONSEARCH");
+                Pair entryPair = new Pair("composable parameter", navBackStackEntry);
                 pairs[0] = paddingPair;
                 pairs[1] = navControllerPair;
                 pairs[2] = ctxPair;

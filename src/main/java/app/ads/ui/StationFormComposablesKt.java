@@ -100,6 +100,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.K;
@@ -365,7 +366,7 @@ public abstract class StationFormComposablesKt {
         }
     }
 
-    public static final V5.h_2 rememberMeasurePolicy(e1.n_2 scope, Z_2 remeasureRequesterState, s_2 measurer, S.r_2 composer) {
+    public static final Pair rememberMeasurePolicy(e1.n_2 scope, Z_2 remeasureRequesterState, s_2 measurer, S.r_2 composer) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(remeasureRequesterState, "remeasureRequesterState");
         Intrinsics.checkNotNullParameter(measurer, "measurer");
@@ -392,11 +393,11 @@ public abstract class StationFormComposablesKt {
         if (changed || cachedPolicy == empty) {
             e1.k_2 measurePolicy = new e1.k_2(measurer, constraintSet, remeasureRequesterState);
             r0_2 onHelpersChanged = new r0_2(remeasureRequesterState, 3, constraintSet);
-            cachedPolicy = new V5.h_2(measurePolicy, onHelpersChanged);
+            cachedPolicy = new Pair(measurePolicy, onHelpersChanged);
             composer.f0(cachedPolicy);
         }
         composer.r(false);
-        V5.h_2 result = (V5.h_2) cachedPolicy;
+        Pair result = (Pair) cachedPolicy;
         composer.r(false);
         return result;
     }
@@ -1076,8 +1077,8 @@ public abstract class StationFormComposablesKt {
             }
             composer.s();
             y7.a_2.a.a("\ud83e\udd2aRecomposing StationFormScreen");
-            l_2.i(W5.B_2.G(new V5.h_2("innerPadding", innerPadding), new V5.h_2("onNavigateUp", onNavigateUp),
-                    new V5.h_2("onShowResult", onShowResult), new V5.h_2("viewModel", actualViewModel)), null, null,
+            l_2.i(W5.B_2.G(new Pair("innerPadding", innerPadding), new Pair("onNavigateUp", onNavigateUp),
+                    new Pair("onShowResult", onShowResult), new Pair("viewModel", actualViewModel)), null, null,
                     composer, 8, 6);
             U0_2 uiStateFlow = T2.a_2.p(actualViewModel.uiState, composer);
             U0_2 loadingFlow = T2.a_2.p(actualViewModel.d, composer);

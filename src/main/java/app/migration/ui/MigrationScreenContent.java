@@ -214,7 +214,7 @@ public final class MigrationScreenContent extends Lambda implements Function3 {
             composer2.r(false);
             // The first value of the pair is the measure policy for the layout. The second is a
             // callback that only the content lambda receives.
-            Pair pair = StationFormComposablesKt.rememberMeasurePolicy(listItemState, (Z_2) flagSlot, listScrollState, composer2).toPair();
+            Pair pair = StationFormComposablesKt.rememberMeasurePolicy(listItemState, (Z_2) flagSlot, listScrollState, composer2);
             final B0.K measurePolicy = (B0.K) pair.getFirst();
             final i6.a_2 layoutCallback = (i6.a_2) pair.getSecond();
             // These finals are captured by DialogContentComposable; the dialog and selection
