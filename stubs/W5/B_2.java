@@ -6,22 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class B_2 {
-    /** toMutableMap */
-    public static <K, V> Map<K, V> W(Map<? extends K, ? extends V> map) {
-        return new LinkedHashMap<>(map);
-    }
-
     /** toSingletonMap */
     public static <K, V> Map<K, V> X(Map<? extends K, ? extends V> map) {
         Map.Entry<? extends K, ? extends V> entry = map.entrySet().iterator().next();
         return Collections.singletonMap(entry.getKey(), entry.getValue());
-    }
-
-    /** mapOf(pairs) of kotlin.Pair, in order */
-    public static <K, V> Map<K, V> G(kotlin.Pair<? extends K, ? extends V>... pairs) {
-        Map<K, V> map = new LinkedHashMap<>();
-        for (kotlin.Pair<? extends K, ? extends V> pair : pairs) map.put(pair.getFirst(), pair.getSecond());
-        return map;
     }
 
     /** rememberSaveable(inputs, saver, init): the stand-in keeps the value while the composition lasts */

@@ -13,14 +13,6 @@ public class l_2 {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.toList(iterable));
     }
 
-    /** first */
-    public static <T> T u0(List<? extends T> list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
-    }
-
     /** distinct */
     public static <T> List<T> q0(Iterable<? extends T> iterable) {
         LinkedHashSet<T> set = new LinkedHashSet<>();
@@ -30,20 +22,9 @@ public class l_2 {
         return new ArrayList<>(set);
     }
 
-    /** sortedWith */
-    public static <T> List<T> G0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
-    }
-
     /** first */
     public static <T> T t0(java.util.List<? extends T> list) {
         if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
         return list.get(0);
-    }
-
-    /** last */
-    public static <T> T A0(List<? extends T> list) {
-        if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
-        return list.get(list.size() - 1);
     }
 }

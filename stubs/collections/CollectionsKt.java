@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under another name (see W5.n_2).
+// Stand-in for kotlin.collections.CollectionsKt under another name.
 package collections;
 
 public final class CollectionsKt {
@@ -6,7 +6,7 @@ public final class CollectionsKt {
     }
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return W5.n_2.j0(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     /** throwIndexOverflow */

@@ -122,7 +122,7 @@ public class D_2 {
         return (k_2) g.s();
     }
 
-    public Object a(d2.x_2 p0, android.os.Bundle p1, d2.k_2 p2, W5.u_2 p3) {
+    public Object a(d2.x_2 p0, android.os.Bundle p1, d2.k_2 p2, java.util.List p3) {
         throw new UnsupportedOperationException("d2.D_2.a");
     }
 

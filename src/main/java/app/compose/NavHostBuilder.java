@@ -10,6 +10,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -166,7 +167,7 @@ public final class NavHostBuilder extends Lambda implements i6.c_2 {
                 d2.k_2 entry = (d2.k_2) o;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ((j6.r_2) this.first).D = true;
-                W5.u_2 emptyList = W5.u_2.D;
+                List emptyList = CollectionsKt.emptyList();
                 d2.x_2 destination = (d2.x_2) this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 ((d2.D_2) this.second).a(destination, bundle, entry, emptyList);

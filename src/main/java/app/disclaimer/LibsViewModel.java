@@ -1,11 +1,10 @@
 package app.disclaimer;
 
-import W5.u_2;
-
 import android.content.Context;
 
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
+import kotlin.collections.CollectionsKt;
 
 import t6.D_2;
 
@@ -18,8 +17,8 @@ public final class LibsViewModel extends Z_2 {
     public final H_2 uiState;
 
     public LibsViewModel(final Context context, final u5.n_2 json) {
-        // Starts with u_2.D until the coroutine replaces it.
-        a0_2 state = M.c(new LibsUIState(u_2.D));
+        // Starts with CollectionsKt.emptyList() until the coroutine replaces it.
+        a0_2 state = M.c(new LibsUIState(CollectionsKt.emptyList()));
         this.libsState = state;
         this.uiState = new H_2(state);
         // Loading begins inside the constructor, so libsState must already be assigned, since the

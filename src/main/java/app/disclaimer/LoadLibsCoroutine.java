@@ -1,7 +1,5 @@
 package app.disclaimer;
 
-import W5.u_2;
-
 import android.content.Context;
 
 import java.io.BufferedReader;
@@ -11,6 +9,7 @@ import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import w6.a0_2;
@@ -71,10 +70,10 @@ public final class LoadLibsCoroutine extends b6.i implements i6.e {
                 // List<LibInfo> rather than a raw List.
                 type = libInfoListType.b;
                 List list = (List) jsonParser.b(readText, new B5.a_2(type));
-                // A null parse result is replaced by u_2.D, the same value LibsViewModel starts
-                // with.
+                // A null parse result is replaced by CollectionsKt.emptyList(), the same value
+                // LibsViewModel starts with.
                 if (list == null) {
-                    list = u_2.D;
+                    list = CollectionsKt.emptyList();
                 }
                 a0_2 libsState = viewModel.libsState;
                 Object current;

@@ -10,6 +10,7 @@ import app.billing.BillingManager;
 import app.base.BaseViewModel;
 
 import app.common.FallbackComparator;
+import kotlin.collections.CollectionsKt;
 
 public final class FavListViewModel extends BaseViewModel {
     public Comparator sortOrder;
@@ -17,8 +18,8 @@ public final class FavListViewModel extends BaseViewModel {
     public final SearchDataSources repository;
 
     public FavListViewModel(SearchDataSources searchDataSources, BillingManager billingManager, PreferencesStore preferencesStore) {
-        // The state starts with W5.u_2.D as savedItems and teaseMenu set to true.
-        super(new FavListUiState(W5.u_2.D, true), billingManager);
+        // The state starts with CollectionsKt.emptyList() as savedItems and teaseMenu set to true.
+        super(new FavListUiState(CollectionsKt.emptyList(), true), billingManager);
         this.repository = searchDataSources;
         this.preferences = preferencesStore;
         // sortOrder stays mutable. FavoritesLoadCoroutine later replaces it with the label

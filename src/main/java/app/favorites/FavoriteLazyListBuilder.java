@@ -3,6 +3,7 @@ package app.favorites;
 import de.branera.android.dbcheck.model.Listable;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +40,7 @@ public final class FavoriteLazyListBuilder extends Lambda implements Function1 {
         for (Object item : this.state.savedItems) {
             int nextIndex = index + 1;
             if (index < 0) {
-                W5.m_2.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             FavoriteItemContent favoriteItemContent = new FavoriteItemContent((Listable) item, this.selectedState, this.onSelect, this.onEdit, this.onDelete);

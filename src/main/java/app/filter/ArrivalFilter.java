@@ -4,10 +4,11 @@ import de.branera.android.dbcheck.model.StationResultEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrivalFilter extends FilterCategory {
-   public static final ArrivalFilter INSTANCE = new ArrivalFilter(W5.m_2.f0(new FilterOption[]{ArrivalOption.INSTANCE, DepartureOption.INSTANCE}), 2131755424, false);
+   public static final ArrivalFilter INSTANCE = new ArrivalFilter(CollectionsKt.listOf(new FilterOption[]{ArrivalOption.INSTANCE, DepartureOption.INSTANCE}), 2131755424, false);
 
    public ArrivalFilter(List options, Integer titleRes, boolean multiSelect) {
       super(options, titleRes, multiSelect);
@@ -19,7 +20,7 @@ public final class ArrivalFilter extends FilterCategory {
     */
    @Override
    public ArrayList filter(List fullList, List activeOptions) {
-      FilterOption activeOption = (FilterOption) W5.l_2.u0(activeOptions);
+      FilterOption activeOption = (FilterOption) CollectionsKt.first(activeOptions);
       if (Intrinsics.areEqual(activeOption, ArrivalOption.INSTANCE)) {
          ArrayList arrivals = new ArrayList();
          for (Object entry : (Iterable) fullList) {

@@ -4,10 +4,11 @@ import de.branera.android.dbcheck.model.StationResultEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayFilter extends FilterCategory {
-   public static final DelayFilter INSTANCE = new DelayFilter(W5.m_2.f0(new FilterOption[]{DelayOption.INSTANCE, IntimeOption.INSTANCE}), 2131755427, false);
+   public static final DelayFilter INSTANCE = new DelayFilter(CollectionsKt.listOf(new FilterOption[]{DelayOption.INSTANCE, IntimeOption.INSTANCE}), 2131755427, false);
 
    public DelayFilter(List options, Integer titleRes, boolean multiSelect) {
       super(options, titleRes, multiSelect);
@@ -19,7 +20,7 @@ public final class DelayFilter extends FilterCategory {
     */
    @Override
    public ArrayList filter(List fullList, List activeOptions) {
-      FilterOption activeOption = (FilterOption) W5.l_2.u0(activeOptions);
+      FilterOption activeOption = (FilterOption) CollectionsKt.first(activeOptions);
       if (Intrinsics.areEqual(activeOption, DelayOption.INSTANCE)) {
          ArrayList delayed = new ArrayList();
          for (Object entry : (Iterable) fullList) {

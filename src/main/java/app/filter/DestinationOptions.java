@@ -6,6 +6,7 @@ import de.branera.android.dbcheck.model.StationResultEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DestinationOptions extends StationFilterBase {
@@ -29,7 +30,7 @@ public final class DestinationOptions extends StationFilterBase {
          }
       }
 
-      ArrayList stationOptions = new ArrayList(W5.n_2.j0(withDestination, 10));
+      ArrayList stationOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(withDestination, 10));
       for (StationResultEntry entry : (ArrayList<StationResultEntry>) withDestination) {
          String destination = entry.getDestination();
          Intrinsics.checkNotNull(destination);
@@ -39,7 +40,7 @@ public final class DestinationOptions extends StationFilterBase {
 
       result.addAll(stationOptions);
       // Destinations sort with SearchResultComparator(3).
-      this.options = W5.l_2.G0(W5.l_2.q0(result), new SearchResultComparator(3));
+      this.options = CollectionsKt.sortedWith(W5.l_2.q0(result), new SearchResultComparator(3));
    }
 
    public String toString() {

@@ -6,9 +6,10 @@ import de.branera.android.dbcheck.model.StationResultEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FilterCategory implements app.main.BadgeModel {
-   public static final List categories = W5.m_2.f0(new FilterCategory[]{ArrivalFilter.INSTANCE, DelayFilter.INSTANCE, MeansOfTransportFilter.INSTANCE, PlatformFilter.INSTANCE, StartStationOptions.INSTANCE, DestinationOptions.INSTANCE, ViaOptions.INSTANCE});
+   public static final List categories = CollectionsKt.listOf(new FilterCategory[]{ArrivalFilter.INSTANCE, DelayFilter.INSTANCE, MeansOfTransportFilter.INSTANCE, PlatformFilter.INSTANCE, StartStationOptions.INSTANCE, DestinationOptions.INSTANCE, ViaOptions.INSTANCE});
    /**
     * The field is not final because subclasses replace options in prepare().
     */
@@ -36,7 +37,7 @@ public abstract class FilterCategory implements app.main.BadgeModel {
       Number titleRes = this.titleRes;
       String title;
       if (titleRes == null || (title = ctx.getString(titleRes.intValue())) == null) {
-         FilterOption firstOption = (FilterOption) W5.l_2.u0(this.options);
+         FilterOption firstOption = (FilterOption) CollectionsKt.first(this.options);
          if (firstOption != null) {
             title = firstOption.getTitle(ctx);
          } else {

@@ -2,6 +2,7 @@ package app.filter;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,8 +34,8 @@ public final class ResultListener extends Lambda implements i6.c_2, app.main.Bad
                 {
                     // Any variant other than 0 lands here, not only 1.
                     FilterOption filterOption = (FilterOption) obj;
-                    // A null option is passed on as W5.u_2.D rather than as null.
-                    List list = filterOption == null ? W5.u_2.D : D5.c_2.J(filterOption);
+                    // A null option is passed on as CollectionsKt.emptyList() rather than as null.
+                    List list = filterOption == null ? CollectionsKt.emptyList() : D5.c_2.J(filterOption);
                     this.$onFilterResultChanged.h(this.$category, list);
                     return Unit.INSTANCE;
                 }

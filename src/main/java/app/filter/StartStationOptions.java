@@ -6,6 +6,7 @@ import de.branera.android.dbcheck.model.StationResultEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StartStationOptions extends StationFilterBase {
@@ -29,7 +30,7 @@ public final class StartStationOptions extends StationFilterBase {
          }
       }
 
-      ArrayList stationOptions = new ArrayList(W5.n_2.j0(withStartStation, 10));
+      ArrayList stationOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(withStartStation, 10));
       for (StationResultEntry entry : (ArrayList<StationResultEntry>) withStartStation) {
          String startStation = entry.getStartStation();
          Intrinsics.checkNotNull(startStation);
@@ -39,7 +40,7 @@ public final class StartStationOptions extends StationFilterBase {
 
       result.addAll(stationOptions);
       // Start stations sort with SearchResultComparator(2).
-      this.options = W5.l_2.G0(W5.l_2.q0(result), new SearchResultComparator(2));
+      this.options = CollectionsKt.sortedWith(W5.l_2.q0(result), new SearchResultComparator(2));
    }
 
    public String toString() {

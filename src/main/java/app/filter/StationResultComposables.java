@@ -31,6 +31,7 @@ import de.branera.android.dbcheck.model.StopTime;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,8 +46,8 @@ public abstract class StationResultComposables {
       LocalDateTime firstPlanned0 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime firstStop0 = new StopTime(firstPlanned0, null);
       Platform platform0 = new Platform.Builder().plattform("4").build();
-      ArrayList via0 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
-      W5.u_2 noMessages = W5.u_2.D;
+      ArrayList via0 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+      List noMessages = CollectionsKt.emptyList();
       MeansOfTransport transport = MeansOfTransport.ICE;
       // This sample has no actual time on either stop and no messages. All nine samples share the
       // train, route, via list and the value 16.
@@ -59,7 +60,7 @@ public abstract class StationResultComposables {
       // Here the actual time equals the planned one, both 12:36.
       StopTime firstStop1 = new StopTime(firstPlanned1, firstActual1);
       Platform platform1 = new Platform.Builder().plattform("4").build();
-      ArrayList via1 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+      ArrayList via1 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
       StationResultEntry onTimeSameTime = new StationResultEntry("intime same time", firstStop1, secondStop1, via1, null, platform1, noMessages,
             transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
       LocalDateTime secondPlanned2 = PreviewTimes.todayAt("now(...)", "12:36");
@@ -69,7 +70,7 @@ public abstract class StationResultComposables {
       StopTime firstStop2 = new StopTime(firstPlanned2, firstActual2);
       // Platform 4 is changed to 5, to exercise the changed-platform rendering.
       Platform platform2 = new Platform.Builder().plattform("4").changed("5").build();
-      ArrayList via2 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+      ArrayList via2 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
       StationResultEntry platformChanged = new StationResultEntry("440401", firstStop2, secondStop2, via2, null, platform2, noMessages,
             transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
       LocalDateTime secondPlanned3 = PreviewTimes.todayAt("now(...)", "12:36");
@@ -80,7 +81,7 @@ public abstract class StationResultComposables {
       LocalDateTime firstActual3 = PreviewTimes.todayAt("now(...)", "12:37");
       StopTime firstStop3 = new StopTime(firstPlanned3, firstActual3);
       Platform platform3 = new Platform.Builder().plattform("4").build();
-      ArrayList via3 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+      ArrayList via3 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
       Meldung[] omittedMessages = new Meldung[2];
       Meldung[] mixedMessages = new Meldung[2];
       Priority low = Priority.NIEDRIG;
@@ -93,7 +94,7 @@ public abstract class StationResultComposables {
       LocalDateTime firstActual4 = PreviewTimes.todayAt("now(...)", "12:37");
       StopTime firstStop4 = new StopTime(firstPlanned4, firstActual4);
       Platform platform4 = new Platform.Builder().plattform("4").build();
-      ArrayList via4 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+      ArrayList via4 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
       Priority high = Priority.HOCH;
       // This sample is the same one-minute case with a single HOCH message instead.
       List highMessages = D5.c_2.J(new Meldung(high, "Nachricht"));
@@ -104,12 +105,12 @@ public abstract class StationResultComposables {
       LocalDateTime firstPlanned5 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime firstStop5 = new StopTime(firstPlanned5, null, 2, null);
       Platform platform5 = new Platform.Builder().plattform("4").build();
-      ArrayList via5 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+      ArrayList via5 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
       // One NIEDRIG and one HOCH message. The arrays are allocated near the top but filled only
       // here.
       mixedMessages[0] = new Meldung(low, "Nachricht");
       mixedMessages[1] = new Meldung(high, "Nachricht");
-      List mixedList = W5.m_2.f0(mixedMessages);
+      List mixedList = CollectionsKt.listOf(mixedMessages);
       StationResultEntry twoMessages = new StationResultEntry("440401", firstStop5, secondStop5, via5, null, platform5, mixedList,
             transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
       LocalDateTime secondPlanned6 = PreviewTimes.todayAt("now(...)", "12:36");
@@ -117,23 +118,23 @@ public abstract class StationResultComposables {
       LocalDateTime firstPlanned6 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime firstStop6 = new StopTime(firstPlanned6, null, 2, null);
       Platform platform6 = new Platform.Builder().plattform("4").build();
-      ArrayList via6 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+      ArrayList via6 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
       // The HOCH message "Halt entfällt" comes first, followed by a NIEDRIG one.
       omittedMessages[0] = new Meldung(high, "Halt entf\u00e4llt");
       omittedMessages[1] = new Meldung(low, "Nachricht");
-      List omittedList = W5.m_2.f0(omittedMessages);
+      List omittedList = CollectionsKt.listOf(omittedMessages);
       StationResultEntry omittedStop = new StationResultEntry("440401", firstStop6, secondStop6, via6, null, platform6, omittedList,
             transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
       LocalDateTime secondPlanned7 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime secondStop7 = new StopTime(secondPlanned7, null, 2, null);
-      ArrayList via7 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+      ArrayList via7 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
       // Both the first stop time and the platform are null here.
       StationResultEntry withoutFirstStop = new StationResultEntry("440401", null, secondStop7, via7, null, null, noMessages, transport,
             "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
       LocalDateTime firstPlanned8 = PreviewTimes.todayAt("now(...)", "12:36");
       StopTime firstStop8 = new StopTime(firstPlanned8, null, 2, null);
       Platform platform8 = new Platform.Builder().plattform("4").build();
-      ArrayList via8 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+      ArrayList via8 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
       // There are nine slots, filled 0 to 8 below, so adding a sample needs a larger array.
       StationResultEntry[] entries = new StationResultEntry[9];
       // Only the second stop time is null in this sample.
@@ -148,7 +149,7 @@ public abstract class StationResultComposables {
       entries[6] = omittedStop;
       entries[7] = withoutFirstStop;
       entries[8] = withoutSecondStop;
-      ArrayList allEntries = W5.m_2.g0(entries);
+      ArrayList allEntries = CollectionsKt.arrayListOf(entries);
       // The result is built but never stored.
       new StationResult(null, null, null, allEntries, 7, null);
    }

@@ -29,6 +29,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import outline.Outlines;
@@ -51,8 +52,8 @@ public abstract class StationResultPreviews {
         // Unlike the other samples, this StopTime is built from one time and null.
         StopTime stopTime2 = new StopTime(dateTime2, null);
         Platform platform = new Platform.Builder().plattform("4").build();
-        ArrayList via = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
-        W5.u_2 noMessages = W5.u_2.D;
+        ArrayList via = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+        List noMessages = CollectionsKt.emptyList();
         MeansOfTransport transport = MeansOfTransport.ICE;
         StationResultEntry stationResultEntry = new StationResultEntry("intime", stopTime2, stopTime, via, null, platform, noMessages, transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
         LocalDateTime dateTime3 = TimeHelper.todayAt("now(...)", "12:36");
@@ -63,7 +64,7 @@ public abstract class StationResultPreviews {
         // by one minute.
         StopTime stopTime4 = new StopTime(dateTime4, dateTime5);
         Platform platform2 = new Platform.Builder().plattform("4").build();
-        ArrayList via2 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+        ArrayList via2 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
         StationResultEntry stationResultEntry2 = new StationResultEntry("intime same time", stopTime4, stopTime3, via2, null, platform2, noMessages, transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
         LocalDateTime dateTime6 = TimeHelper.todayAt("now(...)", "12:36");
         StopTime stopTime5 = new StopTime(dateTime6, null, 2, null);
@@ -72,7 +73,7 @@ public abstract class StationResultPreviews {
         StopTime stopTime6 = new StopTime(dateTime7, dateTime8);
         // This is the only sample whose platform carries a changed value, "4" with "5".
         Platform platform3 = new Platform.Builder().plattform("4").changed("5").build();
-        ArrayList via3 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+        ArrayList via3 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
         StationResultEntry stationResultEntry3 = new StationResultEntry("440401", stopTime6, stopTime5, via3, null, platform3, noMessages, transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
         LocalDateTime dateTime9 = TimeHelper.todayAt("now(...)", "12:36");
         StopTime stopTime7 = new StopTime(dateTime9, null, 2, null);
@@ -82,7 +83,7 @@ public abstract class StationResultPreviews {
         // StopTime.
         StopTime stopTime8 = new StopTime(dateTime10, dateTime11);
         Platform platform4 = new Platform.Builder().plattform("4").build();
-        ArrayList via4 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+        ArrayList via4 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
         // Both arrays are filled further down, and messages2 is used first.
         Meldung[] messages = new Meldung[2];
         Meldung[] messages2 = new Meldung[2];
@@ -95,7 +96,7 @@ public abstract class StationResultPreviews {
         LocalDateTime dateTime14 = TimeHelper.todayAt("now(...)", "12:37");
         StopTime stopTime10 = new StopTime(dateTime13, dateTime14);
         Platform platform5 = new Platform.Builder().plattform("4").build();
-        ArrayList via5 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+        ArrayList via5 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
         Priority priority2 = Priority.HOCH;
         List highMessage = D5.c_2.J(new Meldung(priority2, "Nachricht"));
         StationResultEntry stationResultEntry5 = new StationResultEntry("440401", stopTime10, stopTime9, via5, null, platform5, highMessage, transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
@@ -104,34 +105,34 @@ public abstract class StationResultPreviews {
         LocalDateTime dateTime16 = TimeHelper.todayAt("now(...)", "12:36");
         StopTime stopTime12 = new StopTime(dateTime16, null, 2, null);
         Platform platform6 = new Platform.Builder().plattform("4").build();
-        ArrayList via6 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+        ArrayList via6 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
         messages2[0] = new Meldung(priority, "Nachricht");
         messages2[1] = new Meldung(priority2, "Nachricht");
         // This list is filled low then high; the next sample is filled high then low.
-        List bothMessages = W5.m_2.f0(messages2);
+        List bothMessages = CollectionsKt.listOf(messages2);
         StationResultEntry stationResultEntry6 = new StationResultEntry("440401", stopTime12, stopTime11, via6, null, platform6, bothMessages, transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
         LocalDateTime dateTime17 = TimeHelper.todayAt("now(...)", "12:36");
         StopTime stopTime13 = new StopTime(dateTime17, null, 2, null);
         LocalDateTime dateTime18 = TimeHelper.todayAt("now(...)", "12:36");
         StopTime stopTime14 = new StopTime(dateTime18, null, 2, null);
         Platform platform7 = new Platform.Builder().plattform("4").build();
-        ArrayList via7 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+        ArrayList via7 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
         // This high-priority message uses the text "Halt entfällt" instead of the shared
         // "Nachricht".
         messages[0] = new Meldung(priority2, "Halt entfällt");
         messages[1] = new Meldung(priority, "Nachricht");
-        List cancelledMessages = W5.m_2.f0(messages);
+        List cancelledMessages = CollectionsKt.listOf(messages);
         StationResultEntry stationResultEntry7 = new StationResultEntry("440401", stopTime14, stopTime13, via7, null, platform7, cancelledMessages, transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
         LocalDateTime dateTime19 = TimeHelper.todayAt("now(...)", "12:36");
         StopTime stopTime15 = new StopTime(dateTime19, null, 2, null);
-        ArrayList via8 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+        ArrayList via8 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
         // The second StopTime and the platform are both null here. The next sample leaves the
         // third argument null instead, so both empty time positions are covered.
         StationResultEntry stationResultEntry8 = new StationResultEntry("440401", null, stopTime15, via8, null, null, noMessages, transport, "ICE 123", "Berlin Hbf", "Hamburg Hbf", 16, null);
         LocalDateTime dateTime20 = TimeHelper.todayAt("now(...)", "12:36");
         StopTime stopTime16 = new StopTime(dateTime20, null, 2, null);
         Platform platform8 = new Platform.Builder().plattform("4").build();
-        ArrayList via9 = W5.m_2.c0(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
+        ArrayList via9 = CollectionsKt.arrayListOf(new String[]{"Hamburg", "Bremen", "Frankfurt Hbf"});
         // Size 9 matches the nine assignments below. A smaller array throws
         // ArrayIndexOutOfBoundsException, and a larger one leaves a null slot.
         StationResultEntry[] entries = new StationResultEntry[9];
@@ -145,7 +146,7 @@ public abstract class StationResultPreviews {
         entries[6] = stationResultEntry7;
         entries[7] = stationResultEntry8;
         entries[8] = stationResultEntry9;
-        ArrayList allEntries = W5.m_2.g0(entries);
+        ArrayList allEntries = CollectionsKt.arrayListOf(entries);
         new StationResult(null, null, null, allEntries, 7, null);
     }
 

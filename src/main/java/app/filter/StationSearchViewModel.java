@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -48,7 +49,7 @@ public class StationSearchViewModel extends BaseViewModel<StationResultUiState> 
 
     public static ArrayList collectFiltersWithOptions(List list, Map map) {
         Iterable allFilters = (Iterable) FilterCategory.categories;
-        ArrayList filters = new ArrayList<>(W5.n_2.j0(allFilters, 10));
+        ArrayList filters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allFilters, 10));
         for (FilterCategory filter : (Iterable<FilterCategory>) allFilters) {
             // Inactive filters take their options from the given results
             if (!map.containsKey(filter)) {
@@ -80,7 +81,7 @@ public class StationSearchViewModel extends BaseViewModel<StationResultUiState> 
         // in place.
         if (empty) {
             Map filters = ((StationResultUiState) stateFlow.getValue()).activeFilter;
-            newFilters = W5.B_2.W(filters);
+            newFilters = MapsKt.toMutableMap(filters);
             newFilters.remove(filter);
             int size = newFilters.size();
             if (size != 0) {
@@ -88,7 +89,7 @@ public class StationSearchViewModel extends BaseViewModel<StationResultUiState> 
                     newFilters = W5.B_2.X(newFilters);
                 }
             } else {
-                newFilters = W5.v_2.D;
+                newFilters = MapsKt.emptyMap();
             }
         } else {
             Map filters = ((StationResultUiState) stateFlow.getValue()).activeFilter;

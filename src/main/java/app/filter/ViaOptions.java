@@ -6,6 +6,7 @@ import de.branera.android.dbcheck.model.StationResultEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ViaOptions extends StationFilterBase {
    public static final ViaOptions INSTANCE = new ViaOptions(2131755434);
@@ -23,10 +24,10 @@ public final class ViaOptions extends StationFilterBase {
       ArrayList result = new ArrayList();
       ArrayList viaStations = new ArrayList();
       for (StationResultEntry entry : (Iterable<StationResultEntry>) fullList) {
-         W5.r_2.l0(viaStations, (Iterable) entry.getVia());
+         CollectionsKt.addAll(viaStations, (Iterable) entry.getVia());
       }
 
-      ArrayList stationOptions = new ArrayList(W5.n_2.j0(viaStations, 10));
+      ArrayList stationOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(viaStations, 10));
       for (String station : (ArrayList<String>) viaStations) {
          // A station shared by several entries yields equal StringOptions.
          stationOptions.add(new StringOption(station));
@@ -34,7 +35,7 @@ public final class ViaOptions extends StationFilterBase {
 
       result.addAll(stationOptions);
       // Via stations sort with SearchResultComparator(4).
-      this.options = W5.l_2.G0(W5.l_2.q0(result), new SearchResultComparator(4));
+      this.options = CollectionsKt.sortedWith(W5.l_2.q0(result), new SearchResultComparator(4));
    }
 
    public String toString() {

@@ -1,6 +1,7 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 /** Leading icon of a multiple-choice filter chip with a selection: a clear icon that hands the listener an empty selection. */
@@ -16,7 +17,7 @@ public final class BadgeLabelContent extends Lambda implements i6.e {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        kotlin.jvm.functions.Function0<Object> clear = () -> ((i6.c_2) listener).i(W5.u_2.D);
+        kotlin.jvm.functions.Function0<Object> clear = () -> ((i6.c_2) listener).i(CollectionsKt.emptyList());
         runtime.Leaf.record("Icon", "Clear", clear, composer);
         return Unit.INSTANCE;
     }

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -156,7 +157,7 @@ public final class ComposableRouteLambda extends Lambda implements i6.g_2 {
                 // The six pairs are reported together under the label
                 // "NavController(STATIONFORM)". The two string pairs are constants, so only the
                 // padding, controller, activity and entry can differ between calls.
-                AdComposables.trackRecomposition(W5.B_2.G(pairs), null, "NavController(STATIONFORM)", composer, 8, 2);
+                AdComposables.trackRecomposition(MapsKt.mapOf(pairs), null, "NavController(STATIONFORM)", composer, 8, 2);
                 Object remembered = composer.K();
                 if (remembered == empty) {
                     remembered = new NavCallbackLambda(navigationController, 12);

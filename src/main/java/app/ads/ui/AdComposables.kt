@@ -457,7 +457,7 @@ fun AdContent(adSize: i3.e, modifier: o_2?, canShowAds: Boolean, composer: r_2, 
   composer.X(-648801010)
   val isInEditMode = composer.l(H0_2.a) as Boolean
   trackRecomposition(
-    B_2.G(
+    mapOf(
       Pair("adSize", adSize),
       Pair("modifier", modifier),
       Pair("canShowAds", canShowAds),

@@ -101,6 +101,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.K;
@@ -567,7 +569,7 @@ public abstract class StationFormComposablesKt {
             days[6] = friday;
             days[7] = saturday;
             days[8] = sunday;
-            List dayOptions = W5.m_2.f0(days);
+            List dayOptions = CollectionsKt.listOf(days);
             r0.e dayIcon = ThemeColorsKt.currentIconSet(composer).date;
             app.filter.ValueLabelLambda dayLabel = new app.filter.ValueLabelLambda(context, 0);
             boolean dayChanged = composer.g(dayState) | composer.g(onDaySelected);
@@ -1077,7 +1079,7 @@ public abstract class StationFormComposablesKt {
             }
             composer.s();
             y7.a_2.a.a("\ud83e\udd2aRecomposing StationFormScreen");
-            l_2.i(W5.B_2.G(new Pair("innerPadding", innerPadding), new Pair("onNavigateUp", onNavigateUp),
+            l_2.i(MapsKt.mapOf(new Pair("innerPadding", innerPadding), new Pair("onNavigateUp", onNavigateUp),
                     new Pair("onShowResult", onShowResult), new Pair("viewModel", actualViewModel)), null, null,
                     composer, 8, 6);
             U0_2 uiStateFlow = T2.a_2.p(actualViewModel.uiState, composer);
@@ -1249,7 +1251,7 @@ public abstract class StationFormComposablesKt {
         // matched against them. With no selection it stays null.
         DropdownItem selectedItem = selected != null ? new DropdownItem(selected, selected.getName(), selected.getId()) : null;
         Iterable stations = (Iterable) uiState.stationSuggestions;
-        ArrayList stationItems = new ArrayList<>(W5.n_2.j0(stations, 10));
+        ArrayList stationItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stations, 10));
         for (Station station : (Iterable<Station>) stations) {
             stationItems.add(new DropdownItem(station, station.getName(), station.getId()));
         }
@@ -1578,8 +1580,8 @@ public abstract class StationFormComposablesKt {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((M0.p_2) W5.l_2.A0(paragraphs)).g) {
-            return W5.m_2.e0(paragraphs);
+        if (y >= ((M0.p_2) CollectionsKt.last(paragraphs)).g) {
+            return CollectionsKt.getLastIndex(paragraphs);
         }
         int high = paragraphs.size() - 1;
         int low = 0;

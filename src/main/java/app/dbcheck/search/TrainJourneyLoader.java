@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -102,7 +103,7 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
                                         importantMessages.add(item);
                                     }
                                 }
-                                ArrayList importantLines = new ArrayList(W5.n_2.j0(importantMessages, 10));
+                                ArrayList importantLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(importantMessages, 10));
                                 Iterator it2 = importantMessages.iterator();
                                 while (it2.hasNext()) {
                                     String text = ((Meldung) it2.next()).getText();
@@ -129,7 +130,7 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
                                         otherMessages.add(item);
                                     }
                                 }
-                                ArrayList otherLines = new ArrayList(W5.n_2.j0(otherMessages, 10));
+                                ArrayList otherLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherMessages, 10));
                                 Iterator it4 = otherMessages.iterator();
                                 while (it4.hasNext()) {
                                     String text2 = ((Meldung) it4.next()).getText();
@@ -147,7 +148,7 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
                         zugName = "[Fehler]";
                     }
                     Iterable<JsonTrainHalt> halte = jsonTrainResult.getHalte();
-                    ArrayList stops = new ArrayList(W5.n_2.j0(halte, 10));
+                    ArrayList stops = new ArrayList(CollectionsKt.collectionSizeOrDefault(halte, 10));
                     for (JsonTrainHalt jsonTrainHalt : halte) {
                         String ankunftsZeitpunkt = jsonTrainHalt.getAnkunftsZeitpunkt();
                         // A missing time stays null rather than failing. Each StopTime pairs the

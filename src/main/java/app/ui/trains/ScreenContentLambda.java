@@ -20,6 +20,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -433,7 +434,7 @@ implements i6.f_2 {
                                 .append(valueList.size()).append("values instead.").toString().toString();
                         throw new IllegalArgumentException(message);
                     }
-                    String value = (String) W5.l_2.t0(valueList);
+                    String value = (String) CollectionsKt.first(valueList);
                     builder.G = (String) builder.G + "/" + value;
                 }
                 return Unit.INSTANCE;
