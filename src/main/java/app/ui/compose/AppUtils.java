@@ -84,6 +84,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.S_2;
@@ -461,7 +463,7 @@ public abstract class AppUtils {
     if (continuationImpl != null) {
       continuation = continuationImpl.F_3;
       if (continuation == null) {
-        Z5.f_2 interceptor = (Z5.f_2) continuationImpl.getContext().get(Z5.e.D);
+        Z5.f_2 interceptor = (Z5.f_2) continuationImpl.getContext().get(ContinuationInterceptor.Key);
         Z5.d_2 result;
         if (interceptor != null) {
           y_2 dispatcher = (y_2) interceptor;
@@ -484,7 +486,7 @@ public abstract class AppUtils {
       coroutine = ((b6.a_2) block).a(completion, receiver);
     } else {
       kotlin.coroutines.CoroutineContext context = completion.getContext();
-      coroutine = context == Z5.j_2.D ? new a6.b_2(completion, block, receiver)
+      coroutine = context == EmptyCoroutineContext.INSTANCE ? new a6.b_2(completion, block, receiver)
           : new a6.c_2(completion, context, block, receiver);
     }
     return coroutine;
