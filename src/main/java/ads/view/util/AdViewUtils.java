@@ -77,7 +77,6 @@ import graphics.SolidColor;
 import helpers.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.ObjectRef;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
@@ -225,6 +224,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -581,8 +581,8 @@ public abstract class AdViewUtils implements ItemNavigator {
     public static final void openCustomTab(Context ctx, Uri uri) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         AppLogging.instance.log("Open Browser for " + uri);
-        ObjectRef connectionRef = new ObjectRef();
-        ObjectRef sessionRef = new ObjectRef();
+        Ref.ObjectRef connectionRef = new Ref.ObjectRef();
+        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
         CustomTabsServiceConnection serviceConnection = new RemoteServiceConnection(connectionRef, sessionRef);
         serviceConnection.context = ctx.getApplicationContext();
         Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
@@ -594,7 +594,7 @@ public abstract class AdViewUtils implements ItemNavigator {
         // Flags 33 are BIND_AUTO_CREATE with BIND_WAIVE_PRIORITY.
         ctx.bindService(intent, serviceConnection, 33);
         // The title-visibility extra set to 1 asks the tab to show the page title.
-        CustomKeysStore customKeysStore = new CustomKeysStore((CustomTabsSession) sessionRef.value);
+        CustomKeysStore customKeysStore = new CustomKeysStore((CustomTabsSession) sessionRef.element);
         ((Intent) customKeysStore.intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         cG tabsIntent = customKeysStore.build();
         Intent intent2 = (Intent) tabsIntent.D;

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import binder.BrowserServiceBinder;
 
-import jvmsupport.ObjectHolder;
 import jvmsupport.ParamChecks;
+import kotlin.jvm.internal.Ref;
 
 import tabs.BrowserClient;
 import tabs.BrowserServiceConnection;
@@ -16,10 +16,10 @@ import tabs.BrowserServiceConnection;
  * reads the holders sees them only after onConnected has run.
  */
 public final class RemoteServiceConnection extends BrowserServiceConnection {
-    public final ObjectHolder clientHolder;
-    public final ObjectHolder sessionHolder;
+    public final Ref.ObjectRef clientHolder;
+    public final Ref.ObjectRef sessionHolder;
 
-    public RemoteServiceConnection(ObjectHolder clientHolder, ObjectHolder sessionHolder) {
+    public RemoteServiceConnection(Ref.ObjectRef clientHolder, Ref.ObjectRef sessionHolder) {
         this.clientHolder = clientHolder;
         this.sessionHolder = sessionHolder;
     }
@@ -27,24 +27,24 @@ public final class RemoteServiceConnection extends BrowserServiceConnection {
     @Override
     public final void onConnected(ComponentName componentName, BrowserClient client) {
         ParamChecks.requireNonNullParam(componentName, "componentName");
-        ObjectHolder holder = this.clientHolder;
+        Ref.ObjectRef holder = this.clientHolder;
         // The client is stored before prepare. A RemoteException from prepare is swallowed, so the
         // client stays set and a session is still opened.
-        holder.value = client;
+        holder.element = client;
         try {
             ((BrowserServiceBinder) client.binder).prepare();
         } catch (RemoteException ignored) {
         }
-        ObjectHolder holder2 = this.clientHolder;
-        BrowserClient connectedClient = (BrowserClient) holder2.value;
+        Ref.ObjectRef holder2 = this.clientHolder;
+        BrowserClient connectedClient = (BrowserClient) holder2.element;
         // The session is null when no client is held. onServiceDisconnected clears only the
         // client, so the last session stays in sessionHolder.
-        this.sessionHolder.value = connectedClient != null ? connectedClient.openSession(null) : null;
+        this.sessionHolder.element = connectedClient != null ? connectedClient.openSession(null) : null;
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
         ParamChecks.requireNonNullParam(componentName, "name");
-        this.clientHolder.value = null;
+        this.clientHolder.element = null;
     }
 }

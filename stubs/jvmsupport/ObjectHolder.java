@@ -1,9 +1,0 @@
-package jvmsupport;
-
-// Stand-in for a Compose/AndroidX library internal under its shrunk name: only the members the code calls.
-public class ObjectHolder {
-    public ObjectHolder() {
-    }
-
-    public Object value;
-}
