@@ -1,6 +1,6 @@
 package app.compose;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import lazy.ScrollTracker;
 import lazy.VisibleItem;
 import nav.ListState;
@@ -13,7 +13,7 @@ public abstract class SizeLimits {
 
 	public static final boolean isWithinLimit(ListState listState) {
 		int offset = listState.offset();
-		VisibleItem item = (VisibleItem) CollectionHelpers.elementOrNull(((ScrollTracker) listState.layoutState).layoutInfo().visibleItems);
+		VisibleItem item = (VisibleItem) CollectionsKt.firstOrNull(((ScrollTracker) listState.layoutState).layoutInfo().visibleItems);
 		// With no visible item the index counts as 0, so only the offset decides the result.
 		int index = item != null ? item.index : 0;
 

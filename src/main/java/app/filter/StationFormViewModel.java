@@ -12,12 +12,11 @@ import app.billing.BillingManager;
 
 import app.dbcheck.search.TimetableRepository;
 
-import collections.EmptyListValue;
-
 import errors.UnmatchedBranchException;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StationFormViewModel extends BaseViewModel<StationFormUIState> {
@@ -26,7 +25,7 @@ public final class StationFormViewModel extends BaseViewModel<StationFormUIState
         // Both mask tests are constant and true, so the form starts with every MeansOfTransport
         // entry selected and departure true. Because copy never changes departure, it stays true
         // in every state derived from this one through copy.
-        super(new StationFormUIState(null, null, (0xfff & 4) != 0 ? MeansOfTransport.getEntries() : null, new SearchDay(null, null, 3, null), new SearchTime(null, null, null, 7, null), false, null, (0xfff & 128) != 0, false, EmptyListValue.INSTANCE, false, false), billing);
+        super(new StationFormUIState(null, null, (0xfff & 4) != 0 ? MeansOfTransport.getEntries() : null, new SearchDay(null, null, 3, null), new SearchTime(null, null, null, 7, null), false, null, (0xfff & 128) != 0, false, CollectionsKt.emptyList(), false, false), billing);
         this.repository = repository;
     }
 

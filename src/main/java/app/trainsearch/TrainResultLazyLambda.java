@@ -5,7 +5,7 @@ import app.ui.trains.ScreenContentLambda;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 

@@ -47,8 +47,7 @@ import client.AdLog;
 import client.DpConverter;
 
 import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import config.AdConfigs;
 import config.RuntimeFlags;
@@ -827,7 +826,7 @@ public abstract class AdViewUtils implements ItemNavigator {
                     arrayList2.add(new Selectable(filterOption2, label2, label2));
                 }
             } else {
-                selectedList = EmptyList.INSTANCE;
+                selectedList = CollectionsKt.emptyList();
             }
             boolean listenerChanged = composer.changed(onCategorySelected);
             Object objK3 = composer.rememberedValue();

@@ -2,10 +2,9 @@ package de.branera.android.dbcheck.model;
 
 import logger.Logger2;
 
-import collections.EmptyLists;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import text.Strings;
 
@@ -58,7 +57,7 @@ public final class MeansOfTransportKt {
         // A blank key, or one not exactly 16 characters long, yields an empty list. Characters
         // other than '1' count as absent.
         if (Strings.trim(key).toString().length() == 0 || key.length() != 16) {
-            return EmptyLists.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         ArrayList<MeansOfTransport> list = new ArrayList<>();
         // The result follows enum order and holds no duplicates, whatever order produced the key.
