@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import w6.a0_2;
 
@@ -56,7 +57,7 @@ public final class LoadLibsCoroutine extends b6.i implements i6.e {
             // to Q6.d_2.o.
             InputStream open = this.context.getAssets().open("dependency-licenses.json");
             Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-            Charset charset = r6.a_2.a;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             u5.n_2 jsonParser = this.json;

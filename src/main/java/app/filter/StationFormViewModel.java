@@ -12,10 +12,9 @@ import app.billing.BillingManager;
 
 import app.dbcheck.search.TimetableRepository;
 
-import errors.UnmatchedBranchException;
-
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +77,7 @@ public final class StationFormViewModel extends BaseViewModel<StationFormUIState
                 timeValid = false;
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         while (true) {
             Object value = uiState.getValue();

@@ -59,7 +59,7 @@ import dialogs.ListUtils;
 
 import direction.LayoutDirection;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Action;
 import functions.Consumer;
@@ -145,7 +145,6 @@ import text.LineLayout;
 import text.TextLayoutInfo;
 import text.TextRangeDefaults;
 
-import tuples.Pair;
 
 import units.ColorSpace;
 import units.ColorSpaces;
@@ -223,6 +222,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 
 import org.json.JSONException;
@@ -1414,8 +1414,8 @@ public abstract class AdViewUtils implements ItemNavigator {
         // for values matching several types.
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored as a null String under the key, so the key is still present
             // afterwards. A repeated key overwrites the earlier pair.
             if (value == null) {
