@@ -15,7 +15,7 @@ import flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Form view model starting with type ICE, no number, and the form not yet valid.

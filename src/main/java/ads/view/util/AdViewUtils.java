@@ -131,8 +131,7 @@ import shared.PathBuilder;
 import shared.Protocol;
 
 import strings.StringSplitter;
-import strings.StringUtils;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import tabs.CustomKeysStore;
 
@@ -614,7 +613,7 @@ public abstract class AdViewUtils implements ItemNavigator {
         builder.append("\n\t\t\t");
         // trimIndent removes the shared leading tabs of the template, so the mail body starts
         // flush left.
-        String body = StringUtils.trimIndent(builder.toString());
+        String body = StringsKt.trimIndent(builder.toString());
         // SENDTO with a mailto URI limits handlers to mail apps. Subject and body are URI-encoded
         // so that newlines and umlauts survive.
         Intent intent = new Intent("android.intent.action.SENDTO");

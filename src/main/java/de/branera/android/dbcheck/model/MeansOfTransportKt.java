@@ -5,8 +5,7 @@ import logger.Logger2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import logging.AppLogging;
 
@@ -56,7 +55,7 @@ public final class MeansOfTransportKt {
     public static final List<MeansOfTransport> getMotList(String key) {
         // A blank key, or one not exactly 16 characters long, yields an empty list. Characters
         // other than '1' count as absent.
-        if (Strings.trim(key).toString().length() == 0 || key.length() != 16) {
+        if (StringsKt.trim(key).toString().length() == 0 || key.length() != 16) {
             return CollectionsKt.emptyList();
         }
         ArrayList<MeansOfTransport> list = new ArrayList<>();
