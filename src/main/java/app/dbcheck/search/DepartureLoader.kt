@@ -28,7 +28,7 @@ class DepartureLoader(private val calledUrl: String,
         var result = StationResult(calledUrl = calledUrl)
         try {
             // The repository's one builder is shared with the arrivals load running beside this one.
-            val request: Request = synchronized(client.webCache) { client.webCache.url(calledUrl).build() }
+            val request: Request = synchronized(client.requestBuilder) { client.requestBuilder.url(calledUrl).build() }
             val response: Response = client.apiClient.newCall(request).execute()
             val body = response.body
             // A 200 response with no body is treated the same as an HTTP error.

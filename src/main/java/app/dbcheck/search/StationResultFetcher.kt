@@ -29,7 +29,7 @@ class StationResultFetcher(
         val searchRequest = this.searchRequest
         var res = StationResult(calledUrl = stationId)
         try {
-            val requestBuilder = requestContext.webCache
+            val requestBuilder = requestContext.requestBuilder
             // stationId is used as the request URL; the builder is shared with the departures load.
             val req = synchronized(requestBuilder) {
                 requestBuilder.url(stationId)

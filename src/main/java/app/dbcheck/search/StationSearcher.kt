@@ -25,7 +25,7 @@ class StationSearcher(private val client: TimetableRepository,
                 "https://www.bahn.de/web/api/reiseloesung/orte?suchbegriff=" +
                         URLEncoder.encode(stationName, "UTF-8") + "&typ=ALL&limit=10"
             logger.debug("Search URL: $url")
-            val request = synchronized(client.webCache) { client.webCache.url(url).build() }
+            val request = synchronized(client.requestBuilder) { client.requestBuilder.url(url).build() }
             val response = client.apiClient.newCall(request).execute()
             val status = response.code
             // A non-OK status, a missing body, unparsable JSON and a thrown exception all return
@@ -37,7 +37,7 @@ class StationSearcher(private val client: TimetableRepository,
             }
             response.body?.let {
                 val searchesType: Type = object : TypeToken<List<Station>>() {}.type
-                val stations = client.preferences.fromJson<List<Station>>(it.string(), searchesType)
+                val stations = client.gson.fromJson<List<Station>>(it.string(), searchesType)
                     ?: emptyList()
                 logger.debug("Result: $stations")
                 // Keep only the first station per id

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TimetableRepository {
     public final t6.y_2 ioDispatcher;
     public final okhttp3.OkHttpClient apiClient;
-    public final okhttp3.Request.Builder webCache;
+    public final okhttp3.Request.Builder requestBuilder;
     public final StationSearchDao searchDao;
-    public final com.google.gson.Gson preferences;
+    public final com.google.gson.Gson gson;
 
-    public TimetableRepository(t6.y_2 ioDispatcher, okhttp3.OkHttpClient apiClient, okhttp3.Request.Builder webCache, StationSearchDao stationSearchDao, com.google.gson.Gson preferences) {
+    public TimetableRepository(t6.y_2 ioDispatcher, okhttp3.OkHttpClient apiClient, okhttp3.Request.Builder requestBuilder, StationSearchDao stationSearchDao, com.google.gson.Gson gson) {
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.ioDispatcher = ioDispatcher;
         this.apiClient = apiClient;
-        this.webCache = webCache;
+        this.requestBuilder = requestBuilder;
         this.searchDao = stationSearchDao;
-        this.preferences = preferences;
+        this.gson = gson;
     }
 
     /**
