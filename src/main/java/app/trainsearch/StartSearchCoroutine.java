@@ -15,7 +15,7 @@ import de.branera.android.dbcheck.model.TrainSearch;
 
 import flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 

@@ -9,7 +9,7 @@ import common.StopMarkerComposables;
 
 import de.branera.android.dbcheck.model.TrainResult;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Painter;
 

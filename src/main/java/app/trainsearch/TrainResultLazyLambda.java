@@ -12,7 +12,7 @@ import composable.ComposableLambda;
 import de.branera.android.dbcheck.model.TrainResult;
 import de.branera.android.dbcheck.model.TrainResultStop;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
