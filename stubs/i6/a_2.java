@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0: invoke is c.
 package i6;
 
-public interface a_2<R> extends app.functions.NullaryFunction {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<Object> {
     R c();
 
     @Override

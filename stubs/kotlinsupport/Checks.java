@@ -5,7 +5,7 @@ public class Checks {
     public Checks() {
     }
 
-    public static Object requireParameter(functions.Action2 p0, java.lang.String p1) {
+    public static Object requireParameter(kotlin.jvm.functions.Function2<Object, Object, Object> p0, java.lang.String p1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
         return p0;
     }
@@ -25,7 +25,7 @@ public class Checks {
         return p0;
     }
 
-    public static Object requireParameter(functions.Action0 p0, java.lang.String p1) {
+    public static Object requireParameter(kotlin.jvm.functions.Function0<Object> p0, java.lang.String p1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
         return p0;
     }

@@ -10,7 +10,7 @@ public class ContentHelpers {
         return null;
     }
 
-    public static Object layoutBox(layout.BoxState p0, app.compose.ui.Modifier p1, functions.BodyContent p2, app.compose.runtime.Composer p3, int p4) {
+    public static Object layoutBox(layout.BoxState p0, app.compose.ui.Modifier p1, kotlin.jvm.functions.Function2<Object, Object, Object> p2, app.compose.runtime.Composer p3, int p4) {
         runtime.Leaf.record("layout.ContentHelpers.layoutBox", p0, p1, p2, p3, p4);
         return null;
     }

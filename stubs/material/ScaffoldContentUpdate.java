@@ -5,6 +5,6 @@ public class ScaffoldContentUpdate {
     public ScaffoldContentUpdate() {
     }
 
-    public ScaffoldContentUpdate(layout.PaddingValues p0, Object p1, material.ScaffoldState p2, functions.Action0 p3, functions.Action0 p4, functions.Action0 p5, int p6, int p7) {
+    public ScaffoldContentUpdate(layout.PaddingValues p0, Object p1, material.ScaffoldState p2, kotlin.jvm.functions.Function0<Object> p3, kotlin.jvm.functions.Function0<Object> p4, kotlin.jvm.functions.Function0<Object> p5, int p6, int p7) {
     }
 }

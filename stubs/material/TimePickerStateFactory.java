@@ -1,7 +1,7 @@
 package material;
 
 // Stand-in for rememberTimePickerState's state factory: makes the state at the initial hour and minute.
-public class TimePickerStateFactory implements functions.Action0 {
+public class TimePickerStateFactory implements kotlin.jvm.functions.Function0<Object> {
     private final int hour;
     private final int minute;
     private final boolean is24Hour;

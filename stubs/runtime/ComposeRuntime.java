@@ -13,7 +13,7 @@ public class ComposeRuntime {
         return S.d_2.P(p0, (S.U_2) p1);
     }
 
-    public static Object launchedEffect(runtime.Composer p0, functions.Action2 p1, common.UnitHolder p2) {
+    public static Object launchedEffect(runtime.Composer p0, kotlin.jvm.functions.Function2<Object, Object, Object> p1, common.UnitHolder p2) {
         p0.launchedEffect(new Object[] {p2}, p1);
         return null;
     }

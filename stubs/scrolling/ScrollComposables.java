@@ -14,7 +14,7 @@ public class ScrollComposables {
     }
 
     /** Dialog(onDismissRequest, properties, content): a "Dialog" node running its content */
-    public static Object dialog(functions.Action0 p0, dialogs.DialogOptions p1, java.lang.Object p2, runtime.Composer p3, int p4) {
+    public static Object dialog(kotlin.jvm.functions.Function0<Object> p0, dialogs.DialogOptions p1, java.lang.Object p2, runtime.Composer p3, int p4) {
         runtime.UiNode node = new runtime.UiNode("Dialog");
         node.data = p0;
         p3.inNode(node, () -> runtime.Lambdas.compose(p2, p3));

@@ -6,7 +6,7 @@ public class SearchScreenComposables {
     }
 
     /** rememberSaveable: the stand-in remembers the value the factory makes (there is no saved state to restore) */
-    public static Object rememberSaveable(java.lang.Object[] p0, com.google.android.gms.internal.ads.Pj p1, functions.Action0 p2, runtime.Composer p3, int p4, int p5) {
+    public static Object rememberSaveable(java.lang.Object[] p0, com.google.android.gms.internal.ads.Pj p1, kotlin.jvm.functions.Function0<Object> p2, runtime.Composer p3, int p4, int p5) {
         Object held = p3.rememberedValue();
         if (held == S.n_2.a) {
             held = p2.invoke();
@@ -15,7 +15,7 @@ public class SearchScreenComposables {
         return held;
     }
 
-    public static Object primaryButton(int p0, runtime.Composer p1, ui.Modifier p2, functions.Action0 p3, java.lang.Object p4, vector.ImageVector p5) {
+    public static Object primaryButton(int p0, runtime.Composer p1, ui.Modifier p2, kotlin.jvm.functions.Function0<Object> p3, java.lang.Object p4, vector.ImageVector p5) {
         return button("Button", p1, p2, p3, String.valueOf(p4));
     }
 

@@ -6,7 +6,7 @@ public class SheetScaffold {
     }
 
     /** ModalBottomSheet: a leaf running its content (dismissed through onDismiss) */
-    public static void render(SheetState state, functions.Fn0 onDismiss, modifiers.UiModifier modifier, SheetStyle style, Object content, runtime.ComposeContext composer, int changed) {
+    public static void render(SheetState state, kotlin.jvm.functions.Function0<Object> onDismiss, modifiers.UiModifier modifier, SheetStyle style, Object content, runtime.ComposeContext composer, int changed) {
         runtime.Leaf.record("sheets.SheetScaffold.render", onDismiss, modifier, content, composer);
     }
 }

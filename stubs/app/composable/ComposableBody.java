@@ -1,9 +1,9 @@
 package app.composable;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose's ComposableLambdaImpl under an invented name: the same stand-in as a0.a_2.
-public final class ComposableBody extends a0.a_2 implements BinaryFunction {
+public final class ComposableBody extends a0.a_2 implements Function2<Object, Object, Object> {
 
     public ComposableBody(int key, Object body, boolean tracked) {
         super(key, body, tracked);

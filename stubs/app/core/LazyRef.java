@@ -1,15 +1,15 @@
 package app.core;
 
 // Stands in for Kotlin's SynchronizedLazyImpl: holder stays Uninitialized.INSTANCE until getValue() first runs the initializer.
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyRef {
 
     public volatile Object holder = Uninitialized.INSTANCE;
 
-    private NullaryFunction initializer;
+    private Function0<Object> initializer;
 
-    public LazyRef(NullaryFunction initializer) {
+    public LazyRef(Function0<Object> initializer) {
         this.initializer = initializer;
     }
 

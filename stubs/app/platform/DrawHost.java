@@ -1,9 +1,9 @@
 package app.platform;
 
 // Stands in for Compose's graphics-layer host: drawCallback draws into a canvas and layer.
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public class DrawHost {
 
-    public BinaryFunction drawCallback;
+    public Function2<Object, Object, Object> drawCallback;
 }

@@ -19,7 +19,7 @@ public final class InfoDialog {
         return builder.descriptor;
     }
 
-    public static Object TextAction(java.lang.String p0, Object p1, app.vectorgraphics.VisualAsset p2, app.functions.NullaryFunction p3, Object p4, app.runtime.CompositionRecorder p5, int p6, int p7) {
+    public static Object TextAction(java.lang.String p0, Object p1, app.vectorgraphics.VisualAsset p2, kotlin.jvm.functions.Function0<Object> p3, Object p4, app.runtime.CompositionRecorder p5, int p6, int p7) {
         runtime.Leaf.record("app.widgets.InfoDialog.TextAction", p0, p1, p2, p3, p4, p5, p6, p7);
         return null;
     }

@@ -37,7 +37,7 @@ public class h_2 {
     /** the cached KeyboardArrowRight icon (AutoMirrored.Filled) */
     public static r0.e c;
 
-    private static functions.Action0 action(Object function) {
+    private static kotlin.jvm.functions.Function0<Object> action(Object function) {
         return ((kotlin.jvm.functions.Function0) function)::invoke;
     }
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** The time picker dialog's content: the picker, then cancel (dismisses) and OK (hands the picked time on). */
 public class TimeSelectorContent implements i6.e {
     private final material.TimePickerState state;
-    private final functions.Action0 onDismiss;
-    private final functions.Action1 onTimeChange;
+    private final kotlin.jvm.functions.Function0<Object> onDismiss;
+    private final kotlin.jvm.functions.Function1<Object, Object> onTimeChange;
 
-    public TimeSelectorContent(material.TimePickerState p0, functions.Action0 p1, int p2, functions.Action1 p3, int p4) {
+    public TimeSelectorContent(material.TimePickerState p0, kotlin.jvm.functions.Function0<Object> p1, int p2, kotlin.jvm.functions.Function1<Object, Object> p3, int p4) {
         state = p0;
         onDismiss = p1;
         onTimeChange = p3;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 // The app's navigation actions of the monetization graph (missing in the tree): kind 16 opens the REMOVEADS
 // screen, kind 17 goes back up.
-public class NavigationAction implements i6.a_2<Object>, functions.Action0 {
+public class NavigationAction implements i6.a_2<Object>, kotlin.jvm.functions.Function0<Object> {
     private final d2.D_2 navController;
     private final int kind;
 

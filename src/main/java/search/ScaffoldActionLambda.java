@@ -11,14 +11,14 @@ import kotlin.Unit;
  * The consent button's action on the monetization screen (kind 1; the only kind the app builds):
  * opens the privacy options form; PrivacyOptionsHandler takes its result.
  */
-public final class ScaffoldActionLambda implements functions.Action0 {
+public final class ScaffoldActionLambda implements kotlin.jvm.functions.Function0<Object> {
     private final Activity activity;
     private final coroutinescope.ContextScope scope;
-    private final functions.Action0 onShowConsent;
-    private final functions.Action0 onDone;
+    private final kotlin.jvm.functions.Function0<Object> onShowConsent;
+    private final kotlin.jvm.functions.Function0<Object> onDone;
     private final material.ScaffoldState snackbarHostState;
 
-    public ScaffoldActionLambda(Activity activity, coroutinescope.ContextScope scope, functions.Action0 onShowConsent, functions.Action0 onDone, material.ScaffoldState snackbarHostState, int kind) {
+    public ScaffoldActionLambda(Activity activity, coroutinescope.ContextScope scope, kotlin.jvm.functions.Function0<Object> onShowConsent, kotlin.jvm.functions.Function0<Object> onDone, material.ScaffoldState snackbarHostState, int kind) {
         this.activity = activity;
         this.scope = scope;
         this.onShowConsent = onShowConsent;

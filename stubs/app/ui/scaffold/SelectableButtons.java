@@ -6,7 +6,7 @@ public class SelectableButtons {
     }
 
     /** a selectable (segmented) button: a leaf recording selected and onClick, running its label */
-    public static void SelectableButton(boolean selected, shapes.CornerShape shape, functions.Fn0 onClick, SelectableButtonColors colors, composables.ComposableBlock content, runtime.ComposeContext composer, int changed) {
+    public static void SelectableButton(boolean selected, shapes.CornerShape shape, kotlin.jvm.functions.Function0<Object> onClick, SelectableButtonColors colors, composables.ComposableBlock content, runtime.ComposeContext composer, int changed) {
         runtime.Leaf.record("app.ui.scaffold.SelectableButtons.SelectableButton", selected, onClick, content, composer);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Consent button callback: each invoke calls showConsentForm, which also marks the consent as
  * shown and refreshes the UI state, whatever the kind value is.
  */
-public final class ShowConsentAction extends Lambda<Object> implements functions.Action0 {
+public final class ShowConsentAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MonetizationViewModel $viewModel;
     public final Context $context;

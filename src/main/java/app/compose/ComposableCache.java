@@ -1,8 +1,8 @@
 package app.compose;
 
 import app.composable.ComposableBody;
-import app.functions.BinaryFunction;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.lang.Checks;
 import app.lazylist.ItemProvider;
 import app.saveable.StateHolder;
@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  */
 public final class ComposableCache {
     public final StateHolder provider;
-    public final NullaryFunction parent;
+    public final Function0<Object> parent;
     public final LinkedHashMap entries;
 
     public ComposableCache(StateHolder stateHolder, StateReader nav) {
@@ -24,10 +24,10 @@ public final class ComposableCache {
         this.entries = new LinkedHashMap();
     }
 
-    public final BinaryFunction getComposable(Object key, int version, Object subKey) {
+    public final Function2<Object, Object, Object> getComposable(Object key, int version, Object subKey) {
         LinkedHashMap entries = this.entries;
         ComposableEntry alt = (ComposableEntry)entries.get(key);
-        BinaryFunction composable;
+        Function2<Object, Object, Object> composable;
         ComposableBody resolver;
         // A version or subKey mismatch replaces the entry, so the old composable is dropped.
         if(alt != null && alt.version == version && Checks.areSame(alt.subKey, subKey)) {

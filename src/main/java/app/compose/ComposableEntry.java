@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cache slot for one key; version and subKey decide whether its composable may be reused.
@@ -8,7 +8,7 @@ import app.functions.BinaryFunction;
 public final class ComposableEntry {
     public final ComposableCache owner;
     public final Object key;
-    public BinaryFunction composable;
+    public Function2<Object, Object, Object> composable;
     public final Object subKey;
     public int version;
 

@@ -40,8 +40,8 @@ import app.animation.AnimatedSlot;
 import app.composable.BodyFactory;
 import app.composable.ComposableBody;
 import app.core.UnitValue;
-import app.functions.BinaryFunction;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
 import app.lang.LambdaBase;
 import app.layout.ContentLambda;
@@ -70,7 +70,7 @@ import app.visibility.VisibilityState;
  * set, through markChanged.
  */
 public final class ComposeContentLambda extends LambdaBase
-        implements BinaryFunction {
+        implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int changedBits;
@@ -128,7 +128,7 @@ public final class ComposeContentLambda extends LambdaBase
             case 3: {
                 CompositionRecorder composer = (CompositionRecorder)composerValue;
                 ((Number)changedValue).intValue();
-                AndroidCompositionLocals_androidKt.a(((OwnerView)this.first), ((BinaryFunction)this.second), composer, (RuntimeSupport.markChanged(this.changedBits | 1)));
+                AndroidCompositionLocals_androidKt.a(((OwnerView)this.first), ((Function2<Object, Object, Object>)this.second), composer, (RuntimeSupport.markChanged(this.changedBits | 1)));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -156,7 +156,7 @@ public final class ComposeContentLambda extends LambdaBase
                     // otherwise a plain icon. The two groups have distinct keys so the composer
                     // keeps their state apart.
                     if(icon != null) {
-                        NullaryFunction onClick = (NullaryFunction)this.second;
+                        Function0<Object> onClick = (Function0<Object>)this.second;
                         if(onClick != null) {
                             composer.beginGroup(884054022);
                             // Flags example: changedBits 0x1C00 shifts to 0xE, masks to 0xE, and
@@ -176,7 +176,7 @@ public final class ComposeContentLambda extends LambdaBase
             }
             case 7: {
                 // Kinds 7, 8, 9 and 26 don't unbox the incoming flags at all.
-                ScreenComposables.DisclaimerScreen(((NullaryFunction)this.first), ((DisclaimerViewModel)this.second), ((CompositionRecorder)composerValue), (RuntimeSupport.markChanged(this.changedBits | 1)));
+                ScreenComposables.DisclaimerScreen(((Function0<Object>)this.first), ((DisclaimerViewModel)this.second), ((CompositionRecorder)composerValue), (RuntimeSupport.markChanged(this.changedBits | 1)));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -214,7 +214,7 @@ public final class ComposeContentLambda extends LambdaBase
             case 14: {
                 CompositionRecorder composer = (CompositionRecorder)composerValue;
                 ((Number)changedValue).intValue();
-                CompatHelper.SettingsScreen(((NullaryFunction)this.first), ((MonetizationViewModel)this.second), composer, (RuntimeSupport.markChanged(this.changedBits | 1)));
+                CompatHelper.SettingsScreen(((Function0<Object>)this.first), ((MonetizationViewModel)this.second), composer, (RuntimeSupport.markChanged(this.changedBits | 1)));
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -227,7 +227,7 @@ public final class ComposeContentLambda extends LambdaBase
                     VisualAsset bodyMedium = ThemeColorsKt.currentTypographyScheme(composer).bodyMedium;
                     // Keeps bits 10 to 12 of the captured flags, so 0x1FFF becomes 0x1C00.
                     int flags = this.changedBits & 0x1c00;
-                    InfoDialog.TextAction(s, null, bodyMedium, ((NullaryFunction)this.second), null, composer, flags, 18);
+                    InfoDialog.TextAction(s, null, bodyMedium, ((Function0<Object>)this.second), null, composer, flags, 18);
                 }
 
                 return UnitValue.INSTANCE;
@@ -243,13 +243,13 @@ public final class ComposeContentLambda extends LambdaBase
                 ((Number)changedValue).intValue();
                 ProvidedEntry[] entries = (ProvidedEntry[])this.first;
                 // The callee receives a copy, so changes to it never reach the captured array.
-                RuntimeSupport.provideValues(Arrays.copyOf(entries, entries.length), ((BinaryFunction)this.second), composer, (RuntimeSupport.markChanged(this.changedBits | 1)));
+                RuntimeSupport.provideValues(Arrays.copyOf(entries, entries.length), ((Function2<Object, Object, Object>)this.second), composer, (RuntimeSupport.markChanged(this.changedBits | 1)));
                 return UnitValue.INSTANCE;
             }
             case 18: {
                 CompositionRecorder composer = (CompositionRecorder)composerValue;
                 ((Number)changedValue).intValue();
-                RuntimeSupport.provideValue(((ProvidedEntry)this.first), ((BinaryFunction)this.second), composer, (RuntimeSupport.markChanged(this.changedBits | 1)));
+                RuntimeSupport.provideValue(((ProvidedEntry)this.first), ((Function2<Object, Object, Object>)this.second), composer, (RuntimeSupport.markChanged(this.changedBits | 1)));
                 return UnitValue.INSTANCE;
             }
             case 19: {

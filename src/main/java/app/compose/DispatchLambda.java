@@ -66,7 +66,7 @@ import app.favorites.FavListViewModel;
 import app.favorites.HandleListableJob;
 import app.filter.SetupLambda;
 import app.flow.PendingTask;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.UnaryFunction;
 import app.geometry.PointValue;
 import app.graphics.CanvasHandle;
@@ -228,7 +228,7 @@ public class DispatchLambda extends LambdaBase
             case 10: {
                 DrawingScope drawScope = (DrawingScope)input;
                 CanvasHandle canvas = drawScope.context().canvas();
-                BinaryFunction callback = ((DrawHost)this.capture).drawCallback;
+                Function2<Object, Object, Object> callback = ((DrawHost)this.capture).drawCallback;
                 // Without a draw callback nothing is drawn.
                 if(callback != null) {
                     callback.invoke(canvas, ((LayerHandle)drawScope.context().layer));

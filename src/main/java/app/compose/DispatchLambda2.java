@@ -44,7 +44,7 @@ import favorites.ScopeStore;
 import app.ads.ui.AdComposables;
 import app.ads.ui.StationFormComposablesKt;
 import functions.ActionContent;
-import functions.BodyContent;
+import kotlin.jvm.functions.Function2;
 import functions.ItemContent;
 import functions.SlotContent;
 import geometry.LayoutSpec;
@@ -86,7 +86,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /* Several composable lambdas merged into one class; dispatchId selects the body that runs. */
-public final class DispatchLambda2 extends LambdaBase implements BodyContent {
+public final class DispatchLambda2 extends LambdaBase implements Function2<Object, Object, Object> {
     /**
      * Meaning and type of firstArg, secondArg and thirdArg depend on dispatchId. Each case casts
      * them to what its callee takes, so a mismatched constructor call only fails with
@@ -163,7 +163,7 @@ public final class DispatchLambda2 extends LambdaBase implements BodyContent {
             case 2: {
                 Composer composer = (Composer) p1;
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                ContentHelpers.layoutBox((BoxState) this.firstArg, (Modifier) this.secondArg, (BodyContent) thirdArg, composer, changed);
+                ContentHelpers.layoutBox((BoxState) this.firstArg, (Modifier) this.secondArg, (Function2<Object, Object, Object>) thirdArg, composer, changed);
                 return UnitValue.value;
             }
             case 3: {
@@ -186,7 +186,7 @@ public final class DispatchLambda2 extends LambdaBase implements BodyContent {
                 Composer composer = (Composer) p1;
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 StationSearchState stationResult = (StationSearchState) this.secondArg;
-                BodyContent lambda = (BodyContent) thirdArg;
+                Function2<Object, Object, Object> lambda = (Function2<Object, Object, Object>) thirdArg;
                 RouteHelpers.renderRoute((StationSearchHolder) this.firstArg, stationResult, lambda, composer, changed);
                 return UnitValue.value;
             }

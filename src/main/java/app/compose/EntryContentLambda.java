@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.core.UnitValue;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.lang.LambdaBase;
 import app.lazylist.ItemProvider;
 import app.runtime.CompositionRecorder;
@@ -10,7 +10,7 @@ import app.runtime.CompositionRecorder;
  * Composable body of one cache entry: shows the item that currently holds the entry's key.
  */
 public final class EntryContentLambda extends LambdaBase
-        implements BinaryFunction {
+        implements Function2<Object, Object, Object> {
     public final ComposableCache owner;
     public final int kind;
     public final ComposableEntry entry;

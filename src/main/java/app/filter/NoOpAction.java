@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The number in each field name is not its kind. For example, noOpAction7 has kind 0 and
  * noOpAction0 has kind 1. Every instance takes zero arguments.
  */
-public final class NoOpAction extends Lambda<Object> implements functions.Action0 {
+public final class NoOpAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
   public static final NoOpAction noOpAction7;
 
   public static final NoOpAction noOpAction0;

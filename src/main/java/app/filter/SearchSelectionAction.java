@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves as nine single-argument callbacks, chosen by kind. Apart from kind 6, each
  * variant only checks its argument and returns Unit.
  */
-public final class SearchSelectionAction extends Lambda<Object> implements functions.Action1 {
+public final class SearchSelectionAction extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
   public static final SearchSelectionAction ignoreIndex0;
 
   public static final SearchSelectionAction validateString;

@@ -4,7 +4,7 @@ import app.composable.ComposableBody;
 import app.disclaimer.DisclaimerUIState;
 import app.disclaimer.DisclaimerViewModel;
 import app.disclaimer.StickyHeaderContent;
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.modifiers.ModifierChain;
 import app.runtime.CompositionRecorder;
 import app.spacing.Insets;
@@ -36,7 +36,7 @@ public final class ScreenComposables {
     }
 
     /** The disclaimer as a screen of its own: accepting stores the consent, then closes it. */
-    public static void DisclaimerScreen(NullaryFunction onClose, DisclaimerViewModel viewModel, CompositionRecorder composer, int changed) {
+    public static void DisclaimerScreen(Function0<Object> onClose, DisclaimerViewModel viewModel, CompositionRecorder composer, int changed) {
         disclaimer(androidx.compose.foundation.layout.a_2.a(3, 0.0f), () -> onClose.invoke(), viewModel, composer);
     }
 

@@ -16,7 +16,7 @@ public class AndroidCompositionLocals_androidKt {
 
     public static final Object f = new S.V0_2(null);
 
-    public static Object a(app.platform.OwnerView p0, app.functions.BinaryFunction p1, app.runtime.CompositionRecorder p2, java.lang.Object p3) {
+    public static Object a(app.platform.OwnerView p0, kotlin.jvm.functions.Function2<Object, Object, Object> p1, app.runtime.CompositionRecorder p2, java.lang.Object p3) {
         runtime.Leaf.record("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a", p0, p1, p2, p3);
         return null;
     }

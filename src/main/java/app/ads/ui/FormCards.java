@@ -5,7 +5,7 @@ public final class FormCards {
     private FormCards() {
     }
 
-    public static void FormCard(boolean canShowAds, modifiers.UiModifier modifier, functions.Fn0 onClick, functions.Fn0 onLongClick, composables.ComposableBlock content, runtime.ComposeContext composer, int changed) {
+    public static void FormCard(boolean canShowAds, modifiers.UiModifier modifier, kotlin.jvm.functions.Function0<Object> onClick, kotlin.jvm.functions.Function0<Object> onLongClick, composables.ComposableBlock content, runtime.ComposeContext composer, int changed) {
         AdComposables.AnimatedAdCard(canShowAds, (e0.o_2) modifier, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, content, (S.r_2) composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls store.b() once and completes. It contains no suspension point.
  */
-public final class ClearStoreCoroutine extends b6.i implements functions.Action2 {
+public final class ClearStoreCoroutine extends b6.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final j0.n_2 store;
 
     public ClearStoreCoroutine(j0.n_2 store,

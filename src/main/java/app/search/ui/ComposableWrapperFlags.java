@@ -99,7 +99,7 @@ public final class ComposableWrapperFlags extends Lambda implements Function2 {
                     int $changed = S.d_2.a0(this.$$changed | 1);
                     // These casts must match the constructor that set variant 0. A mismatch throws
                     // ClassCastException.
-                    CompatHelper.FavoriteTextField((ui.Modifier) this.$modifier, this.$active, (String) this.$favName, (functions.Action2) this.$onSelect, composer, $changed);
+                    CompatHelper.FavoriteTextField((ui.Modifier) this.$modifier, this.$active, (String) this.$favName, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.$onSelect, composer, $changed);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -30,7 +30,7 @@ import core.VoidValue;
 import de.branera.android.dbcheck.model.SearchDay;
 import de.branera.android.dbcheck.model.SearchTime;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import functions.Fn1;
 import functions.Fn2;
 
@@ -76,7 +76,7 @@ public final class ComposeActionLambda extends Lambda implements Fn2 {
      */
     public final int flags;
 
-    public ComposeActionLambda(String s, List paths, Object favoriteService, Fn0 onDismiss, Fn1 onAddToFavorites, int i) {
+    public ComposeActionLambda(String s, List paths, Object favoriteService, Function0<Object> onDismiss, Fn1 onAddToFavorites, int i) {
         super(2);
         this.kind = 0;
         this.captured0 = s;
@@ -109,7 +109,7 @@ public final class ComposeActionLambda extends Lambda implements Fn2 {
         this.flags = i;
     }
 
-    public ComposeActionLambda(layout.PaddingValues systemBarPadding, material.ScaffoldState drawerState, functions.Action0 onToggleDrawer, functions.Action0 onRestartApp, MonetizationViewModel monetizationViewModel, int i) {
+    public ComposeActionLambda(layout.PaddingValues systemBarPadding, material.ScaffoldState drawerState, kotlin.jvm.functions.Function0<Object> onToggleDrawer, kotlin.jvm.functions.Function0<Object> onRestartApp, MonetizationViewModel monetizationViewModel, int i) {
         super(2);
         this.kind = 3;
         this.captured0 = systemBarPadding;
@@ -120,7 +120,7 @@ public final class ComposeActionLambda extends Lambda implements Fn2 {
         this.flags = i;
     }
 
-    public ComposeActionLambda(SheetState sheetState, Fn0 onDismiss, UiModifier modifier, SheetStyle sheetStyle, LambdaDispatcher dispatcher, int i) {
+    public ComposeActionLambda(SheetState sheetState, Function0<Object> onDismiss, UiModifier modifier, SheetStyle sheetStyle, LambdaDispatcher dispatcher, int i) {
         super(2);
         this.kind = 7;
         this.captured0 = sheetState;
@@ -151,7 +151,7 @@ public final class ComposeActionLambda extends Lambda implements Fn2 {
      * Unlike the other constructors, the flags come first. This builds kind 2, whose case reads
      * the migration state from captured0.
      */
-    public ComposeActionLambda(int i, DispatchLambda dispatchLambda, MigrationActionLambda migrationActionLambda, MigrationActionLambda migrationActionLambda2, MigrationUIState migrationUIState, Fn0 callback) {
+    public ComposeActionLambda(int i, DispatchLambda dispatchLambda, MigrationActionLambda migrationActionLambda, MigrationActionLambda migrationActionLambda2, MigrationUIState migrationUIState, Function0<Object> callback) {
         super(2);
         this.kind = 2;
         this.captured0 = migrationUIState;
@@ -187,7 +187,7 @@ public final class ComposeActionLambda extends Lambda implements Fn2 {
             case 3:
                 ComposeContext context3 = (ComposeContext) composer;
                 ((Number) changed).intValue();
-                CompatHelper.AppScaffold((layout.PaddingValues) this.captured0, (material.ScaffoldState) this.captured3, (functions.Action0) this.captured2, (functions.Action0) this.captured4, (MonetizationViewModel) this.captured1, context3, ChangeFlags.update(this.flags | 1));
+                CompatHelper.AppScaffold((layout.PaddingValues) this.captured0, (material.ScaffoldState) this.captured3, (kotlin.jvm.functions.Function0<Object>) this.captured2, (kotlin.jvm.functions.Function0<Object>) this.captured4, (MonetizationViewModel) this.captured1, context3, ChangeFlags.update(this.flags | 1));
                 return VoidValue.INSTANCE;
             case 4:
                 ComposeContext context4 = (ComposeContext) composer;
@@ -207,7 +207,7 @@ public final class ComposeActionLambda extends Lambda implements Fn2 {
             default:
                 ComposeContext context7 = (ComposeContext) composer;
                 ((Number) changed).intValue();
-                SheetScaffold.render((SheetState) this.captured0, (Fn0) this.captured2, (UiModifier) this.captured3, (SheetStyle) this.captured4, (LambdaDispatcher) this.captured1, context7, ChangeFlags.update(this.flags | 1));
+                SheetScaffold.render((SheetState) this.captured0, (Function0<Object>) this.captured2, (UiModifier) this.captured3, (SheetStyle) this.captured4, (LambdaDispatcher) this.captured1, context7, ChangeFlags.update(this.flags | 1));
                 return VoidValue.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import core.VoidValue;
 
 import de.branera.android.dbcheck.model.StationResultEntry;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import functions.Fn1;
 import functions.Fn2;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +52,7 @@ public final class SearchResultLambda extends Lambda implements Fn2 {
      * invoke casts these slots as kinds 0 and 1 expect. Any other kind goes to default, which
      * casts payload to StationResultEntry.
      */
-    public SearchResultLambda(boolean selected, Object modifier, Fn0 onSearchAnother, Object buttonColors, ComposableBlock content, int i, int kind) {
+    public SearchResultLambda(boolean selected, Object modifier, Function0<Object> onSearchAnother, Object buttonColors, ComposableBlock content, int i, int kind) {
         super(2);
         this.kind = kind;
         this.selected = selected;
@@ -82,12 +82,12 @@ public final class SearchResultLambda extends Lambda implements Fn2 {
             case 0:
                 ComposeContext context0 = (ComposeContext) composer;
                 ((Number) changed).intValue();
-                FormCards.FormCard(this.selected, (UiModifier) this.modifier, (Fn0) this.payload, (Fn0) this.extra, (ComposableBlock) this.callback, context0, ChangeFlags.update(this.flags | 1));
+                FormCards.FormCard(this.selected, (UiModifier) this.modifier, (Function0<Object>) this.payload, (Function0<Object>) this.extra, (ComposableBlock) this.callback, context0, ChangeFlags.update(this.flags | 1));
                 return VoidValue.INSTANCE;
             case 1:
                 ComposeContext context1 = (ComposeContext) composer;
                 ((Number) changed).intValue();
-                SelectableButtons.SelectableButton(this.selected, (CornerShape) this.modifier, (Fn0) this.payload, (SelectableButtonColors) this.extra, (ComposableBlock) this.callback, context1, ChangeFlags.update(this.flags | 1));
+                SelectableButtons.SelectableButton(this.selected, (CornerShape) this.modifier, (Function0<Object>) this.payload, (SelectableButtonColors) this.extra, (ComposableBlock) this.callback, context1, ChangeFlags.update(this.flags | 1));
                 return VoidValue.INSTANCE;
             default:
                 ComposeContext context2 = (ComposeContext) composer;

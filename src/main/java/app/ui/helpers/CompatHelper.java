@@ -286,7 +286,7 @@ public abstract class CompatHelper {
      * the first composition only. Later values of these parameters do not update that state,
      * though they still drive skipping and are captured for restart.
      */
-    public static final void SwitchSetting(Modifier modifier, boolean checked, String label, functions.Action2 onValueChange, Composer composer, int changed, int defaults) {
+    public static final void SwitchSetting(Modifier modifier, boolean checked, String label, kotlin.jvm.functions.Function2<Object, Object, Object> onValueChange, Composer composer, int changed, int defaults) {
         kotlinsupport.Checks.requireParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-785218490);
         int modifierDefault = defaults & 1;
@@ -345,7 +345,7 @@ public abstract class CompatHelper {
                 transitionSpec = new ScreenContentLambda(1, 2);
                 composer.updateRememberedValue(transitionSpec);
             }
-            composeutil.ComposeUtils.animatedContent(value, null, (functions.Action1) transitionSpec, null, "Test", null, lambdaruntime.ComposableLambdas.composableLambda(1939714339, composer, new app.search.ui.AnimatedContentBody(currentModifier, labelHolder, checkedHolder, onValueChange, dirty)), composer, 1597440);
+            composeutil.ComposeUtils.animatedContent(value, null, (kotlin.jvm.functions.Function1<Object, Object>) transitionSpec, null, "Test", null, lambdaruntime.ComposableLambdas.composableLambda(1939714339, composer, new app.search.ui.AnimatedContentBody(currentModifier, labelHolder, checkedHolder, onValueChange, dirty)), composer, 1597440);
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -359,7 +359,7 @@ public abstract class CompatHelper {
      * As in SwitchSetting, isFavorite and favName seed remembered state only on the first
      * composition.
      */
-    public static final void FavoriteTextField(Modifier modifier, boolean isFavorite, String favName, functions.Action2 onValueChange, Composer composer, int changed) {
+    public static final void FavoriteTextField(Modifier modifier, boolean isFavorite, String favName, kotlin.jvm.functions.Function2<Object, Object, Object> onValueChange, Composer composer, int changed) {
         kotlinsupport.Checks.requireParameter(favName, "favName");
         kotlinsupport.Checks.requireParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-388180485);
@@ -410,7 +410,7 @@ public abstract class CompatHelper {
                 nameCallback = new trains.TrainFieldCallback(onValueChange, nameHolder, favoriteHolder, 2);
                 composer.updateRememberedValue(nameCallback);
             }
-            functions.Action1 onNameChange = (functions.Action1) nameCallback;
+            kotlin.jvm.functions.Function1<Object, Object> onNameChange = (kotlin.jvm.functions.Function1<Object, Object>) nameCallback;
             lambdaruntime.ComposableLambda searchButton = app.search.ui.ButtonComposables.searchButtonComposable;
             lambdaruntime.ComposableLambda retryButton = app.search.ui.ButtonComposables.retryButtonComposable;
             lambdaruntime.ComposableLambda favoriteToggle = lambdaruntime.ComposableLambdas.composableLambda(-2109639517, composer, new app.search.ui.FavoriteToggleLambda(dirty, favoriteHolder, nameHolder, onValueChange));
@@ -425,7 +425,7 @@ public abstract class CompatHelper {
                 effect = new ClearStoreCoroutine(focusRequester, null);
                 composer.updateRememberedValue(effect);
             }
-            runtime.ComposeRuntime.launchedEffect(composer, (functions.Action2) effect, unitValue);
+            runtime.ComposeRuntime.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) effect, unitValue);
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -437,7 +437,7 @@ public abstract class CompatHelper {
      * When the caller supplies no view model, one is resolved from the current ViewModelStoreOwner
      * and dependency-injection scope. Composing without an owner throws IllegalStateException.
      */
-    public static final void SettingsScreen(functions.Action0 onBack, MonetizationViewModel viewModel, Composer composer, int changed) {
+    public static final void SettingsScreen(kotlin.jvm.functions.Function0<Object> onBack, MonetizationViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1435349403);
         int dirty;
         if ((changed & 14) == 0) {
@@ -500,7 +500,7 @@ public abstract class CompatHelper {
         }
     }
 
-    public static final void AppScaffold(PaddingValues innerPadding, ScaffoldState snackbarHostState, functions.Action0 onDone, functions.Action0 onOpenRemoveAdsScreen, MonetizationViewModel viewModel, Composer composer, int changed) {
+    public static final void AppScaffold(PaddingValues innerPadding, ScaffoldState snackbarHostState, kotlin.jvm.functions.Function0<Object> onDone, kotlin.jvm.functions.Function0<Object> onOpenRemoveAdsScreen, MonetizationViewModel viewModel, Composer composer, int changed) {
         kotlinsupport.Checks.requireParameter(innerPadding, "innerPadding");
         kotlinsupport.Checks.requireParameter(snackbarHostState, "snackbarHostState");
         kotlinsupport.Checks.requireParameter(onOpenRemoveAdsScreen, "onOpenRemoveAdsScreen");
@@ -572,7 +572,7 @@ public abstract class CompatHelper {
         }
     }
 
-    public static final void SettingsContent(PaddingValues paddingValues, app.billing2.MonetizationUiState uiState, ScaffoldState snackbarHostState, functions.Action0 onShowConsent, functions.Action0 onOpenRemoveAdsScreen, functions.Action0 onDone, Composer composer, int changed) {
+    public static final void SettingsContent(PaddingValues paddingValues, app.billing2.MonetizationUiState uiState, ScaffoldState snackbarHostState, kotlin.jvm.functions.Function0<Object> onShowConsent, kotlin.jvm.functions.Function0<Object> onOpenRemoveAdsScreen, kotlin.jvm.functions.Function0<Object> onDone, Composer composer, int changed) {
         kotlinsupport.Checks.requireParameter(paddingValues, "paddingValues");
         kotlinsupport.Checks.requireParameter(uiState, "uiState");
         kotlinsupport.Checks.requireParameter(snackbarHostState, "snackbarHostState");
@@ -729,7 +729,7 @@ public abstract class CompatHelper {
      * Bits in defaults select fallbacks: 1 uses the current Calendar time, while 2 and 4
      * substitute fixed actions for onTimeChange and onDismiss.
      */
-    public static final void TimeSelector(Time time, functions.Action1 onTimeChange, functions.Action0 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void TimeSelector(Time time, kotlin.jvm.functions.Function1<Object, Object> onTimeChange, kotlin.jvm.functions.Function0<Object> onDismiss, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1618841841);
         int dirty;
         Time currentTime;
@@ -752,7 +752,7 @@ public abstract class CompatHelper {
             dirty = changed;
         }
         int onTimeChangeDefault = defaults & 2;
-        functions.Action1 currentOnTimeChange;
+        kotlin.jvm.functions.Function1<Object, Object> currentOnTimeChange;
         if (onTimeChangeDefault != 0) {
             dirty |= 48;
             currentOnTimeChange = onTimeChange;
@@ -763,7 +763,7 @@ public abstract class CompatHelper {
             currentOnTimeChange = onTimeChange;
         }
         int onDismissDefault = defaults & 4;
-        functions.Action0 currentOnDismiss;
+        kotlin.jvm.functions.Function0<Object> currentOnDismiss;
         if (onDismissDefault != 0) {
             dirty |= 384;
             currentOnDismiss = onDismiss;
@@ -773,7 +773,7 @@ public abstract class CompatHelper {
         } else {
             currentOnDismiss = onDismiss;
         }
-        functions.Action0 dismissForRestart;
+        kotlin.jvm.functions.Function0<Object> dismissForRestart;
         // The mask 731 covers bit 0 and three slots; 146 = 2+16+128 means all three are unchanged.
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -816,7 +816,7 @@ public abstract class CompatHelper {
                 stateFactory = new TimePickerStateFactory(hour, minute, true);
                 composer.updateRememberedValue(stateFactory);
             }
-            TimePickerState pickerState = (TimePickerState) searchui.SearchScreenComposables.rememberSaveable(inputs, saver, (functions.Action0) stateFactory, composer, 0, 4);
+            TimePickerState pickerState = (TimePickerState) searchui.SearchScreenComposables.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0<Object>) stateFactory, composer, 0, 4);
             dialogs.DialogOptions dialogOptions = new dialogs.DialogOptions(3);
             dismissForRestart = currentOnDismiss;
             scrolling.ScrollComposables.dialog(currentOnDismiss, dialogOptions, lambdaruntime.ComposableLambdas.composableLambda(1209350104, composer, new filter.TimeSelectorContent(pickerState, currentOnDismiss, dirty, currentOnTimeChange, 1)), composer,
