@@ -30,7 +30,7 @@ public class ComposerKt {
         }
     }
 
-    public static Object LaunchedEffect(runtime.Composer p0, functions.EffectBlock p1, core.UnitValue p2) {
+    public static Object LaunchedEffect(runtime.Composer p0, kotlin.jvm.functions.Function2 p1, core.UnitValue p2) {
         p0.launchedEffect(new Object[] {p2}, p1);
         return null;
     }

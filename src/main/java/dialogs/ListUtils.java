@@ -8,7 +8,7 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static void showSelection(ArrayList items, List selected, String title, boolean multiSelect, functions.Consumer onConfirm, functions.Action onDismiss, runtime.Composer composer, int changed) {
+    public static void showSelection(ArrayList items, List selected, String title, boolean multiSelect, kotlin.jvm.functions.Function1 onConfirm, functions.Action onDismiss, runtime.Composer composer, int changed) {
         app.sheet.SelectionSheets.SelectionBottomSheet(items, selected, title, multiSelect, (i6.c_2) onConfirm, onDismiss, (S.r_2) composer, changed);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /** Leading icon of a single-choice filter chip: while an option is selected, a clear icon that deselects it. */
 public final class OptionRow extends Lambda implements i6.e {
     private final FilterOption option;
-    private final functions.Consumer consumer;
+    private final kotlin.jvm.functions.Function1 consumer;
     private final int changed;
 
-    public OptionRow(FilterOption option, functions.Consumer consumer, int changed) {
+    public OptionRow(FilterOption option, kotlin.jvm.functions.Function1 consumer, int changed) {
         super(2);
         this.option = option;
         this.consumer = consumer;

@@ -40,7 +40,7 @@ import foundation.SpacedBy;
 import foundation.SpacerKt;
 
 import functions.Callback;
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 import functions.Mapper;
 
 import geometry.Offset;
@@ -786,7 +786,7 @@ public abstract class AppHelpers {
             }
             // Keyed on Unit, so the effect starts once when RouteCard enters composition and is
             // not restarted on recomposition.
-            ComposerKt.LaunchedEffect(composer, (EffectBlock) objRememberedValue5, unit);
+            ComposerKt.LaunchedEffect(composer, (Function2) objRememberedValue5, unit);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

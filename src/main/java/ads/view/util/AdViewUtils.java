@@ -62,8 +62,8 @@ import direction.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
 
 import functions.Action;
-import functions.Consumer;
-import functions.ItemSelector;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 import geometry.PackedFloats;
@@ -629,7 +629,7 @@ public abstract class AdViewUtils implements ItemNavigator {
         return packed;
     }
 
-    public static final void DrawItemsList(Modifier modifier, List itemsList, Map trainIndicatorOffset, ItemSelector itemSelector, Composer composer, int i2) {
+    public static final void DrawItemsList(Modifier modifier, List itemsList, Map trainIndicatorOffset, Function2 itemSelector, Composer composer, int i2) {
         int i3;
         composer.startRestartGroup(-655351223);
         // Only the modifier slice (bits 1–3) and the selector slice (bits 10–12, mask 7168) are
@@ -833,7 +833,7 @@ public abstract class AdViewUtils implements ItemNavigator {
                 objK3 = new ResultSelectHandler(1, onCategorySelected);
                 composer.updateRememberedValue(objK3);
             }
-            Consumer consumer = (Consumer) objK3;
+            Function1 consumer = (Function1) objK3;
             boolean stateChanged2 = composer.changed(mutableState2);
             Object objK4 = composer.rememberedValue();
             if (stateChanged2 || objK4 == policyKind) {
@@ -868,7 +868,7 @@ public abstract class AdViewUtils implements ItemNavigator {
         return StationFormComposablesKt.lenientFormat("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i2), Integer.valueOf(i3));
     }
 
-    public static final void SearchEntryContent(FilterCategory category, FilterOption filterOption, Consumer consumer, Composer composer, int i2) {
+    public static final void SearchEntryContent(FilterCategory category, FilterOption filterOption, Function1 consumer, Composer composer, int i2) {
         composer.startRestartGroup(1740917560);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         boolean hasSelection = filterOption != null;

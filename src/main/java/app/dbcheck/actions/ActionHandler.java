@@ -10,10 +10,10 @@ import kotlin.Unit;
 public final class ActionHandler implements functions.Action {
     private final FilterOption option;
     private final FilterCategory category;
-    private final functions.Consumer consumer;
+    private final kotlin.jvm.functions.Function1 consumer;
     private final int kind;
 
-    public ActionHandler(FilterOption option, FilterCategory category, functions.Consumer consumer, int kind) {
+    public ActionHandler(FilterOption option, FilterCategory category, kotlin.jvm.functions.Function1 consumer, int kind) {
         this.option = option;
         this.category = category;
         this.consumer = consumer;

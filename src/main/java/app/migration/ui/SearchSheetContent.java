@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SearchSheetContent extends Lambda implements i6.f_2 {
     private final List categories;
     private final Map activeOptions;
-    private final functions.ItemSelector onFilterResultChanged;
+    private final kotlin.jvm.functions.Function2 onFilterResultChanged;
 
-    public SearchSheetContent(List categories, Map activeOptions, functions.ItemSelector onFilterResultChanged) {
+    public SearchSheetContent(List categories, Map activeOptions, kotlin.jvm.functions.Function2 onFilterResultChanged) {
         super(3);
         this.categories = categories;
         this.activeOptions = activeOptions;
