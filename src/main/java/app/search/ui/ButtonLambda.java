@@ -10,7 +10,7 @@ import app.theme.ThemeColorsKt;
 
 import core.VoidValue;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import jvmsupport.ParamChecks;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ import textstyle.TextStyleSpec;
  * Three-argument content lambdas for button rows, taking scope, composer and change bits. Kind
  * selects the label, and all instances are shared statics.
  */
-public final class ButtonLambda extends Lambda implements Fn3 {
+public final class ButtonLambda extends Lambda implements Function3 {
     public final int kind;
 
     public static final ButtonLambda outlinedButtonLambda = new ButtonLambda(3, 0);

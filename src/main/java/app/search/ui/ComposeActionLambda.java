@@ -32,7 +32,7 @@ import de.branera.android.dbcheck.model.SearchTime;
 
 import kotlin.jvm.functions.Function0;
 import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import hosting.ContentHost;
 
@@ -58,7 +58,7 @@ import widgets.HostState;
  * The kind field picks the target, and each constructor fixes which captured slot holds which
  * argument.
  */
-public final class ComposeActionLambda extends Lambda implements Fn2 {
+public final class ComposeActionLambda extends Lambda implements Function2 {
     // Selects which composable this lambda re-invokes.
     public final int kind;
     /**

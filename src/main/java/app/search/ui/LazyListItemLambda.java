@@ -6,7 +6,7 @@ import core.VoidValue;
 
 import dividers.ListDivider;
 
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 
 import jvmsupport.ParamChecks;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import runtime.ComposeContext;
  * Item content for a lazy list that draws one divider per item. The index argument is read and not
  * used.
  */
-public final class LazyListItemLambda extends Lambda implements Fn4 {
+public final class LazyListItemLambda extends Lambda implements Function4 {
     public static final LazyListItemLambda instance = new LazyListItemLambda(4);
 
     @Override

@@ -4,7 +4,7 @@ import app.ads.ui.StationFormComposablesKt;
 
 import core.VoidValue;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import images.IconImage;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import runtime.ComposeContext;
  * Lambda that re-calls IconWithLabel with its captured arguments. The changed value is ignored;
  * the captured flags are passed on with bit 0 set.
  */
-public final class SearchQueryLambda extends Lambda implements Fn2 {
+public final class SearchQueryLambda extends Lambda implements Function2 {
     public final IconImage store;
     public final String query;
     /**

@@ -17,7 +17,7 @@ import de.branera.android.dbcheck.model.StationResultEntry;
 
 import kotlin.jvm.functions.Function0;
 import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiModifier;
@@ -31,7 +31,7 @@ import shapes.CornerShape;
  * Lambda that re-invokes one of three composables with its captured arguments. Kind 0 renders
  * FormCard, kind 1 renders SelectableButton, and every other kind renders a station result entry.
  */
-public final class SearchResultLambda extends Lambda implements Fn2 {
+public final class SearchResultLambda extends Lambda implements Function2 {
     // Selects which composable this lambda re-invokes.
     public final int kind;
     /**

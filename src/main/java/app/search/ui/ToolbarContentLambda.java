@@ -10,7 +10,7 @@ import app.ui.scaffold.ToolbarDefaults;
 
 import core.VoidValue;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
@@ -19,7 +19,7 @@ import runtime.ComposeContext;
  * Stateless lambdas shared through static instances, one per kind. Each is wrapped by a
  * ComposableBlock elsewhere, and kind selects the content drawn.
  */
-public final class ToolbarContentLambda extends Lambda implements Fn2 {
+public final class ToolbarContentLambda extends Lambda implements Function2 {
     public final int kind;
 
     /**
