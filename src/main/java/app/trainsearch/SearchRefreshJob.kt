@@ -12,13 +12,14 @@ internal class SearchRefreshJob(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(update: CoroutineScope) {
-        // update can rerun this lambda when the state changes concurrently, repeating the load;
-        // nothing is published until the load returns.
+        // The load runs once before update, so a retried update does not repeat it; nothing is
+        // published until the load returns.
+        val loader: RepositoryHolder = repository.savedState
+        val result = withContext(loader.ioDispatcher) { loader.searchTrain(query) }
         repository.state.update { old ->
-            val loader: RepositoryHolder = repository.savedState
             (old as SearchState).copy(
                 searchQuery = query,
-                result = withContext(loader.ioDispatcher) { loader.searchTrain(query) },
+                result = result,
                 searching = false,
                 showSavedSearches = false,
             )
