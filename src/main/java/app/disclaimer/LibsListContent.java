@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 // ── Logik-Klasse: items-Lambdas für eine LazyColumn ──────────────────────────
 // index 0 → LibInfo-Einträge aus libs
 // index 1 → VersionInfo-Einträge aus libs
-public final class LibsListContent extends Lambda implements i6.g_2 {
+public final class LibsListContent extends Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * 0 draws LibInfo rows and any other value draws VersionInfo rows. libs must hold the matching
      * type, or the cast fails.
@@ -28,7 +28,7 @@ public final class LibsListContent extends Lambda implements i6.g_2 {
     }
 
     @Override
-    public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;

@@ -35,7 +35,7 @@ import y.b0_2;
  * screen and stays fixed for the instance, and the meaning of the three captured objects depends
  * on it.
  */
-public final class ComposableRouteLambda extends Lambda implements i6.g_2 {
+public final class ComposableRouteLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int $caseIndex;
     public final Object $ctx;
     public final Object $innerPadding;
@@ -78,7 +78,7 @@ public final class ComposableRouteLambda extends Lambda implements i6.g_2 {
     }
 
     @Override
-    public final Object p(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         U_2 empty = n_2.a;
         switch (this.$caseIndex) {
             case 0: {

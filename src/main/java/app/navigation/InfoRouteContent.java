@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // Route bodies of DISCLAIMER (0), VERSIONINFO (1), LIBS_INFO (2) and REMOVEADS (3).
-public final class InfoRouteContent implements i6.g_2 {
+public final class InfoRouteContent implements kotlin.jvm.functions.Function4 {
     public final y.b0_2 innerPadding;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class InfoRouteContent implements i6.g_2 {
     }
 
     @Override
-    public Object p(Object scope, Object entry, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         S.r_2 composer = (S.r_2) composerArg;
         switch (kind) {
             case 0:

@@ -39,7 +39,7 @@ import y.b0_2;
  * stays fixed for the instance, and each case except 2 and the default reads its input from the
  * arguments of the back stack entry.
  */
-public final class NavRouteContent extends Lambda implements i6.g_2 {
+public final class NavRouteContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int $caseIndex;
     public final b0_2 $innerPadding;
     public final D_2 $navController;
@@ -56,7 +56,7 @@ public final class NavRouteContent extends Lambda implements i6.g_2 {
      * declares leave p unchanged through sneakyThrow.
      */
     @Override
-    public final Object p(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         try {
             switch (this.$caseIndex) {
                 case 0: {

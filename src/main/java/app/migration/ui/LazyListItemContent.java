@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy list item content. Kind 0 renders a selectable entry for each item and reports
  * selections to a callback; any other kind renders a migration row bound to a shared state.
  */
-public final class LazyListItemContent extends Lambda implements i6.g_2 {
+public final class LazyListItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object onDelete;
@@ -44,7 +44,7 @@ public final class LazyListItemContent extends Lambda implements i6.g_2 {
     }
 
     @Override
-    public final Object p(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 $this$LazyRow = (androidx.compose.foundation.lazy.a_2) scope;
         int index = ((Number) indexArg).intValue();
         S.r_2 $this$ProfileImageAtndControls = (S.r_2) composerArg;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Item content for a lazy list. It draws items[index] as a Selectable with a label and a click
  * lambda that share the three states.
  */
-public final class LazyItemLambda extends Lambda implements i6.g_2 {
+public final class LazyItemLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final i6.c_2 onItemClick;
     public final S.Z_2 stateA;
@@ -27,7 +27,7 @@ public final class LazyItemLambda extends Lambda implements i6.g_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         S.r_2 composer = (S.r_2) obj3;

@@ -398,7 +398,7 @@ implements i6.f_2 {
                 R0.k_2 synthesis = spanStyle.e;
                 int synthesisValue = synthesis != null ? synthesis.a : 1;
                 R0.k_2 fontSynthesis = new R0.k_2(synthesisValue);
-                Typeface typeface = (Typeface) ((i6.g_2) this.primary).p(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                Typeface typeface = (Typeface) ((kotlin.jvm.functions.Function4) this.primary).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 P0.b_2 typefaceSpan = new P0.b_2(typeface, 1);
                 ((Spannable) this.secondary).setSpan(typefaceSpan, start, end, 33);
                 return Unit.INSTANCE;
