@@ -1,7 +1,7 @@
 package a0;
 
 // Stand-in for Compose's ComposableLambdaImpl under its shrunk name: calls the wrapped lambda inside its own group.
-public class a_2 implements i6.e<Object, Object, Object>, i6.f_2<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements i6.e<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -28,7 +28,7 @@ public class a_2 implements i6.e<Object, Object, Object>, i6.f_2<Object, Object,
     }
 
     @Override
-    public Object g(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         return run(a, b, c);
     }
 

@@ -14,7 +14,7 @@ public class a_2 {
     }
 
     /** composed(factory): a plain element, the stand-in lays out nothing */
-    public static e0.o_2 b(e0.o_2 modifier, i6.f_2 factory) {
+    public static e0.o_2 b(e0.o_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return runtime.Modifiers.make("composed", modifier);
     }
 

@@ -5,7 +5,7 @@ public class n_2 {
     public n_2() {
     }
 
-    public static Object b(java.lang.String p0, boolean p1, v.b_2 p2, e0.o_2 p3, i6.f_2 p4, i6.a_2 p5, S.r_2 p6, int p7) {
+    public static Object b(java.lang.String p0, boolean p1, v.b_2 p2, e0.o_2 p3, kotlin.jvm.functions.Function3 p4, i6.a_2 p5, S.r_2 p6, int p7) {
         throw new UnsupportedOperationException("v.n_2.b");
     }
 

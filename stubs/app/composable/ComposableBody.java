@@ -11,6 +11,6 @@ public final class ComposableBody extends a0.a_2 implements Function2<Object, Ob
 
     /** Runs the body with one argument, the composer and the changed flags. */
     public Object render(Object argument, app.runtime.CompositionRecorder composer, int changed) {
-        return g(argument, composer, changed);
+        return invoke(argument, composer, changed);
     }
 }

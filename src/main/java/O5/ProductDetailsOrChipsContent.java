@@ -2,7 +2,7 @@ package O5;
 
 // The product sheet content (as ProductSheetContent kind 0): the product's details with dismiss and buy; built with a
 // modifier and a selection instead, the chips of MeansOfTransportSelection in a flow row.
-public class ProductDetailsOrChipsContent implements i6.f_2 {
+public class ProductDetailsOrChipsContent implements kotlin.jvm.functions.Function3 {
     public final de.branera.android.dbcheck.model.AdRemoveProduct product;
     public final i6.a_2 onDismiss;
     public final E.L onBuy;
@@ -24,7 +24,7 @@ public class ProductDetailsOrChipsContent implements i6.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changedArg) {
+    public Object invoke(Object scope, Object composer, Object changedArg) {
         if (transports != null) {
             // one chip per means of transport (ScreenContentLambda kind 4) in a flow row
             S.r_2 c = (S.r_2) composer;

@@ -57,15 +57,15 @@ class q_2(
     @JvmField val onFirst: m_2,
     @JvmField val uiState: app.migration.ui.MigrationUIState,
     @JvmField val onThird: i6.a_2<*>
-) : i6.f_2<Any?, Any?, Any?, Any?> {
-    override fun g(padding: Any?, composer: Any?, changed: Any?): Any? =
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
         app.migration.ui.MigrationScreenContent(flags, onItem, onSecond, onFirst, uiState, onThird).invoke(padding, composer, changed)
 }
 
 /** Sheet contents: kind of MigrationDialog (accept, dismiss, dirty, decline) or ItemInfoDialog (item, context, dismiss).
  *  MigrationDialog's is the choice: decline is "no migration", dismiss cancels, accept asks later.
  *  ItemInfoDialog's shows the train found: taking it over marks the entry done, discarding it dismissed. */
-class f_2 : i6.f_2<Any?, Any?, Any?, Any?> {
+class f_2 : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     @JvmField val first: Any?
     @JvmField val second: Any?
     @JvmField val third: Any?
@@ -79,7 +79,7 @@ class f_2 : i6.f_2<Any?, Any?, Any?, Any?> {
         first = item; second = context; third = onDismiss; fourth = null
     }
 
-    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (first is MigrationItem) DbCheckUiHelpers.ActualTrainContent(AdViewUtils.getListableFallbackLabel(first.migrationModel.oldItem, second as Context),
             SheetDismissDoneAction(first, third as i6.a_2<*>, 1), SheetDismissDoneAction(first, third, 0), composer as S.r_2, 0, 0)
         else DbCheckUiHelpers.MigrationChoiceContent(fourth as i6.a_2<*>, second as i6.a_2<*>, first as m_2, composer as S.r_2, 0)
@@ -88,8 +88,8 @@ class f_2 : i6.f_2<Any?, Any?, Any?, Any?> {
 }
 
 /** ConfirmCountDialog's sheet content. */
-class r_2(@JvmField val count: Int, @JvmField val onConfirm: i6.a_2<*>, @JvmField val onDismiss: i6.a_2<*>, @JvmField val dirty: Int) : i6.f_2<Any?, Any?, Any?, Any?> {
-    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+class r_2(@JvmField val count: Int, @JvmField val onConfirm: i6.a_2<*>, @JvmField val onDismiss: i6.a_2<*>, @JvmField val dirty: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         DbCheckUiHelpers.ConfirmCountContent(count, onConfirm, onDismiss, composer as S.r_2, 0)
         return Unit
     }

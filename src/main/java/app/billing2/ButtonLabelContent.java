@@ -1,7 +1,7 @@
 package app.billing2;
 
 // The remove-ads button labels under the name MonetizationComposables uses (missing in the tree); RemoveAdsButtonLabel draws them.
-public final class ButtonLabelContent implements i6.f_2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabelContent buttonLabel = new ButtonLabelContent(RemoveAdsButtonLabel.buttonLabel);
     public static final ButtonLabelContent outlinedButtonLabel = new ButtonLabelContent(RemoveAdsButtonLabel.outlinedButtonLabel);
     public static final ButtonLabelContent buyButtonLabel = new ButtonLabelContent(RemoveAdsButtonLabel.buyButtonLabel);
@@ -13,7 +13,7 @@ public final class ButtonLabelContent implements i6.f_2 {
     }
 
     @Override
-    public Object g(Object rowScope, Object composer, Object changed) {
-        return label.g(rowScope, composer, changed);
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        return label.invoke(rowScope, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import de.branera.android.dbcheck.model.AdRemoveProduct;
  * Card content of one product row on the remove-ads screen: the title, the description and the
  * base plan's price with its billing period.
  */
-public final class ProductItemContent extends j6.k_2 implements i6.f_2 {
+public final class ProductItemContent extends j6.k_2 implements kotlin.jvm.functions.Function3 {
     public final AdRemoveProduct product;
     public final boolean isPurchased;
     public final RemoveAdsUiState uiState;
@@ -26,8 +26,8 @@ public final class ProductItemContent extends j6.k_2 implements i6.f_2 {
         this.snackbarState = snackbarState;
     }
 
-    @Override // i6.f_2
-    public final Object g(Object columnScope, Object obj, Object changed) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object columnScope, Object obj, Object changed) {
         S.r_2 composer = (S.r_2) obj;
         String price = this.product.getBasePlan().getFormattedPrice() + " / " + R4.v0_2.J(this.product.getBasePlan().getBillingPeriod(), this.context);
         for (String text : new String[] {this.product.getTitle(), this.product.getDescription(), price}) {

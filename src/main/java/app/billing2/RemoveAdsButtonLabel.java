@@ -13,7 +13,7 @@ import y.i0_2;
  * the cancel text for an OutlinedButton, and kind 2 an icon plus the buy text. Arity 3 matches row
  * scope, composer and changed flags.
  */
-public final class RemoveAdsButtonLabel extends j6.k_2 implements i6.f_2 {
+public final class RemoveAdsButtonLabel extends j6.k_2 implements kotlin.jvm.functions.Function3 {
     public static final RemoveAdsButtonLabel buttonLabel;
     public static final RemoveAdsButtonLabel buyButtonLabel;
     public static final RemoveAdsButtonLabel outlinedButtonLabel;
@@ -30,8 +30,8 @@ public final class RemoveAdsButtonLabel extends j6.k_2 implements i6.f_2 {
         this.kind = kind;
     }
 
-    @Override // i6.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         i0_2 rowScope = (i0_2) obj;
         S.r_2 composer = (S.r_2) obj2;
         int changedFlags = ((Number) obj3).intValue();

@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Unit;
 
 // The app's merged content lambdas, by kind: 3 the ad-removal offer card (app/ui/trains/ScreenContentLambda), 5 the board's pull-to-refresh indicator (shown while it refreshes).
-public class ScopedContentLambda implements i6.f_2 {
+public class ScopedContentLambda implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final int kind;
     public final Object third;
@@ -20,8 +20,8 @@ public class ScopedContentLambda implements i6.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        if (kind == 3) return new app.ui.trains.ScreenContentLambda(first, kind, third).g(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 3) return new app.ui.trains.ScreenContentLambda(first, kind, third).invoke(scope, composer, changed);
         if (kind != 5) throw new UnsupportedOperationException("app.compose.ScopedContentLambda kind " + kind);
         if (((app.filter.StationResultUiState) first).refreshing) ((S.r_2) composer).emit(new runtime.UiNode("RefreshIndicator"));
         return Unit.INSTANCE;

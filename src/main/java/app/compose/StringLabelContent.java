@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Unit;
 
 // The app's button label content: the text of the string resource the reference holds.
-public class StringLabelContent implements i6.f_2 {
+public class StringLabelContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.internal.Ref.IntRef label;
     public final int kind;
 
@@ -19,7 +19,7 @@ public class StringLabelContent implements i6.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 9) return scope;
         S.r_2 c = (S.r_2) composer;
         O.o3_2.b(T2.a_2.K(label.element, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

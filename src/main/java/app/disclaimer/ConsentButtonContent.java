@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 // ── Inhalts-Klasse: bündelt mehrere Compose-Lambdas für den ConsentScreen ─
 // Der Wert von index wählt aus, welcher Inhalt gezeichnet wird.
-public final class ConsentButtonContent extends Lambda implements i6.f_2 {
+public final class ConsentButtonContent extends Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed at construction. Values 0 to 2 each pick their own case, and every other value falls
      * to the default branch.
@@ -27,7 +27,7 @@ public final class ConsentButtonContent extends Lambda implements i6.f_2 {
     }
 
     @Override
-    public Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Each branch casts its own arguments, so a scope of the wrong type fails with
         // ClassCastException only when that branch runs.
         switch (index) {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // ── Logik-Klasse: index 0 → Inhalt mit ConstraintLayout (paddingValues), index 1 → stickyHeader-Inhalt ──
-public final class StickyHeaderContent extends Lambda implements i6.f_2 {
+public final class StickyHeaderContent extends Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * The first constructor sets 0 and the second sets 1; in g, 1 is handled by the default
      * branch.
@@ -58,7 +58,7 @@ public final class StickyHeaderContent extends Lambda implements i6.f_2 {
     }
 
     @Override
-    public Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
                 b0_2 paddingValues = (b0_2) scopeArg;

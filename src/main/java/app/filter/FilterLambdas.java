@@ -11,7 +11,7 @@ import de.branera.android.dbcheck.model.Priority;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class FilterLambdas extends Lambda implements i6.f_2 {
+public final class FilterLambdas extends Lambda implements kotlin.jvm.functions.Function3 {
    private final int kind;
    public final S.Z_2 selected;
 
@@ -26,7 +26,7 @@ public final class FilterLambdas extends Lambda implements i6.f_2 {
    }
 
    @Override
-   public final Object g(Object item, Object composerArg, Object changedArg) {
+   public final Object invoke(Object item, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             // Priorities compare by reference with ==, so only the exact stored constant is

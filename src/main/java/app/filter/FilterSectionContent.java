@@ -6,7 +6,7 @@ import app.migration.ui.ToggleStateAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class FilterSectionContent extends Lambda implements i6.f_2 {
+public final class FilterSectionContent extends Lambda implements kotlin.jvm.functions.Function3 {
    private final int kind;
    public final S.Z_2 expanded;
    public final i6.a_2 onDismiss;
@@ -24,7 +24,7 @@ public final class FilterSectionContent extends Lambda implements i6.f_2 {
    }
 
    @Override
-   public final Object g(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             S.r_2 composer = (S.r_2) composerArg;

@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class PriorityCountLabels extends Lambda implements i6.f_2 {
+public final class PriorityCountLabels extends Lambda implements kotlin.jvm.functions.Function3 {
    private final int kind;
    public final Map grouped;
 
@@ -28,7 +28,7 @@ public final class PriorityCountLabels extends Lambda implements i6.f_2 {
    }
 
    @Override
-   public final Object g(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             S.r_2 composer = (S.r_2) composerArg;

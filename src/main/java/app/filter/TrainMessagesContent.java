@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * One composable body per variant: variant 1 draws a badge whose content is a variant 0 instance
  * over the same list, so the badge text and the messages always agree.
  */
-public final class TrainMessagesContent extends Lambda implements i6.f_2 {
+public final class TrainMessagesContent extends Lambda implements kotlin.jvm.functions.Function3 {
     // 0: badge count text, 1: badge, otherwise: the list of messages
     public final int variant;
     public final List messages;
@@ -34,7 +34,7 @@ public final class TrainMessagesContent extends Lambda implements i6.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {

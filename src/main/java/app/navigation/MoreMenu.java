@@ -26,7 +26,7 @@ public final class MoreMenu {
 
     private static void entry(int label, i6.a_2 onClick, S.r_2 composer) {
         String text = T2.a_2.K(label, composer);
-        O.e1_2.a(onClick, null, true, null, null, null, null, null, null, (i6.f_2) (scope, buttonComposer, buttonChanged) -> {
+        O.e1_2.a(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, buttonComposer, buttonChanged) -> {
             T2.a_2.d(text, null, (S.r_2) buttonComposer, 0, 2);
             return Unit.INSTANCE;
         }, composer, 0, 0);

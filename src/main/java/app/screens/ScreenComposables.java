@@ -49,7 +49,7 @@ public final class ScreenComposables {
             viewModel = (DisclaimerViewModel) AppUtils.getViewModel(j6.w_2.a(DisclaimerViewModel.class), owner.e(), StringResources.defaultExtras(owner, composer), l7.b_2.a(composer));
         }
         DisclaimerUIState uiState = (DisclaimerUIState) StringResources.collectAsState(viewModel.uiState, composer).getValue();
-        Section(null, new ComposableBody(1467332049, (i6.f_2) (scope, sectionComposer, flags) -> {
+        Section(null, new ComposableBody(1467332049, (kotlin.jvm.functions.Function3) (scope, sectionComposer, flags) -> {
             InfoRow(T2.a_2.K(R.string.disclaimer_consent_date, (S.r_2) sectionComposer), uiState.formattedConsentDate, (CompositionRecorder) sectionComposer, 0);
             InfoRow(T2.a_2.K(R.string.disclaimer_consent_time, (S.r_2) sectionComposer), uiState.formattedConsentTime, (CompositionRecorder) sectionComposer, 0);
             return Unit.INSTANCE;
@@ -59,6 +59,6 @@ public final class ScreenComposables {
             accepted = S.d_2.P(Boolean.FALSE, S.U_2.I);
             composer.f0(accepted);
         }
-        new StickyHeaderContent(0, (S.Z_2) accepted, new app.dbcheck.actions.DispatchLambda(viewModel, 15, onAccepted)).g(padding, composer, 0);
+        new StickyHeaderContent(0, (S.Z_2) accepted, new app.dbcheck.actions.DispatchLambda(viewModel, 15, onAccepted)).invoke(padding, composer, 0);
     }
 }

@@ -845,7 +845,7 @@ fun MeldungList(messages: List<Meldung>, composer: r_2, changed: Int) {
   if (hasHigh) {
     val tabModifier = androidx.compose.foundation.a_2.b(
       rowScope.a(companion, 1.0f, true),
-      (tabColor.g(high, composer, 6) as t_2).a,
+      (tabColor(high, composer, 6) as t_2).a,
       rectangle,
     )
     val invalidClick = composer.g(onSelect)
@@ -876,7 +876,7 @@ fun MeldungList(messages: List<Meldung>, composer: r_2, changed: Int) {
   if (groupedMeldungen.containsKey(low)) {
     val tabModifier = androidx.compose.foundation.a_2.b(
       rowScope.a(companion, 1.0f, true),
-      (tabColor.g(low, composer, 6) as t_2).a,
+      (tabColor(low, composer, 6) as t_2).a,
       rectangle,
     )
     val invalidClick = composer.g(onSelect)

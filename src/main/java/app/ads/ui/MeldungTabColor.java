@@ -1,7 +1,7 @@
 package app.ads.ui;
 
 // The tab colour lambda of MeldungList (kind 0): the selected priority's tab takes the primary container colour.
-public class MeldungTabColor implements i6.f_2 {
+public class MeldungTabColor implements kotlin.jvm.functions.Function3 {
     private final S.Z_2 selected;
 
     public MeldungTabColor(S.Z_2 selected, int kind) {
@@ -9,7 +9,7 @@ public class MeldungTabColor implements i6.f_2 {
     }
 
     @Override
-    public Object g(Object priority, Object composer, Object changed) {
+    public Object invoke(Object priority, Object composer, Object changed) {
         O.v0_2 scheme = (O.v0_2) ((S.r_2) composer).l(O.x0_2.a);
         return new l0.t_2(priority == selected.getValue() ? scheme.c : scheme.p);
     }

@@ -310,7 +310,7 @@ public final class DialogContentComposable extends Lambda implements i6.e {
                     }
                     composer2.r(false);
                     Integer num = 6;
-                    ((i6.f_2) visibleValue).g(column1, composer2, num);
+                    ((kotlin.jvm.functions.Function3) visibleValue).invoke(column1, composer2, num);
                     // This closes the column node opened before the handle group.
                     composer2.r(true);
                 }

@@ -3,7 +3,7 @@ package app.migration.ui;
 import kotlin.Unit;
 
 // The app's ItemDetailsDialog sheet content (kind 1): looks the old station's name up and lists the hits; a picked station replaces the entry's (LambdaDispatcher kind 17).
-public class ItemDetailsSheetContent implements i6.f_2 {
+public class ItemDetailsSheetContent implements kotlin.jvm.functions.Function3 {
     public final app.compose.DispatchLambda onItem;
     public final app.migration.ui.MigrationItem item;
     public final app.migration.ui.MigrationUIState uiState;
@@ -17,7 +17,7 @@ public class ItemDetailsSheetContent implements i6.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         S.r_2 c = (S.r_2) composer;
         String name = ads.view.util.AdViewUtils.getListableFallbackLabel(item.migrationModel.oldItem, (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         S.d_2.f(c, (i6.e) (receiver, completion) -> onItem.invoke(name), item);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of the filter row: one chip per available category. Multiple-choice categories get a chip
  * with a selection dialog, single-choice ones a chip that steps through the options.
  */
-public final class SearchSheetContent extends Lambda implements i6.f_2 {
+public final class SearchSheetContent extends Lambda implements kotlin.jvm.functions.Function3 {
     private final List categories;
     private final Map activeOptions;
     private final kotlin.jvm.functions.Function2 onFilterResultChanged;
@@ -28,7 +28,7 @@ public final class SearchSheetContent extends Lambda implements i6.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         for (Object item : categories) {
             FilterCategory category = (FilterCategory) item;

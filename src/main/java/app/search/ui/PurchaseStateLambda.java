@@ -29,7 +29,7 @@ import java.util.List;
  * visibility scope. Kind 1, from the second constructor, lays out the purchase screen. The field
  * names fit only kind 0.
  */
-public final class PurchaseStateLambda extends j6.k_2 implements i6.f_2 {
+public final class PurchaseStateLambda extends j6.k_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object items;
     public final Object modifier;
@@ -65,7 +65,7 @@ public final class PurchaseStateLambda extends j6.k_2 implements i6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 s.r_2 visibilityScope = (s.r_2) obj;

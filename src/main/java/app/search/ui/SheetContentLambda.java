@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Bottom sheet body. It builds the selection callback once and passes everything to
  * SelectionSheetContent.
  */
-public final class SheetContentLambda extends Lambda implements i6.f_2 {
+public final class SheetContentLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final List sections;
     public final String title;
@@ -33,7 +33,7 @@ public final class SheetContentLambda extends Lambda implements i6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.v_2 columnScope = (y.v_2) obj;
         S.r_2 composer = (S.r_2) obj2;
         int changedFlags = ((Number) obj3).intValue();

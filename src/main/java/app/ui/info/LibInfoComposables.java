@@ -17,7 +17,7 @@ public final class LibInfoComposables {
     /** One library: name and version, its licence's name; a tap opens the licence URL (actions/DispatchLambda 16). */
     public static void LibInfoRow(LibInfo lib, S.r_2 composer, int changed) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        i6.f_2 content = (scope, rowComposer, flags) -> {
+        kotlin.jvm.functions.Function3 content = (scope, rowComposer, flags) -> {
             text(lib.getName() + " " + lib.getVersion(), (S.r_2) rowComposer);
             text(lib.getLicense().getName(), (S.r_2) rowComposer);
             return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of a card, chosen by kind: 5 the banner ad (its view made for the captured context by
  * DispatchLambda's banner branch), 6 a version's number, date and one line per change.
  */
-public final class CardContentLambda extends Lambda implements i6.f_2 {
+public final class CardContentLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final Object capture;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class CardContentLambda extends Lambda implements i6.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         S.r_2 composer = (S.r_2) composerArg;
         switch (kind) {
             case 5: {

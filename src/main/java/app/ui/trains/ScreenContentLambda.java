@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 // Three-argument lambdas grouped by case index.
 public final class ScreenContentLambda
 extends Lambda
-implements i6.f_2 {
+implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -60,7 +60,7 @@ implements i6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         // Each case casts obj1..obj3 and both fields to its own types, so an instance must only
         // get the arguments its caseIndex expects. Anything else fails with ClassCastException.
         // Indexes outside 0..12 fall to the default case.

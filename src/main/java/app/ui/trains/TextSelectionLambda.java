@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TextSelectionLambda
 extends Lambda
-implements i6.f_2 {
+implements kotlin.jvm.functions.Function3 {
     /**
      * caseIndex 0 reads obj1..obj3 as start, end and an is-original flag; any other index renders
      * a menu item.
@@ -29,7 +29,7 @@ implements i6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         Object fourth = this.quaternary;
         Object third = this.tertiary;
         Object second = this.secondary;
@@ -113,7 +113,7 @@ implements i6.f_2 {
                     if (r6.n_2.b0(label)) {
                         throw new IllegalStateException("Label must not be blank");
                     }
-                    v.n_2.b(label, this.flag, menuScope, (e0.o_2) second, (i6.f_2) third, (i6.a_2) fourth, composer,
+                    v.n_2.b(label, this.flag, menuScope, (e0.o_2) second, (kotlin.jvm.functions.Function3) third, (i6.a_2) fourth, composer,
                             changed << 6 & 0x380);
                 }
                 return Unit.INSTANCE;
