@@ -1,9 +1,9 @@
 package D0;
 
 // Stand-in for Compose's layout-node constructor under its shrunk name: makes a layout node of the screen tree.
-public class i implements i6.a_2 {
+public class i implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object c() {
+    public Object invoke() {
         return new runtime.UiNode("Layout");
     }
 }

@@ -9,7 +9,7 @@ public class E1_2 {
     }
 
     /** ModalBottomSheet: the sheet node keeps onDismissRequest as its click */
-    public static void a(i6.a_2 onDismissRequest, e0.o_2 modifier, Object sheetState, float maxWidth, Object shape, long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle, Object insets, Object properties, Object content, S.r_2 composer, int changed, int defaults) {
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, e0.o_2 modifier, Object sheetState, float maxWidth, Object shape, long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle, Object insets, Object properties, Object content, S.r_2 composer, int changed, int defaults) {
         runtime.UiNode node = new runtime.UiNode("Sheet");
         node.data = onDismissRequest;
         composer.inNode(node, () -> {

@@ -5,7 +5,7 @@ public class e1_2 {
     public e1_2() {
     }
 
-    public static Object f(i6.a_2 p0, O.F1_2 p1, t.d_2 p2, a0.a_2 p3, S.r_2 p4, int p5) {
+    public static Object f(kotlin.jvm.functions.Function0 p0, O.F1_2 p1, t.d_2 p2, a0.a_2 p3, S.r_2 p4, int p5) {
         runtime.Leaf.record("O.e1_2.f", p0, p1, p2, p3, p4, p5);
         return null;
     }
@@ -25,7 +25,7 @@ public class e1_2 {
     }
 
 
-    private static void button(String kind, i6.a_2 onClick, e0.o_2 modifier, boolean enabled, Object content, S.r_2 composer, int defaults) {
+    private static void button(String kind, kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled, Object content, S.r_2 composer, int defaults) {
         runtime.UiNode node = new runtime.UiNode(kind);
         node.onClick = onClick;
         node.modifier = modifier;
@@ -40,13 +40,13 @@ public class e1_2 {
     }
 
     /** Button */
-    public static void a(i6.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, S.r_2 composer, int changed, int defaults) {
+    public static void a(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, S.r_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled, content, composer, defaults);
     }
 
 
     /** OutlinedButton */
-    public static void g(i6.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, S.r_2 composer, int changed, int defaults) {
+    public static void g(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, S.r_2 composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, enabled, content, composer, defaults);
     }
 
@@ -81,7 +81,7 @@ public class e1_2 {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) */
-    public static void b(i6.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object content, S.r_2 composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object content, S.r_2 composer, int changed) {
         runtime.UiNode node = new runtime.UiNode("Card");
         node.onClick = onClick;
         node.modifier = modifier;

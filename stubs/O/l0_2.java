@@ -5,7 +5,7 @@ public class l0_2 {
     public l0_2() {
     }
 
-    public static Object c(boolean p0, i6.a_2 p1, a0.a_2 p2, Object p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, S.r_2 p12, int p13, int p14) {
+    public static Object c(boolean p0, kotlin.jvm.functions.Function0 p1, a0.a_2 p2, Object p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, S.r_2 p12, int p13, int p14) {
         runtime.Leaf.record("O.l0_2.c", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
         return null;
     }
@@ -16,7 +16,7 @@ public class l0_2 {
     }
 
     /** IconButton-like button: a leaf with its click handler and content */
-    public static void a(i6.a_2 onClick, a0.a_2 content, Object modifier, boolean enabled, a0.a_2 trailing, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, S.r_2 composer, int changed, int changed1) {
+    public static void a(kotlin.jvm.functions.Function0 onClick, a0.a_2 content, Object modifier, boolean enabled, a0.a_2 trailing, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, S.r_2 composer, int changed, int changed1) {
         runtime.Leaf.record("O.l0_2.a", onClick, content, modifier, trailing, composer);
     }
 }

@@ -30,6 +30,6 @@ public class d_2 {
 
     /** rememberConstraintLayoutMeasurePolicy: the measure policy and the helpers-changed callback (the stand-in measures nothing) */
     public static V5.h_2 M(e1.n_2 scope, S.Z_2 remeasure, e1.s_2 measurer, S.r_2 composer) {
-        return new V5.h_2(new B0.K(), (i6.a_2) () -> kotlin.Unit.INSTANCE);
+        return new V5.h_2(new B0.K(), (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE);
     }
 }

@@ -5,9 +5,9 @@ public class m_2 extends e {
     public m_2() {
     }
 
-    public i6.a_2 initializer;
+    public kotlin.jvm.functions.Function0 initializer;
 
-    public m_2(i6.a_2 initializer) {
+    public m_2(kotlin.jvm.functions.Function0 initializer) {
         this.initializer = initializer;
     }
 }

@@ -5,6 +5,6 @@ public class x_2 extends e {
     public x_2() {
     }
 
-    public i6.a_2 D;
+    public kotlin.jvm.functions.Function0 D;
     public Object E;
 }

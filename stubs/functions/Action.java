@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name (see i6.a_2).
+// Stand-in for kotlin.jvm.functions.Function0 under another name, with invoke as c.
 package functions;
 
-public interface Action<R> extends i6.a_2<R> {
+public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
+    R c();
+
+    @Override
+    default R invoke() {
+        return c();
+    }
 }

@@ -1,5 +1,11 @@
 package functions;
 
-// Stand-in for Kotlin's Function0 under an invented name (i6.a_2 is one).
-public interface ActionContent extends i6.a_2 {
+// Stand-in for Kotlin's Function0 under an invented name, with invoke as c.
+public interface ActionContent extends kotlin.jvm.functions.Function0 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
 }

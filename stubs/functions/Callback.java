@@ -1,5 +1,11 @@
 package functions;
 
-// Stand-in for kotlin.jvm.functions.Function0 under another name: an i6.a_2 (invoke is c).
-public interface Callback extends i6.a_2<Object>, kotlin.jvm.functions.Function0<Object> {
+// Stand-in for kotlin.jvm.functions.Function0 under another name (invoke is c).
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
 }

@@ -1,11 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name (i6.a_2 is one; invoke is what its classes implement).
+// Stand-in for kotlin.jvm.functions.Function0 under another name (invoke is what its classes implement; c hands on to it).
 package functions;
 
-public interface Callback0<R> extends i6.a_2<R> {
+public interface Callback0<R> extends kotlin.jvm.functions.Function0<R> {
     @Override
     R invoke();
 
-    @Override
     default R c() {
         return invoke();
     }

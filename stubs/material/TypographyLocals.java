@@ -6,5 +6,5 @@ public class TypographyLocals {
     }
 
     /** LocalTypography: the default typography unless a theme provides one */
-    public static final runtime.CompositionLocal LocalTypography = new runtime.CompositionLocal((i6.a_2<Object>) material.Typography::new);
+    public static final runtime.CompositionLocal LocalTypography = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) material.Typography::new);
 }

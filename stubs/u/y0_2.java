@@ -1,7 +1,7 @@
 package u;
 
 // Stand-in for rememberScrollState's initializer lambda under its shrunk name.
-public class y0_2 implements i6.a_2<D0_2> {
+public class y0_2 implements kotlin.jvm.functions.Function0<D0_2> {
     private final int initial;
 
     public y0_2(int initial) {
@@ -9,7 +9,7 @@ public class y0_2 implements i6.a_2<D0_2> {
     }
 
     @Override
-    public D0_2 c() {
+    public D0_2 invoke() {
         return new D0_2(initial);
     }
 }

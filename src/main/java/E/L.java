@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 // Two app lambdas under one shrunk name: the buy action of a remove-ads product (AdRemoveProductActionLambda,
 // missing in the tree) and the Dialog's update side effect (kind 5), which hands the current parameters to the dialog.
-public class L implements i6.a_2 {
+public class L implements kotlin.jvm.functions.Function0 {
     private final c1.o_2 dialog;
     private final kotlin.jvm.functions.Function0 onDismissRequest;
     private final c1.n_2 properties;
@@ -22,7 +22,7 @@ public class L implements i6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (dialog == null) throw new UnsupportedOperationException("the remove-ads buy action (AdRemoveProductActionLambda) is missing");
         dialog.updateParameters(onDismissRequest, properties, layoutDirection);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ public class ScreenRestartLambda implements i6.e {
     public final migration.m_2 onFirst;
     public final migration.m_2 onSecond;
     public final app.migration.ui.MigrationUIState uiState;
-    public final i6.a_2 onThird;
+    public final kotlin.jvm.functions.Function0 onThird;
 
     /** listScreen's arguments when this restarts the favourites list (ComposeActionLambda kind 1) */
     public final Object[] listScreen;
@@ -25,7 +25,7 @@ public class ScreenRestartLambda implements i6.e {
         this.onThird = null;
     }
 
-    public ScreenRestartLambda(int changed, app.compose.DispatchLambda onItem, migration.m_2 onFirst, migration.m_2 onSecond, app.migration.ui.MigrationUIState uiState, i6.a_2 onThird) {
+    public ScreenRestartLambda(int changed, app.compose.DispatchLambda onItem, migration.m_2 onFirst, migration.m_2 onSecond, app.migration.ui.MigrationUIState uiState, kotlin.jvm.functions.Function0 onThird) {
         this.changed = changed;
         this.onItem = onItem;
         this.onFirst = onFirst;

@@ -4,11 +4,11 @@ package O5;
 // modifier and a selection instead, the chips of MeansOfTransportSelection in a flow row.
 public class ProductDetailsOrChipsContent implements kotlin.jvm.functions.Function3 {
     public final de.branera.android.dbcheck.model.AdRemoveProduct product;
-    public final i6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final E.L onBuy;
     public final int changed;
 
-    public ProductDetailsOrChipsContent(de.branera.android.dbcheck.model.AdRemoveProduct product, i6.a_2 onDismiss, E.L onBuy, int changed) {
+    public ProductDetailsOrChipsContent(de.branera.android.dbcheck.model.AdRemoveProduct product, kotlin.jvm.functions.Function0 onDismiss, E.L onBuy, int changed) {
         this.product = product;
         this.onDismiss = onDismiss;
         this.onBuy = onBuy;

@@ -7,8 +7,8 @@ public final class v0_2 {
     private v0_2() {
     }
 
-    private static i6.a_2 f0(Object f) {
-        return f == null || f instanceof i6.a_2 ? (i6.a_2) f : () -> ((kotlin.jvm.functions.Function0) f).invoke();
+    private static kotlin.jvm.functions.Function0 f0(Object f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) f : () -> ((kotlin.jvm.functions.Function0) f).invoke();
     }
 
     private static i6.c_2 f1(Object f) {

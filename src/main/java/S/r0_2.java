@@ -3,7 +3,7 @@ package S;
 import kotlin.Unit;
 
 // The app's train form actions under their shrunk name: kind 1 saves and then calls back, kind 2 sends the search on; kind 3 asks a constraint layout to measure again; kind 4 (dialog dismiss) is a navigation internal.
-public class r0_2 implements i6.a_2 {
+public class r0_2 implements kotlin.jvm.functions.Function0 {
     public final Object capture;
     public final int kind;
     public final Object callback;
@@ -15,7 +15,7 @@ public class r0_2 implements i6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 3) {
             S.Z_2 remeasure = (S.Z_2) capture;
             remeasure.setValue(!(Boolean) remeasure.getValue());
@@ -25,7 +25,7 @@ public class r0_2 implements i6.a_2 {
         // submitSearch returns null while the form is invalid, and saves a favourite or an edit
         de.branera.android.dbcheck.model.TrainSearch search = ((app.trainsearch.TrainFormViewModel) capture).submitSearch();
         if (search != null) {
-            if (kind == 1) ((i6.a_2) callback).c();
+            if (kind == 1) ((kotlin.jvm.functions.Function0) callback).invoke();
             else ((i6.c_2) callback).i(search);
         }
         return Unit.INSTANCE;

@@ -44,13 +44,13 @@ public class a_2 {
     }
 
     /** the train number field: shows a progress indicator while the train is checked and a check mark once it exists */
-    public static void i(e0.o_2 modifier, String value, i6.c_2 onValueChange, i6.a_2 isChecking, i6.a_2 exists, S.r_2 composer, int changed, int defaults) {
+    public static void i(e0.o_2 modifier, String value, i6.c_2 onValueChange, kotlin.jvm.functions.Function0 isChecking, kotlin.jvm.functions.Function0 exists, S.r_2 composer, int changed, int defaults) {
         runtime.UiNode node = new runtime.UiNode("TextField", value);
         node.modifier = modifier;
         node.onValueChange = onValueChange;
         composer.inNode(node, () -> {
-            if (Boolean.TRUE.equals(isChecking.c())) O.j2_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
-            else if (Boolean.TRUE.equals(exists.c())) O.R0_2.a(null, "Check", null, 0L, composer, 0, 12);
+            if (Boolean.TRUE.equals(isChecking.invoke())) O.j2_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
+            else if (Boolean.TRUE.equals(exists.invoke())) O.R0_2.a(null, "Check", null, 0L, composer, 0, 12);
         });
     }
 

@@ -36,12 +36,12 @@ object c_2 {
 
 /** Default callbacks of ActualTrainContent: do nothing. */
 object k_2 {
-    @JvmField val F: i6.a_2<Any?> = i6.a_2<Any?> { Unit }
-    @JvmField val G: i6.a_2<Any?> = i6.a_2<Any?> { Unit }
+    @JvmField val F: Function0<Any?> = { Unit }
+    @JvmField val G: Function0<Any?> = { Unit }
 }
 
 /** The migration actions (app.migration.ui.MigrationActionLambda under its shrunk name: 0 ask later, 1 migrate, 2 discard). */
-class m_2(viewModel: SearchRepository, onComplete: i6.a_2<*>, kind: Int) : app.migration.ui.MigrationActionLambda(viewModel, onComplete, kind)
+class m_2(viewModel: SearchRepository, onComplete: Function0<*>, kind: Int) : app.migration.ui.MigrationActionLambda(viewModel, onComplete, kind)
 
 /** Starts the migration screen's loading when the screen is shown (twin of app.migration.ui.StartMigrationCoroutine). */
 class l_2(@JvmField val viewModel: SearchRepository, @JvmField val context: Context, completion: Any?) : i6.e<Any?, Any?, Any?> {
@@ -56,7 +56,7 @@ class q_2(
     @JvmField val onSecond: m_2,
     @JvmField val onFirst: m_2,
     @JvmField val uiState: app.migration.ui.MigrationUIState,
-    @JvmField val onThird: i6.a_2<*>
+    @JvmField val onThird: Function0<*>
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
         app.migration.ui.MigrationScreenContent(flags, onItem, onSecond, onFirst, uiState, onThird).invoke(padding, composer, changed)
@@ -71,24 +71,24 @@ class f_2 : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     @JvmField val third: Any?
     @JvmField val fourth: Any?
 
-    constructor(onAccept: m_2, onDismiss: i6.a_2<*>, dirty: Int, onDecline: i6.a_2<*>) {
+    constructor(onAccept: m_2, onDismiss: Function0<*>, dirty: Int, onDecline: Function0<*>) {
         first = onAccept; second = onDismiss; third = dirty; fourth = onDecline
     }
 
-    constructor(item: MigrationItem, context: Context, onDismiss: i6.a_2<*>) {
+    constructor(item: MigrationItem, context: Context, onDismiss: Function0<*>) {
         first = item; second = context; third = onDismiss; fourth = null
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (first is MigrationItem) DbCheckUiHelpers.ActualTrainContent(AdViewUtils.getListableFallbackLabel(first.migrationModel.oldItem, second as Context),
-            SheetDismissDoneAction(first, third as i6.a_2<*>, 1), SheetDismissDoneAction(first, third, 0), composer as S.r_2, 0, 0)
-        else DbCheckUiHelpers.MigrationChoiceContent(fourth as i6.a_2<*>, second as i6.a_2<*>, first as m_2, composer as S.r_2, 0)
+            SheetDismissDoneAction(first, third as Function0<*>, 1), SheetDismissDoneAction(first, third, 0), composer as S.r_2, 0, 0)
+        else DbCheckUiHelpers.MigrationChoiceContent(fourth as Function0<*>, second as Function0<*>, first as m_2, composer as S.r_2, 0)
         return Unit
     }
 }
 
 /** ConfirmCountDialog's sheet content. */
-class r_2(@JvmField val count: Int, @JvmField val onConfirm: i6.a_2<*>, @JvmField val onDismiss: i6.a_2<*>, @JvmField val dirty: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+class r_2(@JvmField val count: Int, @JvmField val onConfirm: Function0<*>, @JvmField val onDismiss: Function0<*>, @JvmField val dirty: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         DbCheckUiHelpers.ConfirmCountContent(count, onConfirm, onDismiss, composer as S.r_2, 0)
         return Unit

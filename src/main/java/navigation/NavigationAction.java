@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 // The app's navigation actions of the monetization graph (missing in the tree): kind 16 opens the REMOVEADS
 // screen, kind 17 goes back up.
-public class NavigationAction implements i6.a_2<Object>, kotlin.jvm.functions.Function0<Object> {
+public class NavigationAction implements kotlin.jvm.functions.Function0<Object> {
     private final d2.D_2 navController;
     private final int kind;
 
@@ -14,14 +14,9 @@ public class NavigationAction implements i6.a_2<Object>, kotlin.jvm.functions.Fu
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 16) d2.D_2.p(navController, "REMOVEADS", null, 6);
         else navController.q();
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return c();
     }
 }

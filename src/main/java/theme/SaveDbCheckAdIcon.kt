@@ -9,9 +9,9 @@ import app.theme.ThemeLocalDefaults
  * defaults (ThemeLocalDefaults) until app.theme.ThemeColorsKt, which provides them, is built.
  */
 object SaveDbCheckAdIcon {
-    private val icons = ThemeLocalDefaults.ICON_SET.c() as IconSet
+    private val icons = ThemeLocalDefaults.ICON_SET() as IconSet
 
-    private val colors = ThemeLocalDefaults.OVERLAY_COLORS.c() as ColorScheme
+    private val colors = ThemeLocalDefaults.OVERLAY_COLORS() as ColorScheme
 
     @JvmStatic
     fun c(composer: runtime.Composer): IconSet = icons

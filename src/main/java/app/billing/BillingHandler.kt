@@ -442,7 +442,7 @@ class BillingHandler(
 
     /** Connects the client; true once the store answered OK. */
     suspend fun connect(): Boolean = suspendCancellableCoroutine { continuation ->
-        executeWhenConnected(0, { FlagSetter(k_2(continuation), 1).c() }, { FlagSetter(k_2(continuation), 0).c() })
+        executeWhenConnected(0, { FlagSetter(k_2(continuation), 1).invoke() }, { FlagSetter(k_2(continuation), 0).invoke() })
     }
 
     suspend fun processPurchases(hasConsent: Boolean, hasProSubscription: Boolean, hasSubscription: Boolean) =

@@ -2,7 +2,7 @@ package app.billing;
 
 import V5.w_2;
 
-public final class FlagSetter extends j6.k_2 implements i6.a_2 {
+public final class FlagSetter extends j6.k_2 implements kotlin.jvm.functions.Function0 {
     public final int value;
     public final t6.j_2 continuation;
 
@@ -12,8 +12,8 @@ public final class FlagSetter extends j6.k_2 implements i6.a_2 {
         this.continuation = continuation;
     }
 
-    @Override // i6.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.value) {
             case 0:
                 t6.j_2 cont = this.continuation;

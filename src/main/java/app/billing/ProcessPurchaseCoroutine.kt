@@ -19,7 +19,7 @@ suspend fun BillingHandler.processPurchase(
         // purchaseBuilder is passed as the success callback.
         acknowledgePurchase(
             purchaseToken,
-            { purchaseBuilder.c() },
+            { purchaseBuilder.invoke() },
             { onFailure(null) }
         )
     }

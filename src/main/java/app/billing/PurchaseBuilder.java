@@ -12,7 +12,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-public final class PurchaseBuilder extends j6.k_2 implements i6.a_2 {
+public final class PurchaseBuilder extends j6.k_2 implements kotlin.jvm.functions.Function0 {
     public final i6.c_2 onSuccess;
     public final Purchase purchase;
     public final v_2 resultRef;
@@ -24,8 +24,8 @@ public final class PurchaseBuilder extends j6.k_2 implements i6.a_2 {
         this.onSuccess = onSuccess;
     }
 
-    @Override // i6.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Product.Companion companion = Product.Companion;
         Object firstProduct = W5.l_2.t0(this.purchase.getProducts());
         j6.j_2.e(firstProduct, "first(...)");

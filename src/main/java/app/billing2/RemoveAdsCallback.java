@@ -48,7 +48,7 @@ public final class RemoveAdsCallback extends j6.k_2 implements i6.c_2 {
                 do {
                     value = purchaseStateFlow.getValue();
                 } while (!purchaseStateFlow.h(value, RemoveAdsUiState.copy$default((RemoveAdsUiState) value, null, null, false, null, purchase, 11)));
-                purchaseViewModel.onClose.c();
+                purchaseViewModel.onClose.invoke();
                 break;
         }
         return V5.w_2.a;

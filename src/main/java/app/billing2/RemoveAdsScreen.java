@@ -62,7 +62,7 @@ public final class RemoveAdsScreen extends j6.k_2 implements i6.e {
      * Mode 0 stores the constraint scope, state, selection, scope and snackbar state read by case
      * 0 of h.
      */
-    public RemoveAdsScreen(e1.n_2 constraintScope, i6.a_2 action, RemoveAdsUiState removeAdsUiState, Z_2 selection, y6.e scope, M2_2 snackbarState) {
+    public RemoveAdsScreen(e1.n_2 constraintScope, kotlin.jvm.functions.Function0 action, RemoveAdsUiState removeAdsUiState, Z_2 selection, y6.e scope, M2_2 snackbarState) {
         super(2);
         this.mode = 0;
         this.layoutScope = constraintScope;

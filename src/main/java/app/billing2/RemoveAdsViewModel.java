@@ -14,7 +14,7 @@ import w6.a0_2;
 public final class RemoveAdsViewModel extends Z_2 {
     public final BillingRepository billing;
     public final a0_2<RemoveAdsUiState> uiState;
-    public i6.a_2 onClose;
+    public kotlin.jvm.functions.Function0 onClose;
     public final w6.H_2 uiFlow;
 
     public RemoveAdsViewModel(BillingRepository billingRepository) {

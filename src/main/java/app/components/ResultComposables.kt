@@ -19,7 +19,7 @@ fun ResultDetail(result: TrainResult, modifier: ui.Modifier?, composer: runtime.
     composer.inNode(detail) {
         if (result.error != Result.Error.OK) composer.emit(runtime.UiNode("Text", result.error.toString()))
         for (kind in 0..2) {
-            val onClick = if (kind == 0) i6.a_2 { showMessages.value = !(showMessages.value as Boolean) } else null
+            val onClick: Function0<Any?>? = if (kind == 0) { { showMessages.value = !(showMessages.value as Boolean) } } else null
             O.e1_2.i(onClick, null, true, null, null, null, null, null, null,
                 composable.ComposableLambda(kind, TrainResultItemLambda(result, kind), true), composer as S.r_2, 0, 0)
         }

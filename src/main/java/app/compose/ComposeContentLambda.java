@@ -202,7 +202,7 @@ public final class ComposeContentLambda extends LambdaBase
             case 12: {
                 CompositionRecorder composer = (CompositionRecorder)composerValue;
                 ((Number)changedValue).intValue();
-                DbCheckUiHelpers.MigrationScreen(((i6.a_2)this.first), ((SearchRepository)this.second), composer, (RuntimeSupport.markChanged(this.changedBits | 1)));
+                DbCheckUiHelpers.MigrationScreen(((kotlin.jvm.functions.Function0)this.first), ((SearchRepository)this.second), composer, (RuntimeSupport.markChanged(this.changedBits | 1)));
                 return UnitValue.INSTANCE;
             }
             case 13: {

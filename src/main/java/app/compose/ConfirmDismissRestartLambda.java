@@ -5,15 +5,15 @@ import kotlin.Unit;
 // The app's restart lambda of ActualTrainContent (ScreenContentLambda kind 3), adRemoveProductDetails (kind 5) and trackRecomposition (kind 2).
 public class ConfirmDismissRestartLambda implements i6.e {
     public final String name;
-    public final i6.a_2 onConfirm;
-    public final i6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int defaults;
     public final int kind;
 
     public final Object product;
 
-    public ConfirmDismissRestartLambda(Object product, i6.a_2 onDismiss, i6.a_2 onBuy, int changed, int defaults, int kind) {
+    public ConfirmDismissRestartLambda(Object product, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onBuy, int changed, int defaults, int kind) {
         this.product = product;
         this.name = null;
         this.onConfirm = onDismiss;
@@ -23,7 +23,7 @@ public class ConfirmDismissRestartLambda implements i6.e {
         this.kind = kind;
     }
 
-    public ConfirmDismissRestartLambda(String name, i6.a_2 onConfirm, i6.a_2 onDismiss, int changed, int defaults, int kind) {
+    public ConfirmDismissRestartLambda(String name, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, int kind) {
         this.name = name;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

@@ -9,7 +9,7 @@ public class ContentRestartLambda implements i6.e {
     public final Object first;
     public final Object second;
 
-    public ContentRestartLambda(int changed, int kind, i6.a_2 onClose, Object viewModel) {
+    public ContentRestartLambda(int changed, int kind, kotlin.jvm.functions.Function0 onClose, Object viewModel) {
         this(changed, kind, (Object) onClose, viewModel);
     }
 
@@ -24,7 +24,7 @@ public class ContentRestartLambda implements i6.e {
     public i6.e restart;
 
     public ContentRestartLambda(int changed, int kind, de.branera.android.dbcheck.model.StationSearch stationSearch, java.time.LocalDateTime requestTime) {
-        this(changed, kind, (i6.a_2) null, null);
+        this(changed, kind, (kotlin.jvm.functions.Function0) null, null);
         restart = (composer, changedArg) -> {
             throw new UnsupportedOperationException("app.compose.ContentRestartLambda kind 16 (the stand-in composer recomposes from the root)");
         };
@@ -34,7 +34,7 @@ public class ContentRestartLambda implements i6.e {
     public Object h(Object composer, Object changedArg) {
         if (restart != null) return restart.h(composer, changedArg);
         S.r_2 c = (S.r_2) composer;
-        if (kind == 12) app.dbcheck.ui.DbCheckUiHelpers.MigrationScreen((i6.a_2) first, (app.migration.ui.SearchRepository) second, c, S.d_2.a0(changed | 1));
+        if (kind == 12) app.dbcheck.ui.DbCheckUiHelpers.MigrationScreen((kotlin.jvm.functions.Function0) first, (app.migration.ui.SearchRepository) second, c, S.d_2.a0(changed | 1));
         else if (kind == 23) app.ui.helpers2.UiHelpersKt.populateVisibleList((c0.p_2) first, (java.util.Collection) second, c, S.d_2.a0(changed | 1));
         else return new app.compose.ComposeContentLambda(changed, kind, first, second).invoke(composer, changedArg);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Unit;
 
 // The app's fixed-choice clicks, handing onSelect one fixed value: the tabs of MeldungList (kind 8: high, kind 9: low priority) and the transport presets (kinds 4 to 7).
-public class FixedChoiceLambda implements i6.a_2 {
+public class FixedChoiceLambda implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final kotlin.jvm.functions.Function1 onSelect;
 
@@ -13,7 +13,7 @@ public class FixedChoiceLambda implements i6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         // kinds 4 to 7: the means of transport presets of MeansOfTransportSelection
         if (kind >= 4 && kind <= 7) {
             onSelect.invoke(de.branera.android.dbcheck.model.MeansOfTransportKt.getMotList(new String[] {"1111111111000000", "0001111111000000", "1110000000000000", "1111101000000000"}[kind - 4]));

@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Unit;
 
 // The app's flag lambdas: kinds 15 and 16 close the time and the hours picker, kind 10 opens the migration choice dialog.
-public class FlagSetterLambda implements i6.a_2 {
+public class FlagSetterLambda implements kotlin.jvm.functions.Function0 {
     public FlagSetterLambda() {
     }
 
@@ -17,7 +17,7 @@ public class FlagSetterLambda implements i6.a_2 {
 
     /** kinds 15 and 16 close the time and the hours picker; kind 10 opens the migration choice dialog */
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 10) {
             state.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

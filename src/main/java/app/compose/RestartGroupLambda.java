@@ -35,25 +35,25 @@ public final class RestartGroupLambda extends Lambda implements i6.e {
         Object[] a = arguments;
         switch (kind) {
             case 0:
-                DbCheckUiHelpers.MigrationDialog((i6.a_2) a[0], (migration.m_2) a[1], (i6.a_2) a[2], composer, flags);
+                DbCheckUiHelpers.MigrationDialog((kotlin.jvm.functions.Function0) a[0], (migration.m_2) a[1], (kotlin.jvm.functions.Function0) a[2], composer, flags);
                 break;
             case 1:
-                DbCheckUiHelpers.MigrationChoiceContent((i6.a_2) a[0], (i6.a_2) a[1], (i6.a_2) a[2], composer, flags);
+                DbCheckUiHelpers.MigrationChoiceContent((kotlin.jvm.functions.Function0) a[0], (kotlin.jvm.functions.Function0) a[1], (kotlin.jvm.functions.Function0) a[2], composer, flags);
                 break;
             case 2:
-                app.ads.ui.StationFormComposablesKt.StationFormScreen((y.b0_2) a[0], (i6.a_2) a[1], (i6.c_2) a[2], (app.filter.StationFormViewModel) a[3], composer, flags, (Integer) a[4]);
+                app.ads.ui.StationFormComposablesKt.StationFormScreen((y.b0_2) a[0], (kotlin.jvm.functions.Function0) a[1], (i6.c_2) a[2], (app.filter.StationFormViewModel) a[3], composer, flags, (Integer) a[4]);
                 break;
             case 3:
-                UiHelpersKt.trainCheckScreen((y.b0_2) a[0], (i6.a_2) a[1], (i6.c_2) a[2], (app.trainsearch.TrainFormViewModel) a[3], composer, flags, (Integer) a[4]);
+                UiHelpersKt.trainCheckScreen((y.b0_2) a[0], (kotlin.jvm.functions.Function0) a[1], (i6.c_2) a[2], (app.trainsearch.TrainFormViewModel) a[3], composer, flags, (Integer) a[4]);
                 break;
             case 4:
                 app.ads.ui.StationFormComposablesKt.RequestTimeInfo((de.branera.android.dbcheck.model.Result) a[0], composer, flags);
                 break;
             case 5:
-                UiHelpersKt.adRemoveScreen((i6.a_2) a[0], (i6.a_2) a[1], (y.b0_2) a[2], (app.billing2.RemoveAdsViewModel) a[3], composer, flags, (Integer) a[4]);
+                UiHelpersKt.adRemoveScreen((kotlin.jvm.functions.Function0) a[0], (kotlin.jvm.functions.Function0) a[1], (y.b0_2) a[2], (app.billing2.RemoveAdsViewModel) a[3], composer, flags, (Integer) a[4]);
                 break;
             case 6:
-                UiHelpersKt.adRemoveContent((app.billing2.RemoveAdsUiState) a[0], (i6.e) a[1], (y.b0_2) a[2], (i6.a_2) a[3], composer, flags, (Integer) a[4]);
+                UiHelpersKt.adRemoveContent((app.billing2.RemoveAdsUiState) a[0], (i6.e) a[1], (y.b0_2) a[2], (kotlin.jvm.functions.Function0) a[3], composer, flags, (Integer) a[4]);
                 break;
             case 7:
                 DbCheckUiHelpers.BouncingIcon((r0.e) a[0], (e0.o_2) a[1], (String) a[2], (Float) a[3], (Float) a[4], (Integer) a[5], composer, flags);

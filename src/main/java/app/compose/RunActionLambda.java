@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Unit;
 
 // The app's click lambda (kind 7 runs the row's listener).
-public class RunActionLambda implements i6.a_2 {
+public class RunActionLambda implements kotlin.jvm.functions.Function0 {
 
     public final app.dbcheck.actions.DispatchLambda listener;
     public final int kind;
@@ -23,9 +23,9 @@ public class RunActionLambda implements i6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (action != null) action.invoke();
-        if (listener != null) listener.c();
+        if (listener != null) listener.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class ScreenContentLambda extends Lambda implements i6.e {
             case 3: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
-                app.dbcheck.ui.DbCheckUiHelpers.ActualTrainContent((String) this.owner, (i6.a_2) this.operand, (i6.a_2) this.callback, composer,
+                app.dbcheck.ui.DbCheckUiHelpers.ActualTrainContent((String) this.owner, (kotlin.jvm.functions.Function0) this.operand, (kotlin.jvm.functions.Function0) this.callback, composer,
                         S.d_2.a0(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
@@ -112,14 +112,14 @@ public final class ScreenContentLambda extends Lambda implements i6.e {
             case 5: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
-                R4.v0_2.m((AdRemoveProduct) this.owner, (i6.a_2) this.operand, (i6.a_2) this.callback, composer,
+                R4.v0_2.m((AdRemoveProduct) this.owner, (kotlin.jvm.functions.Function0) this.operand, (kotlin.jvm.functions.Function0) this.callback, composer,
                         S.d_2.a0(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
-                R3.h_2.g((Time) this.owner, (i6.c_2) this.operand, (i6.a_2) this.callback, composer,
+                R3.h_2.g((Time) this.owner, (i6.c_2) this.operand, (kotlin.jvm.functions.Function0) this.callback, composer,
                         S.d_2.a0(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ public final class ScreenRenderer extends Lambda implements i6.e {
     /**
      * Always kind 2.
      */
-    public ScreenRenderer(app.migration.ui.MigrationItem destination, DispatchLambda state, i6.a_2 onBack, app.migration.ui.MigrationUIState uiState, int i) {
+    public ScreenRenderer(app.migration.ui.MigrationItem destination, DispatchLambda state, kotlin.jvm.functions.Function0 onBack, app.migration.ui.MigrationUIState uiState, int i) {
         super(2);
         this.kind = 2;
         this.first = destination;
@@ -72,7 +72,7 @@ public final class ScreenRenderer extends Lambda implements i6.e {
     /**
      * viewModel goes to fourth and onBack to third, as kinds 7 and 8 read them.
      */
-    public ScreenRenderer(Object o, y.b0_2 padding, app.trainsearch.TrainSearchViewModel viewModel, i6.a_2 onBack, int i, int i1) {
+    public ScreenRenderer(Object o, y.b0_2 padding, app.trainsearch.TrainSearchViewModel viewModel, kotlin.jvm.functions.Function0 onBack, int i, int i1) {
         super(2);
         this.kind = i1;
         this.first = o;
@@ -85,7 +85,7 @@ public final class ScreenRenderer extends Lambda implements i6.e {
     /**
      * Always kind 9, which only the default case handles.
      */
-    public ScreenRenderer(v.g_2 screenState, i6.a_2 onBack, e0.o_2 modifier, LambdaDispatcherCallback display, int i) {
+    public ScreenRenderer(v.g_2 screenState, kotlin.jvm.functions.Function0 onBack, e0.o_2 modifier, LambdaDispatcherCallback display, int i) {
         super(2);
         this.kind = 9;
         this.second = screenState;
@@ -117,7 +117,7 @@ public final class ScreenRenderer extends Lambda implements i6.e {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
-                app.dbcheck.ui.DbCheckUiHelpers.ItemDetailsDialog((app.migration.ui.MigrationItem) this.first, (DispatchLambda) this.second, (i6.a_2) this.third, (app.migration.ui.MigrationUIState) this.fourth, composer, changed);
+                app.dbcheck.ui.DbCheckUiHelpers.ItemDetailsDialog((app.migration.ui.MigrationItem) this.first, (DispatchLambda) this.second, (kotlin.jvm.functions.Function0) this.third, (app.migration.ui.MigrationUIState) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -131,7 +131,7 @@ public final class ScreenRenderer extends Lambda implements i6.e {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
-                e1_2.f((i6.a_2) this.third, (F1_2) this.first, (t.d_2) this.second, (a0.a_2) this.fourth, composer, changed);
+                e1_2.f((kotlin.jvm.functions.Function0) this.third, (F1_2) this.first, (t.d_2) this.second, (a0.a_2) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -152,14 +152,14 @@ public final class ScreenRenderer extends Lambda implements i6.e {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
-                app.trainsearch.TrainResultScreenKt.TrainResultScreen((TrainSearch) this.first, (y.b0_2) this.second, (app.trainsearch.TrainSearchViewModel) this.fourth, (i6.a_2) this.third, composer, changed);
+                app.trainsearch.TrainResultScreenKt.TrainResultScreen((TrainSearch) this.first, (y.b0_2) this.second, (app.trainsearch.TrainSearchViewModel) this.fourth, (kotlin.jvm.functions.Function0) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
-                app.trainsearch.TrainResultScreenKt.JourneyResultScreen((String) this.first, (y.b0_2) this.second, (app.trainsearch.TrainSearchViewModel) this.fourth, (i6.a_2) this.third, composer, changed);
+                app.trainsearch.TrainResultScreenKt.JourneyResultScreen((String) this.first, (y.b0_2) this.second, (app.trainsearch.TrainSearchViewModel) this.fourth, (kotlin.jvm.functions.Function0) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             // Handles kind 9 and any kind not listed.
@@ -169,7 +169,7 @@ public final class ScreenRenderer extends Lambda implements i6.e {
                 int changed = S.d_2.a0(this.flags | 1);
                 v.g_2 screenState = (v.g_2) this.second;
                 LambdaDispatcherCallback display = (LambdaDispatcherCallback) this.fourth;
-                v.n_2.c(screenState, (i6.a_2) this.third, (e0.o_2) this.first, display, composer, changed);
+                v.n_2.c(screenState, (kotlin.jvm.functions.Function0) this.third, (e0.o_2) this.first, display, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Arity-0 reader. kind decides how the state value is cast and returned.
  */
-public final class StateReader extends Lambda implements i6.a_2 {
+public final class StateReader extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final U0_2 state;
 
@@ -21,10 +21,10 @@ public final class StateReader extends Lambda implements i6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return (z.h_2) ((i6.a_2) this.state.getValue()).c();
+                return (z.h_2) ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
             }
             case 1: {
                 // Requires state to be an S.Z_2. booleanValue throws NullPointerException on a

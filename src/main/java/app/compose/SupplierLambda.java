@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Unit;
 
 // The app's supplier lambda (kind 22 hands back its list; kind 8 counts recompositions; kind 23 counts a menu tease).
-public class SupplierLambda implements i6.a_2 {
+public class SupplierLambda implements kotlin.jvm.functions.Function0 {
 
     public final Object capture;
     public final int kind;
@@ -14,7 +14,7 @@ public class SupplierLambda implements i6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 8) {
             // kind 8: trackRecomposition's side effect counts the passes
             D5.f_2<Integer> count = (D5.f_2<Integer>) capture;

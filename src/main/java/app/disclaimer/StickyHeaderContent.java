@@ -31,7 +31,7 @@ public final class StickyHeaderContent extends Lambda implements kotlin.jvm.func
     public final int index;
 
     /**
-     * Holds the i6.a_2 callback for index 0 and the StationResultUiState for index 1. listState
+     * Holds the kotlin.jvm.functions.Function0 callback for index 0 and the StationResultUiState for index 1. listState
      * likewise holds a Z_2 or an i6.e, and the casts in g rely on this pairing.
      */
     public final Object itemHolder;
@@ -41,7 +41,7 @@ public final class StickyHeaderContent extends Lambda implements kotlin.jvm.func
     public final int itemIndex;
     public final Object listState;
 
-    public StickyHeaderContent(int itemIndex, Z_2 state, i6.a_2 callback) {
+    public StickyHeaderContent(int itemIndex, Z_2 state, kotlin.jvm.functions.Function0 callback) {
         super(3);
         this.index = 0;
         this.itemHolder = callback;
@@ -105,10 +105,10 @@ public final class StickyHeaderContent extends Lambda implements kotlin.jvm.func
                     // both use one measurer.
                     V5.h_2 measurePolicy = Q6.d_2.M(layoutScope, (Z_2) cachedFlag, measurer, composer);
                     K k = (K) measurePolicy.D;
-                    i6.a_2 helpersCallback = (i6.a_2) measurePolicy.E;
+                    kotlin.jvm.functions.Function0 helpersCallback = (kotlin.jvm.functions.Function0) measurePolicy.E;
                     // The composable is keyed -819894182 and gets the callback, the item index and
                     // the state from this instance.
-                    c0_2.a(K0.l_2.a(modifier, false, new SemanticsLambda(measurer, 0)), a0.b_2.b(-819894182, composer, new ConstraintLayoutContent(layoutScope, helpersCallback, (i6.a_2) this.itemHolder, this.itemIndex, (Z_2) this.listState)), k, composer, 48);
+                    c0_2.a(K0.l_2.a(modifier, false, new SemanticsLambda(measurer, 0)), a0.b_2.b(-819894182, composer, new ConstraintLayoutContent(layoutScope, helpersCallback, (kotlin.jvm.functions.Function0) this.itemHolder, this.itemIndex, (Z_2) this.listState)), k, composer, 48);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;

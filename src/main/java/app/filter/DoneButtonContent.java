@@ -47,7 +47,7 @@ public final class DoneButtonContent extends Lambda implements i6.e {
                         composer.f0(onClick);
                     }
                     R0_2.a(icon, "Done icon", androidx.compose.foundation.a_2.e(sizeModifier, false, null,
-                            (i6.a_2) onClick, 7), 0L, composer, 48, 8);
+                            (kotlin.jvm.functions.Function0) onClick, 7), 0L, composer, 48, 8);
                 }
                 return Unit.INSTANCE;
             }

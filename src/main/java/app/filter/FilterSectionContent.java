@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 public final class FilterSectionContent extends Lambda implements kotlin.jvm.functions.Function3 {
    private final int kind;
    public final S.Z_2 expanded;
-   public final i6.a_2 onDismiss;
+   public final kotlin.jvm.functions.Function0 onDismiss;
    public final StationResultUiState state;
 
    /**
     * kind 0 selects the first branch; any other value takes the default branch.
     */
-   public FilterSectionContent(S.Z_2 expanded, i6.a_2 onDismiss, int flags, StationResultUiState state, int kind) {
+   public FilterSectionContent(S.Z_2 expanded, kotlin.jvm.functions.Function0 onDismiss, int flags, StationResultUiState state, int kind) {
       super(3);
       this.kind = kind;
       this.expanded = expanded;
@@ -35,7 +35,7 @@ public final class FilterSectionContent extends Lambda implements kotlin.jvm.fun
             } else {
                S.Z_2 expanded = this.expanded;
                boolean expandedChanged = composer.g(expanded);
-               i6.a_2 onDismiss = this.onDismiss;
+               kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                boolean invalid = expandedChanged | composer.g(onDismiss);
                Object onClick = composer.K();
                // The click action is rebuilt only when composer.g reports a change for expanded or
@@ -50,7 +50,7 @@ public final class FilterSectionContent extends Lambda implements kotlin.jvm.fun
 
                StationResultUiState state = this.state;
                // Enabled only when the state is neither loading nor refreshing.
-               e1_2.e((i6.a_2) onClick, null, !state.loading && !state.refreshing, null, null, a0.b_2.b(-1762038916, composer, new ExpandIconLambdas(expanded, 2)), composer, 196608, 26);
+               e1_2.e((kotlin.jvm.functions.Function0) onClick, null, !state.loading && !state.refreshing, null, null, a0.b_2.b(-1762038916, composer, new ExpandIconLambdas(expanded, 2)), composer, 196608, 26);
             }
             return Unit.INSTANCE;
          }
@@ -63,7 +63,7 @@ public final class FilterSectionContent extends Lambda implements kotlin.jvm.fun
             } else {
                S.Z_2 expanded = this.expanded;
                boolean expandedChanged = composer.g(expanded);
-               i6.a_2 onDismiss = this.onDismiss;
+               kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                boolean invalid = expandedChanged | composer.g(onDismiss);
                Object onClick = composer.K();
                // Same caching rule as the first branch: a new action is built only on a reported
@@ -75,7 +75,7 @@ public final class FilterSectionContent extends Lambda implements kotlin.jvm.fun
 
                // This button stays enabled while refreshing; only loading disables it.
                e1_2.i(
-               (i6.a_2) onClick,
+               (kotlin.jvm.functions.Function0) onClick,
                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(e0.l_2.b, 2, 0.0F, 2), 0.0F, R3.h_2.n(2131100233, composer), 0.0F, 0, 5).j(androidx.compose.foundation.layout.c_2.c),
                !this.state.loading,
                null,

@@ -30,7 +30,7 @@ public final class LoadingPreviousLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         S.r_2 composer = (S.r_2) composerArg;
-        i6.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             loadingAtTop.setValue(Boolean.TRUE);
             loadPrevious.invoke();
             return Unit.INSTANCE;

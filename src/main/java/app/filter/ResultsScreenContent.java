@@ -28,14 +28,14 @@ public final class ResultsScreenContent extends Lambda implements i6.e {
     // 0: header content, otherwise: the surface around it
     public final int variant;
     public final M3_2 pagerState;
-    public final i6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final i6.c_2 onSearch;
 
     /**
      * i is kept as changed and only feeds the click flags of the action button.
      */
-    public ResultsScreenContent(N3_2 pagerState, i6.a_2 onClick, int i, i6.c_2 onSearch, int i2) {
+    public ResultsScreenContent(N3_2 pagerState, kotlin.jvm.functions.Function0 onClick, int i, i6.c_2 onSearch, int i2) {
         super(2);
         this.variant = i2;
         this.pagerState = pagerState;

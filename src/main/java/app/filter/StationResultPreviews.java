@@ -208,26 +208,26 @@ public abstract class StationResultPreviews {
      * tertiary, 0x40 select and 0x100 top bar. Bits 1, 2 and 0x80 (onChange) have no default. For
      * example, defaults 0x48 replaces the primary action and select.
      */
-    public static final void StationResultContent(StationResultUiState uiState, y.b0_2 paddingValues, boolean enabled, i6.a_2 onPrimaryAction, i6.a_2 onSecondaryAction, i6.a_2 onTertiaryAction, i6.c_2 onSelect, i6.e onChange, i6.a_2 onTopBarAction, S.r_2 composer, int changed, int defaults) {
+    public static final void StationResultContent(StationResultUiState uiState, y.b0_2 paddingValues, boolean enabled, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, i6.c_2 onSelect, i6.e onChange, kotlin.jvm.functions.Function0 onTopBarAction, S.r_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.X(-715007771);
         if ((defaults & 4) != 0) {
             enabled = false;
         }
-        i6.a_2 primaryAction;
+        kotlin.jvm.functions.Function0 primaryAction;
         if ((defaults & 8) != 0) {
             primaryAction = DefaultActions.PRIMARY_ACTION;
         } else {
             primaryAction = onPrimaryAction;
         }
-        i6.a_2 secondaryAction;
+        kotlin.jvm.functions.Function0 secondaryAction;
         if ((defaults & 0x10) != 0) {
             secondaryAction = DefaultActions.SECONDARY_ACTION;
         } else {
             secondaryAction = onSecondaryAction;
         }
-        i6.a_2 tertiaryAction;
+        kotlin.jvm.functions.Function0 tertiaryAction;
         if ((defaults & 0x20) != 0) {
             tertiaryAction = DefaultActions.TERTIARY_ACTION;
         } else {
@@ -239,7 +239,7 @@ public abstract class StationResultPreviews {
         } else {
             select = onSelect;
         }
-        i6.a_2 topBarAction;
+        kotlin.jvm.functions.Function0 topBarAction;
         if ((defaults & 0x100) != 0) {
             topBarAction = DefaultActions.TOP_BAR_ACTION;
         } else {

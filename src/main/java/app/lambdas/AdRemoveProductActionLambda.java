@@ -18,7 +18,7 @@ public class AdRemoveProductActionLambda extends E.L {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind != 3) throw new UnsupportedOperationException("AdRemoveProductActionLambda kind " + kind);
         productState.setValue(null);
         onPurchase.h(product.getProductDetails(), product.getBasePlan().getOfferToken());

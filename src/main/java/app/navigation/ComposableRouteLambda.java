@@ -123,13 +123,13 @@ public final class ComposableRouteLambda extends Lambda implements kotlin.jvm.fu
                     remembered = new NavCallbackLambda(navigationController, 8);
                     composer.f0(remembered);
                 }
-                i6.a_2 callback = (i6.a_2) remembered;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
                 Object remembered2 = composer.K();
                 if (remembered2 == empty) {
                     remembered2 = new NavCallbackLambda(navigationController, 9);
                     composer.f0(remembered2);
                 }
-                i6.a_2 callback2 = (i6.a_2) remembered2;
+                kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) remembered2;
                 CompatHelper.AppScaffold((layout.PaddingValues) this.$innerPadding, (material.ScaffoldState) this.$ctx, callback, callback2, null, composer, 3456);
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class ComposableRouteLambda extends Lambda implements kotlin.jvm.fu
                     remembered = new NavCallbackLambda(navigationController, 12);
                     composer.f0(remembered);
                 }
-                i6.a_2 callback = (i6.a_2) remembered;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
                 Object remembered2 = composer.K();
                 if (remembered2 == empty) {
                     remembered2 = new NavArgCallbackLambda(navigationController, 6);

@@ -8,8 +8,8 @@ public final class MoreMenu {
     private MoreMenu() {
     }
 
-    public static void MoreScreen(y.b0_2 innerPadding, i6.a_2 onRemoveAds, i6.a_2 onDisclaimer, i6.a_2 onVersionInfo, i6.a_2 onLibsInfo,
-            i6.a_2 onPrivacy, i6.a_2 onMigration, e0.o_2 modifier, S.r_2 composer, int changed) {
+    public static void MoreScreen(y.b0_2 innerPadding, kotlin.jvm.functions.Function0 onRemoveAds, kotlin.jvm.functions.Function0 onDisclaimer, kotlin.jvm.functions.Function0 onVersionInfo, kotlin.jvm.functions.Function0 onLibsInfo,
+            kotlin.jvm.functions.Function0 onPrivacy, kotlin.jvm.functions.Function0 onMigration, e0.o_2 modifier, S.r_2 composer, int changed) {
         entry(R.string.more_remove_ads, onRemoveAds, composer);
         entry(R.string.more_disclaimer, onDisclaimer, composer);
         entry(R.string.more_version_info, onVersionInfo, composer);
@@ -24,7 +24,7 @@ public final class MoreMenu {
         }
     }
 
-    private static void entry(int label, i6.a_2 onClick, S.r_2 composer) {
+    private static void entry(int label, kotlin.jvm.functions.Function0 onClick, S.r_2 composer) {
         String text = T2.a_2.K(label, composer);
         O.e1_2.a(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, buttonComposer, buttonChanged) -> {
             T2.a_2.d(text, null, (S.r_2) buttonComposer, 0, 2);

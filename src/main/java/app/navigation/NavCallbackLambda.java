@@ -28,7 +28,7 @@ import r6.n_2;
  * the constructor calls of the route lambdas, so renumbering a case changes what those callers
  * trigger. Indices 0 to 17 return unit; any other index returns a new E_2 instead.
  */
-public final class NavCallbackLambda extends Lambda implements i6.a_2 {
+public final class NavCallbackLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int $caseIndex;
     public final D_2 $navController;
 
@@ -39,7 +39,7 @@ public final class NavCallbackLambda extends Lambda implements i6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.$caseIndex) {
             case 0:

@@ -115,7 +115,7 @@ public final class NavRouteContent extends Lambda implements kotlin.jvm.function
                         remembered = new NavCallbackLambda(navigationController, 0);
                         composer.f0(remembered);
                     }
-                    i6.a_2 callback = (i6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
                     Object remembered2 = composer.K();
                     if (remembered2 == empty) {
                         remembered2 = new NavArgCallbackLambda(navigationController, 3);
@@ -176,7 +176,7 @@ public final class NavRouteContent extends Lambda implements kotlin.jvm.function
                         remembered = new NavCallbackLambda(navigationController, 1);
                         composer.f0(remembered);
                     }
-                    i6.a_2 callback = (i6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
                     Object remembered2 = composer.K();
                     if (remembered2 == empty) {
                         remembered2 = new NavArgCallbackLambda(navigationController, 4);
@@ -202,37 +202,37 @@ public final class NavRouteContent extends Lambda implements kotlin.jvm.function
                         remembered = new NavCallbackLambda(navigationController, 2);
                         composer.f0(remembered);
                     }
-                    i6.a_2 callback = (i6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
                     Object remembered2 = composer.K();
                     if (remembered2 == empty) {
                         remembered2 = new NavCallbackLambda(navigationController, 3);
                         composer.f0(remembered2);
                     }
-                    i6.a_2 callback2 = (i6.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) remembered2;
                     Object remembered3 = composer.K();
                     if (remembered3 == empty) {
                         remembered3 = new NavCallbackLambda(navigationController, 4);
                         composer.f0(remembered3);
                     }
-                    i6.a_2 callback3 = (i6.a_2) remembered3;
+                    kotlin.jvm.functions.Function0 callback3 = (kotlin.jvm.functions.Function0) remembered3;
                     Object remembered4 = composer.K();
                     if (remembered4 == empty) {
                         remembered4 = new NavCallbackLambda(navigationController, 5);
                         composer.f0(remembered4);
                     }
-                    i6.a_2 callback4 = (i6.a_2) remembered4;
+                    kotlin.jvm.functions.Function0 callback4 = (kotlin.jvm.functions.Function0) remembered4;
                     Object remembered5 = composer.K();
                     if (remembered5 == empty) {
                         remembered5 = new NavCallbackLambda(navigationController, 6);
                         composer.f0(remembered5);
                     }
-                    i6.a_2 callback5 = (i6.a_2) remembered5;
+                    kotlin.jvm.functions.Function0 callback5 = (kotlin.jvm.functions.Function0) remembered5;
                     Object remembered6 = composer.K();
                     if (remembered6 == empty) {
                         remembered6 = new NavCallbackLambda(navigationController, 7);
                         composer.f0(remembered6);
                     }
-                    i6.a_2 callback6 = (i6.a_2) remembered6;
+                    kotlin.jvm.functions.Function0 callback6 = (kotlin.jvm.functions.Function0) remembered6;
                     app.navigation.MoreMenu.MoreScreen(this.$innerPadding, callback, callback2, callback3, callback4, callback5, callback6, null, composer, 1797552);
                     return Unit.INSTANCE;
                 }
@@ -327,7 +327,7 @@ public final class NavRouteContent extends Lambda implements kotlin.jvm.function
                         remembered = new NavCallbackLambda(navigationController, 14);
                         composer.f0(remembered);
                     }
-                    i6.a_2 callback = (i6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
                     Object remembered2 = composer.K();
                     if (remembered2 == empty) {
                         remembered2 = new NavArgCallbackLambda(navigationController, 7);

@@ -40,7 +40,7 @@ public final class ScreenComposables {
         disclaimer(androidx.compose.foundation.layout.a_2.a(3, 0.0f), () -> onClose.invoke(), viewModel, composer);
     }
 
-    private static void disclaimer(y.b0_2 padding, i6.a_2 onAccepted, DisclaimerViewModel viewModel, CompositionRecorder composer) {
+    private static void disclaimer(y.b0_2 padding, kotlin.jvm.functions.Function0 onAccepted, DisclaimerViewModel viewModel, CompositionRecorder composer) {
         if (viewModel == null) {
             androidx.lifecycle.f0_2 owner = b2.b_2.a(composer);
             if (owner == null) {

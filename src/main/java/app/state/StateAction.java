@@ -3,7 +3,7 @@ package app.state;
 import kotlin.Unit;
 
 // The app's click handler on a flag state (kind 12: a multiple-choice filter chip opens its selection dialog), as app.ui.trains.FlagSetter.
-public class StateAction implements i6.a_2 {
+public class StateAction implements kotlin.jvm.functions.Function0 {
     private final S.Z_2 state;
 
     public StateAction(S.Z_2 state, int kind) {
@@ -11,7 +11,7 @@ public class StateAction implements i6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         state.setValue(true);
         return Unit.INSTANCE;
     }

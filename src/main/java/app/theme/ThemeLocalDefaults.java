@@ -2,15 +2,15 @@ package app.theme;
 
 import java.util.Collections;
 
-import i6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import r0.e;
 
 /** The defaults of the theme's composition locals: unspecified overlay colours and the app's icon set. */
 public final class ThemeLocalDefaults {
-    public static final a_2 OVERLAY_COLORS = () -> new ExtendedColors(0L, 0L, 0L, 0L, 15);
+    public static final Function0 OVERLAY_COLORS = () -> new ExtendedColors(0L, 0L, 0L, 0L, 15);
 
-    public static final a_2 ICON_SET = () -> new IconSet(icon("Train"), icon("TrainDelayed"), icon("Station"),
+    public static final Function0 ICON_SET = () -> new IconSet(icon("Train"), icon("TrainDelayed"), icon("Station"),
             icon("Bookmarks"), icon("Settings"), icon("Delete"), icon("Edit"), icon("CheckAll"), icon("Check"),
             icon("Subway"), icon("Bookmark"), icon("Bookmarked"), icon("Date"), icon("Time"), icon("ArrowOpen"),
             icon("ArrowClose"), icon("ArrowDown"), icon("ArrowUp"), icon("ArrowBack"), icon("ShoppingCart"),

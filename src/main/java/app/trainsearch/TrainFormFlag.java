@@ -1,7 +1,7 @@
 package app.trainsearch;
 
 // The train form's flags as callbacks: hands on to FormFlagLambda (0 checking, 1 the train exists).
-public class TrainFormFlag implements i6.a_2 {
+public class TrainFormFlag implements kotlin.jvm.functions.Function0 {
     public final app.trainsearch.FormFlagLambda lambda;
 
     public TrainFormFlag(app.trainsearch.TrainFormUiState state, int kind) {
@@ -9,7 +9,7 @@ public class TrainFormFlag implements i6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return lambda.invoke();
     }
 }

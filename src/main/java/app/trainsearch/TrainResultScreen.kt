@@ -6,14 +6,14 @@ import de.branera.android.dbcheck.model.Result
 import de.branera.android.dbcheck.model.TrainSearch
 
 /** TRAINRESULT?item=: searches for the train once, then shows its result. */
-fun TrainResultScreen(search: TrainSearch, padding: y.b0_2, viewModel: TrainSearchViewModel, onBack: i6.a_2<*>, composer: S.r_2, changed: Int) {
+fun TrainResultScreen(search: TrainSearch, padding: y.b0_2, viewModel: TrainSearchViewModel, onBack: Function0<*>, composer: S.r_2, changed: Int) {
     val start: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.startSearch(search) }
     S.d_2.f(composer, start, search)
     TrainResultContent(viewModel, padding, { viewModel.startSearch(search) }, composer)
 }
 
 /** TRAINRESULT?journeyId=: loads the journey of a board entry once, then shows it. */
-fun JourneyResultScreen(journeyId: String, padding: y.b0_2, viewModel: TrainSearchViewModel, onBack: i6.a_2<*>, composer: S.r_2, changed: Int) {
+fun JourneyResultScreen(journeyId: String, padding: y.b0_2, viewModel: TrainSearchViewModel, onBack: Function0<*>, composer: S.r_2, changed: Int) {
     val start: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.setJourneyId(journeyId) }
     S.d_2.f(composer, start, journeyId)
     TrainResultContent(viewModel, padding, { viewModel.setJourneyId(journeyId) }, composer)

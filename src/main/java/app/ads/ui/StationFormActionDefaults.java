@@ -3,12 +3,12 @@ package app.ads.ui;
 import kotlin.Unit;
 
 // The default submit and cancel callbacks of StationFormContent: they do nothing.
-public class StationFormActionDefaults implements i6.a_2 {
+public class StationFormActionDefaults implements kotlin.jvm.functions.Function0 {
     public static final StationFormActionDefaults ON_SUBMIT = new StationFormActionDefaults();
     public static final StationFormActionDefaults ON_CANCEL = new StationFormActionDefaults();
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

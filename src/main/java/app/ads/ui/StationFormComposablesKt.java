@@ -251,7 +251,7 @@ public abstract class StationFormComposablesKt {
         return e.d;
     }
 
-    public static V5.e lazyWithMode(V5.f_2 mode, i6.a_2 initializer) {
+    public static V5.e lazyWithMode(V5.f_2 mode, kotlin.jvm.functions.Function0 initializer) {
         // Ordinal 0 gives the same type that lazySynchronized returns. Ordinals 1 and 2 start in
         // the uninitialized marker V5.t_2.a, and any other ordinal throws.
         int ordinal = mode.ordinal();
@@ -278,7 +278,7 @@ public abstract class StationFormComposablesKt {
         return lazy;
     }
 
-    public static V5.m_2 lazySynchronized(i6.a_2 initializer) {
+    public static V5.m_2 lazySynchronized(kotlin.jvm.functions.Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new V5.m_2(initializer);
     }
@@ -614,7 +614,7 @@ public abstract class StationFormComposablesKt {
                     onDismiss = new app.compose.FlagSetterLambda(showTimePicker, 15);
                     composer.f0(onDismiss);
                 }
-                R3.h_2.g(initialTime, onConfirm, (i6.a_2) onDismiss, composer, 0, 0);
+                R3.h_2.g(initialTime, onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer, 0, 0);
             }
             composer.r(false);
             if ((Boolean) showHoursPicker.getValue()) {
@@ -634,7 +634,7 @@ public abstract class StationFormComposablesKt {
                     onDismiss = new app.compose.FlagSetterLambda(showHoursPicker, 16);
                     composer.f0(onDismiss);
                 }
-                app.main.AppHelpers.RouteCard(hours, onConfirm::i, ((i6.a_2) onDismiss)::c, composer, 0, 0);
+                app.main.AppHelpers.RouteCard(hours, onConfirm::i, ((kotlin.jvm.functions.Function0) onDismiss)::invoke, composer, 0, 0);
             }
         }
         o0_2 scope = composer.t();
@@ -937,7 +937,7 @@ public abstract class StationFormComposablesKt {
             onFirstPreset = new FixedChoiceLambda(4, selectPreset);
             composer.f0(onFirstPreset);
         }
-        l0_2.d(firstPresetSelected, (i6.a_2) onFirstPreset, StationFormSingletons.b, null, false, StationFormSingletons.c, null, null, null, null,
+        l0_2.d(firstPresetSelected, (kotlin.jvm.functions.Function0) onFirstPreset, StationFormSingletons.b, null, false, StationFormSingletons.c, null, null, null, null,
                 null, null, null, composer, 196992, 0, 8152);
         boolean secondPresetSelected = Intrinsics.areEqual(MeansOfTransportKt.getMotKey(selection), "0001111111000000");
         boolean secondChanged = composer.g(selectPreset);
@@ -946,7 +946,7 @@ public abstract class StationFormComposablesKt {
             onSecondPreset = new FixedChoiceLambda(5, selectPreset);
             composer.f0(onSecondPreset);
         }
-        l0_2.d(secondPresetSelected, (i6.a_2) onSecondPreset, StationFormSingletons.d, null, false, StationFormSingletons.e, null, null, null, null,
+        l0_2.d(secondPresetSelected, (kotlin.jvm.functions.Function0) onSecondPreset, StationFormSingletons.d, null, false, StationFormSingletons.e, null, null, null, null,
                 null, null, null, composer, 196992, 0, 8152);
         boolean thirdPresetSelected = Intrinsics.areEqual(MeansOfTransportKt.getMotKey(selection), "1110000000000000");
         boolean thirdChanged = composer.g(selectPreset);
@@ -955,7 +955,7 @@ public abstract class StationFormComposablesKt {
             onThirdPreset = new FixedChoiceLambda(6, selectPreset);
             composer.f0(onThirdPreset);
         }
-        l0_2.d(thirdPresetSelected, (i6.a_2) onThirdPreset, StationFormSingletons.f, null, false, StationFormSingletons.g, null, null, null, null,
+        l0_2.d(thirdPresetSelected, (kotlin.jvm.functions.Function0) onThirdPreset, StationFormSingletons.f, null, false, StationFormSingletons.g, null, null, null, null,
                 null, null, null, composer, 196992, 0, 8152);
         boolean fourthPresetSelected = Intrinsics.areEqual(MeansOfTransportKt.getMotKey(selection), "1111101000000000");
         boolean fourthChanged = composer.g(selectPreset);
@@ -964,7 +964,7 @@ public abstract class StationFormComposablesKt {
             onFourthPreset = new FixedChoiceLambda(7, selectPreset);
             composer.f0(onFourthPreset);
         }
-        l0_2.d(fourthPresetSelected, (i6.a_2) onFourthPreset, StationFormSingletons.h, null, false, StationFormSingletons.i, null, null, null, null,
+        l0_2.d(fourthPresetSelected, (kotlin.jvm.functions.Function0) onFourthPreset, StationFormSingletons.h, null, false, StationFormSingletons.i, null, null, null, null,
                 null, null, null, composer, 196992, 0, 8152);
         boolean expandedChanged = composer.g(expanded);
         Object onExpandedChange = composer.K();
@@ -1013,7 +1013,7 @@ public abstract class StationFormComposablesKt {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void StationFormScreen(b0_2 innerPadding, i6.a_2 onNavigateUp, i6.c_2 onShowResult,
+    public static final void StationFormScreen(b0_2 innerPadding, kotlin.jvm.functions.Function0 onNavigateUp, i6.c_2 onShowResult,
             StationFormViewModel viewModel, S.r_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
@@ -1131,7 +1131,7 @@ public abstract class StationFormComposablesKt {
                 submitSlot = new app.dbcheck.actions.DispatchLambda(actualViewModel, 25, onShowResult);
                 composer.f0(submitSlot);
             }
-            i6.a_2 onSubmit = (i6.a_2) submitSlot;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitSlot;
             Object cancelSlot = composer.K();
             if (cancelSlot == empty) {
                 cancelSlot = new app.dbcheck.actions.DispatchLambda(actualViewModel, 26, onNavigateUp);
@@ -1141,7 +1141,7 @@ public abstract class StationFormComposablesKt {
             // 0x100, which lies inside 0x380. The constant supplies the bits for every other
             // argument.
             StationFormContent(uiState, isLoading, innerPadding, onStationSearch, onStationSelected, onDaySelected,
-                    onTimeSelected, onMeansOfTransportSelected, onOptionChanged, onSubmit, (i6.a_2) cancelSlot, composer,
+                    onTimeSelected, onMeansOfTransportSelected, onOptionChanged, onSubmit, (kotlin.jvm.functions.Function0) cancelSlot, composer,
                     dirty << 6 & 0x380 | 0x36db6c08, 6, 0);
         }
         o0_2 scope = composer.t();
@@ -1154,7 +1154,7 @@ public abstract class StationFormComposablesKt {
 
     public static final void StationFormContent(StationFormUIState uiState, boolean loading, b0_2 innerPadding,
             i6.c_2 onStationSearch, i6.c_2 onStationSelected, i6.c_2 onDaySelected, i6.c_2 onTimeSelected,
-            i6.c_2 onMeansOfTransportSelected, i6.e onOptionChanged, i6.a_2 onSubmit, i6.a_2 onCancel,
+            i6.c_2 onMeansOfTransportSelected, i6.e onOptionChanged, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onCancel,
             S.r_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.X(-221454548);
@@ -1193,13 +1193,13 @@ public abstract class StationFormComposablesKt {
         }
         i6.c_2 transportSelected = (defaults & 0x80) != 0 ? StationFormValueDefaults.ON_MEANS_OF_TRANSPORT_SELECTED : onMeansOfTransportSelected;
         i6.e optionChanged = (defaults & 0x100) != 0 ? StationFormOptionDefault.ON_OPTION_CHANGED : onOptionChanged;
-        i6.a_2 submit;
+        kotlin.jvm.functions.Function0 submit;
         if ((defaults & 0x200) != 0) {
             submit = StationFormActionDefaults.ON_SUBMIT;
         } else {
             submit = onSubmit;
         }
-        i6.a_2 cancel;
+        kotlin.jvm.functions.Function0 cancel;
         if ((defaults & 0x400) != 0) {
             cancel = StationFormActionDefaults.ON_CANCEL;
         } else {
@@ -1375,7 +1375,7 @@ public abstract class StationFormComposablesKt {
                 onClick = new app.dbcheck.actions.DispatchLambda(onExpandedChange, 27, expanded);
                 composer.f0(onClick);
             }
-            l0_2.a((i6.a_2) onClick, a0.b_2.b(254957941, composer, new app.filter.StationFormSection((compose.MutableValue) expanded, 0)), null, false,
+            l0_2.a((kotlin.jvm.functions.Function0) onClick, a0.b_2.b(254957941, composer, new app.filter.StationFormSection((compose.MutableValue) expanded, 0)), null, false,
                     a0.b_2.b(-361271982, composer, new app.filter.StationFormSection((compose.MutableValue) expanded, 1)), null, null, null, null, null, null,
                     composer, 24624, 0);
         }

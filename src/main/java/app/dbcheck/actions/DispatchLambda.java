@@ -81,7 +81,7 @@ import t6.C_2;
 /**
  * Shared zero-argument lambda; {@code caseId} selects which body runs.
  */
-public final class DispatchLambda extends Lambda implements i6.a_2 {
+public final class DispatchLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -104,8 +104,8 @@ public final class DispatchLambda extends Lambda implements i6.a_2 {
         this.second = serializer;
     }
 
-    @Override // i6.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Object first = this.first;
         Object second = this.second;
         // Each case casts first and second to the types its body expects, so a lambda built with a
@@ -208,7 +208,7 @@ public final class DispatchLambda extends Lambda implements i6.a_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                i6.c_2 callback = ((o0_2) first).D.c();
+                i6.c_2 callback = ((o0_2) first).D.invoke();
                 if (callback != null) {
                     callback.i(new P_2((Q_2) second));
                 }
@@ -274,8 +274,8 @@ public final class DispatchLambda extends Lambda implements i6.a_2 {
                 Float oldVertical = scrollObservation.G;
                 // A delta is zero when the range or the previous value is missing, so the first
                 // observation of an axis never reports a scroll.
-                float horizontalDelta = (horizontalRange == null || oldHorizontal == null) ? 0.0f : ((Number) horizontalRange.a.c()).floatValue() - oldHorizontal.floatValue();
-                float verticalDelta = (verticalRange == null || oldVertical == null) ? 0.0f : ((Number) verticalRange.a.c()).floatValue() - oldVertical.floatValue();
+                float horizontalDelta = (horizontalRange == null || oldHorizontal == null) ? 0.0f : ((Number) horizontalRange.a.invoke()).floatValue() - oldHorizontal.floatValue();
+                float verticalDelta = (verticalRange == null || oldVertical == null) ? 0.0f : ((Number) verticalRange.a.invoke()).floatValue() - oldVertical.floatValue();
                 if (horizontalDelta != 0.0f || verticalDelta != 0.0f) {
                     int semanticsId = scrollObservation.D;
                     L delegate = (L) second;
@@ -314,10 +314,10 @@ public final class DispatchLambda extends Lambda implements i6.a_2 {
                 // Previous values are stored on every call, even when no delta was reported, so
                 // the next delta is relative to this call.
                 if (horizontalRange != null) {
-                    scrollObservation.F = (Float) horizontalRange.a.c();
+                    scrollObservation.F = (Float) horizontalRange.a.invoke();
                 }
                 if (verticalRange != null) {
-                    scrollObservation.G = (Float) verticalRange.a.c();
+                    scrollObservation.G = (Float) verticalRange.a.invoke();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -454,7 +454,7 @@ public final class DispatchLambda extends Lambda implements i6.a_2 {
                 ZonedDateTime now = ZonedDateTime.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 preferences.putDateTimePreference(dateKey, now);
-                ((i6.a_2) second).c();
+                ((kotlin.jvm.functions.Function0) second).invoke();
                 return Unit.INSTANCE;
             case 16:
                 Uri licenseUri = Uri.parse(((LibInfo) first).getLicense().getUrl());
@@ -533,10 +533,10 @@ public final class DispatchLambda extends Lambda implements i6.a_2 {
             case 26:
                 app.filter.StationFormViewModel saveViewModel = (app.filter.StationFormViewModel) first;
                 saveViewModel.getClass();
-                i6.a_2 onSuccess = (i6.a_2) second;
+                kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) second;
                 Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 saveViewModel.buildSearch();
-                onSuccess.c();
+                onSuccess.invoke();
                 return Unit.INSTANCE;
             case 27:
                 Z_2 toggleState = (Z_2) second;

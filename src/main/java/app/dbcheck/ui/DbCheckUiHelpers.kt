@@ -671,7 +671,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun MigrationChoiceContent(onNoMigration: i6.a_2<*>, onCancel: i6.a_2<*>, onLater: i6.a_2<*>, composer: r_2, changed: Int) {
+        fun MigrationChoiceContent(onNoMigration: Function0<*>, onCancel: Function0<*>, onLater: Function0<*>, composer: r_2, changed: Int) {
             composer.X(589428577)
             var dirty = if ((changed and 0xe) == 0) (if (composer.i(onNoMigration)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -803,8 +803,8 @@ abstract class DbCheckUiHelpers {
         @JvmStatic
         fun ActualTrainContent(
             actualTrainName: String,
-            onConfirm: i6.a_2<*>?,
-            onDismiss: i6.a_2<*>?,
+            onConfirm: Function0<*>?,
+            onDismiss: Function0<*>?,
             composer: r_2,
             changed: Int,
             defaults: Int
@@ -1032,7 +1032,7 @@ abstract class DbCheckUiHelpers {
                 onClick = app.compose.RunActionLambda(listener, 7)
                 composer.f0(onClick)
             }
-            val modifier = androidx.compose.foundation.a_2.e(companion, false, null, onClick as i6.a_2<*>, 7)
+            val modifier = androidx.compose.foundation.a_2.e(companion, false, null, onClick as Function0<*>, 7)
             val measurePolicy = g0_2.b(spacing, alignment, composer, 54)
             val keyHash = composer.P
             val localMap = composer.n()
@@ -1111,7 +1111,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun MigrationScreen(onCloseMigration: i6.a_2<*>, viewModel: MigrationViewModel?, composer: r_2, changed: Int) {
+        fun MigrationScreen(onCloseMigration: Function0<*>, viewModel: MigrationViewModel?, composer: r_2, changed: Int) {
             composer.X(970996893)
             var currentViewModel = viewModel
             // The viewModel slot is forced to 16, so only onCloseMigration takes part in skipping.
@@ -1158,7 +1158,7 @@ abstract class DbCheckUiHelpers {
             onItem: app.compose.DispatchLambda,
             onFirstAction: migration.m_2,
             onSecondAction: migration.m_2,
-            onThirdAction: i6.a_2<*>,
+            onThirdAction: Function0<*>,
             composer: r_2,
             changed: Int
         ) {
@@ -1175,7 +1175,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun ConfirmCountContent(count: Int, onOk: i6.a_2<*>, onCancel: i6.a_2<*>, composer: r_2, changed: Int) {
+        fun ConfirmCountContent(count: Int, onOk: Function0<*>, onCancel: Function0<*>, composer: r_2, changed: Int) {
             composer.X(-389800993)
             // count is compared as an Int via composer.e.
             var dirty = if ((changed and 0xe) == 0) (if (composer.e(count)) 4 else 2) or changed else changed
@@ -1240,7 +1240,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun LinkText(text: String, onClick: i6.a_2<*>, modifier: o_2, composer: r_2, changed: Int) {
+        fun LinkText(text: String, onClick: Function0<*>, modifier: o_2, composer: r_2, changed: Int) {
             composer.X(893880298)
             var dirty = if ((changed and 0xe) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1278,7 +1278,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun MigrationDialog(onDismiss: i6.a_2<*>, onAccept: migration.m_2, onDecline: i6.a_2<*>, composer: r_2, changed: Int) {
+        fun MigrationDialog(onDismiss: Function0<*>, onAccept: migration.m_2, onDecline: Function0<*>, composer: r_2, changed: Int) {
             composer.X(2042622806)
             var dirty = if ((changed and 0xe) == 0) (if (composer.i(onDismiss)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1306,7 +1306,7 @@ abstract class DbCheckUiHelpers {
         fun ItemDetailsDialog(
             item: MigrationItem,
             onItem: app.compose.DispatchLambda,
-            onDismiss: i6.a_2<*>,
+            onDismiss: Function0<*>,
             uiState: MigrationUiState,
             composer: r_2,
             changed: Int
@@ -1326,7 +1326,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun ItemInfoDialog(item: MigrationItem, onDismiss: i6.a_2<*>, composer: r_2, changed: Int) {
+        fun ItemInfoDialog(item: MigrationItem, onDismiss: Function0<*>, composer: r_2, changed: Int) {
             composer.X(1372182273)
             val sheetState = E1_2.f(0, 3, composer, false)
             val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
@@ -1342,7 +1342,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun ConfirmCountDialog(count: Int, onDismiss: i6.a_2<*>, onConfirm: i6.a_2<*>, composer: r_2, changed: Int) {
+        fun ConfirmCountDialog(count: Int, onDismiss: Function0<*>, onConfirm: Function0<*>, composer: r_2, changed: Int) {
             composer.X(-1978958810)
             var dirty = if ((changed and 0xe) == 0) (if (composer.e(count)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {

@@ -37,7 +37,7 @@ public final class DialogContentComposable extends Lambda implements i6.e {
     public final Object body;
     public final Object content;
     public final Object context;
-    public final i6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Object selection;
     public final Object state;
     public final Object visible;
@@ -47,7 +47,7 @@ public final class DialogContentComposable extends Lambda implements i6.e {
      * the layout scope, body the UI state, context the state toggled by the first button, and
      * visible the state passed to the migrate button.
      */
-    public DialogContentComposable(e1.n_2 layoutScope, i6.a_2 callback, z.u_2 listState, MigrationUIState onDelete, Z_2 multiSelection, Z_2 errorDialog, MigrationActionLambda migrationActionLambda, Z_2 visibleState) {
+    public DialogContentComposable(e1.n_2 layoutScope, kotlin.jvm.functions.Function0 callback, z.u_2 listState, MigrationUIState onDelete, Z_2 multiSelection, Z_2 errorDialog, MigrationActionLambda migrationActionLambda, Z_2 visibleState) {
         super(2);
         this.kind = 0;
         this.content = layoutScope;
@@ -63,7 +63,7 @@ public final class DialogContentComposable extends Lambda implements i6.e {
      * For kind 1, content yields the insets, body the optional handle, selection the sheet state,
      * context the coroutine scope, and visible the content drawn under the handle.
      */
-    public DialogContentComposable(i6.e insets, t.d_2 state, i6.e handle, C2_2 sheetState, i6.a_2 dismiss, y6.e scope, a0.a_2 sheetContent) {
+    public DialogContentComposable(i6.e insets, t.d_2 state, i6.e handle, C2_2 sheetState, kotlin.jvm.functions.Function0 dismiss, y6.e scope, a0.a_2 sheetContent) {
         super(2);
         this.kind = 1;
         this.content = insets;
@@ -163,7 +163,7 @@ public final class DialogContentComposable extends Lambda implements i6.e {
                         it1 = new app.compose.FlagSetterLambda(toggleState, 10);
                         composer.f0(it1);
                     }
-                    e1_2.g((i6.a_2) it1, columnModifier, false, null, null, null, null, null, null, MigrationComposableLambdas.toggleButtonContent, composer, 805306416, 508);
+                    e1_2.g((kotlin.jvm.functions.Function0) it1, columnModifier, false, null, null, null, null, null, null, MigrationComposableLambdas.toggleButtonContent, composer, 805306416, 508);
                     e0.o_2 columnModifier1 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     // Every element must be a MigrationItem, or the cast inside the loop throws.
                     Iterable<MigrationItem> service = (Iterable) ((MigrationUIState) bodyValue).oldItems;
@@ -266,7 +266,7 @@ public final class DialogContentComposable extends Lambda implements i6.e {
                         // The semantics lambda depends on six inputs: the sheet state, three
                         // strings, dismiss and the scope. A change in any of them rebuilds it.
                         boolean invalid3 = composer2.g(multiSelection) | composer2.g(toolbarTitle);
-                        i6.a_2 dismiss = this.onDismiss;
+                        kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
                         boolean invalid4 = invalid3 | composer2.g(dismiss) | composer2.g(symbol);
                         C_2 coroutineScope = (C_2) contextValue;
                         boolean invalid5 = invalid4 | composer2.i(coroutineScope) | composer2.g(stringExtra);

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public class ItemDetailsDialogRestartLambda implements i6.e {
     public final app.migration.ui.MigrationItem item;
     public final app.compose.DispatchLambda onItem;
-    public final i6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final app.migration.ui.MigrationUIState uiState;
     public final int changed;
 
-    public ItemDetailsDialogRestartLambda(app.migration.ui.MigrationItem item, app.compose.DispatchLambda onItem, i6.a_2 onDismiss, app.migration.ui.MigrationUIState uiState, int changed) {
+    public ItemDetailsDialogRestartLambda(app.migration.ui.MigrationItem item, app.compose.DispatchLambda onItem, kotlin.jvm.functions.Function0 onDismiss, app.migration.ui.MigrationUIState uiState, int changed) {
         this.item = item;
         this.onItem = onItem;
         this.onDismiss = onDismiss;

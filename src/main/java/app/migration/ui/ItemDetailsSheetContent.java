@@ -7,9 +7,9 @@ public class ItemDetailsSheetContent implements kotlin.jvm.functions.Function3 {
     public final app.compose.DispatchLambda onItem;
     public final app.migration.ui.MigrationItem item;
     public final app.migration.ui.MigrationUIState uiState;
-    public final i6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ItemDetailsSheetContent(app.compose.DispatchLambda onItem, app.migration.ui.MigrationItem item, app.migration.ui.MigrationUIState uiState, i6.a_2 onDismiss, int kind) {
+    public ItemDetailsSheetContent(app.compose.DispatchLambda onItem, app.migration.ui.MigrationItem item, app.migration.ui.MigrationUIState uiState, kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.onItem = onItem;
         this.item = item;
         this.uiState = uiState;

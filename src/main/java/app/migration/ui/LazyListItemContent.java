@@ -82,7 +82,7 @@ public final class LazyListItemContent extends Lambda implements kotlin.jvm.func
                         it = new SelectAction(callback, listableItem, 1);
                         $this$ProfileImageAtndControls.f0(it);
                     }
-                    O.e.a(itemContent, (i6.a_2) it, itemModifier, null, null, false, null, null, null, $this$ProfileImageAtndControls, 6, 504);
+                    O.e.a(itemContent, (kotlin.jvm.functions.Function0) it, itemModifier, null, null, false, null, null, null, $this$ProfileImageAtndControls, 6, 504);
                     break;
                 default:
                     MigrationItem migrationItem = (MigrationItem) items.get(index);

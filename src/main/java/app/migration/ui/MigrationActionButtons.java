@@ -40,7 +40,7 @@ public final class MigrationActionButtons extends Lambda implements Function2 {
                 int n = S.d_2.a0(modifierFlags | 0x1);
                 Function0 primaryAction = this.primaryAction;
                 Function0 secondaryAction = this.secondaryAction;
-                DbCheckUiHelpers.ConfirmCountDialog(flags, (i6.a_2) primaryAction, (i6.a_2) secondaryAction, composer2, n);
+                DbCheckUiHelpers.ConfirmCountDialog(flags, (kotlin.jvm.functions.Function0) primaryAction, (kotlin.jvm.functions.Function0) secondaryAction, composer2, n);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -49,7 +49,7 @@ public final class MigrationActionButtons extends Lambda implements Function2 {
                 int n2 = S.d_2.a0(modifierFlags | 0x1);
                 Function0 primaryAction = this.primaryAction;
                 Function0 secondaryAction = this.secondaryAction;
-                DbCheckUiHelpers.ConfirmCountContent(flags, (i6.a_2) primaryAction, (i6.a_2) secondaryAction, composer3, n2);
+                DbCheckUiHelpers.ConfirmCountContent(flags, (kotlin.jvm.functions.Function0) primaryAction, (kotlin.jvm.functions.Function0) secondaryAction, composer3, n2);
                 return Unit.INSTANCE;
             }
         }

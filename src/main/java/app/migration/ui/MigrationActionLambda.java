@@ -9,12 +9,12 @@ import t6.D_2;
 
 // Launches a repository coroutine in the view model scope; kinds 0 and 2 run the callback right away.
 
-public class MigrationActionLambda extends Lambda implements i6.a_2 {
+public class MigrationActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SearchRepository viewModel;
-    public final i6.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
 
-    public MigrationActionLambda(SearchRepository repository, i6.a_2 callback, int i) {
+    public MigrationActionLambda(SearchRepository repository, kotlin.jvm.functions.Function0 callback, int i) {
         super(0);
         this.kind = i;
         this.viewModel = repository;
@@ -22,7 +22,7 @@ public class MigrationActionLambda extends Lambda implements i6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // onComplete runs as soon as the launch call returns. It does not wait for
@@ -30,14 +30,14 @@ public class MigrationActionLambda extends Lambda implements i6.a_2 {
                 SearchRepository repo = this.viewModel;
                 repo.getClass();
                 D_2.s(T_2.j(repo), null, 0, new RepositoryActionCoroutine(repo, null), 3);
-                this.onComplete.c();
+                this.onComplete.invoke();
                 return Unit.INSTANCE;
             case 1:
                 SearchRepository repo2 = this.viewModel;
                 repo2.getClass();
                 // Kind 1 does not call onComplete itself. The callback is handed to
                 // MigrationCompleteCoroutine instead.
-                i6.a_2 onMigrationComplete = this.onComplete;
+                kotlin.jvm.functions.Function0 onMigrationComplete = this.onComplete;
                 Intrinsics.checkNotNullParameter(onMigrationComplete, "onMigrationComplete");
                 D_2.s(T_2.j(repo2), null, 0, new MigrationCompleteCoroutine(repo2, onMigrationComplete, null), 3);
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public class MigrationActionLambda extends Lambda implements i6.a_2 {
                 repo3.getClass();
                 // As in kind 0, onComplete runs without waiting for RepositoryFollowUpCoroutine.
                 D_2.s(T_2.j(repo3), null, 0, new RepositoryFollowUpCoroutine(repo3, null), 3);
-                this.onComplete.c();
+                this.onComplete.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public final class MigrationBottomSheetContent extends Lambda implements Functio
             // raw onDismiss.
             Function0 onDismiss = (Function0) slot;
             // & binds tighter than |. A sheetStyle of 0x76 gives 0x380 | 0x6 = 0x386.
-            DbCheckUiHelpers.ConfirmCountContent(sheetFlags, (i6.a_2) onDismiss, (i6.a_2) onConfirm, composer2, (sheetStyle << 3) & 0x380 | sheetStyle & 0xE);
+            DbCheckUiHelpers.ConfirmCountContent(sheetFlags, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onConfirm, composer2, (sheetStyle << 3) & 0x380 | sheetStyle & 0xE);
         }
         return Unit.INSTANCE;
     }

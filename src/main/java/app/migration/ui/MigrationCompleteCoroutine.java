@@ -7,9 +7,9 @@ import t6.C_2;
 
 public final class MigrationCompleteCoroutine extends b6.i implements i6.e {
     public final SearchRepository viewModel;
-    public final i6.a_2 onMigrationComplete;
+    public final kotlin.jvm.functions.Function0 onMigrationComplete;
 
-    public MigrationCompleteCoroutine(SearchRepository repository, i6.a_2 onMigrationComplete, Z5.d_2 completion) {
+    public MigrationCompleteCoroutine(SearchRepository repository, kotlin.jvm.functions.Function0 onMigrationComplete, Z5.d_2 completion) {
         super(2, completion);
         this.viewModel = repository;
         this.onMigrationComplete = onMigrationComplete;
@@ -28,9 +28,9 @@ public final class MigrationCompleteCoroutine extends b6.i implements i6.e {
     @Override
     public final Object s(Object obj) {
         Q6.l_2.D(obj);
-        i6.a_2 callback = this.onMigrationComplete;
+        kotlin.jvm.functions.Function0 callback = this.onMigrationComplete;
         this.viewModel.migrate(() -> {
-            callback.c();
+            callback.invoke();
             return kotlin.Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -133,7 +133,7 @@ public final class MigrationScreenContent extends Lambda implements Function3 {
                     confirmSlot = new ToggleStateAction(0, showCountDialog, (MigrationActionLambda) onStationSearch);
                     composer2.f0(confirmSlot);
                 }
-                DbCheckUiHelpers.ConfirmCountDialog(i, (i6.a_2) onDismiss, (i6.a_2) confirmSlot, composer2, 0);
+                DbCheckUiHelpers.ConfirmCountDialog(i, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) confirmSlot, composer2, 0);
             }
             composer2.r(false);
             composer2.W(-847862064);
@@ -147,7 +147,7 @@ public final class MigrationScreenContent extends Lambda implements Function3 {
                 Function0 onCancel = (Function0) cancelSlot;
                 // Two bit groups of `flags` are moved down. For example, 0x380 in flags becomes
                 // 0x70, and 0xE000 becomes 0x380.
-                DbCheckUiHelpers.MigrationDialog((i6.a_2) onCancel, (migration.m_2) onMigrate, (i6.a_2) onRetry, composer2, ((flags >> 3) & 0x70) | ((flags >> 6) & 0x380));
+                DbCheckUiHelpers.MigrationDialog((kotlin.jvm.functions.Function0) onCancel, (migration.m_2) onMigrate, (kotlin.jvm.functions.Function0) onRetry, composer2, ((flags >> 3) & 0x70) | ((flags >> 6) & 0x380));
             }
             composer2.r(false);
             // A null selection draws no detail pane.
@@ -166,7 +166,7 @@ public final class MigrationScreenContent extends Lambda implements Function3 {
                         composer2.f0(stationCloseSlot);
                     }
                     // Only the 0x70 bits of `flags` pass through, always combined with 0x1008.
-                    DbCheckUiHelpers.ItemDetailsDialog(migrationItem, (app.compose.DispatchLambda) onItemSelected, (i6.a_2) stationCloseSlot, (MigrationUIState) uiState, composer2, (flags & 0x70) | 0x1008);
+                    DbCheckUiHelpers.ItemDetailsDialog(migrationItem, (app.compose.DispatchLambda) onItemSelected, (kotlin.jvm.functions.Function0) stationCloseSlot, (MigrationUIState) uiState, composer2, (flags & 0x70) | 0x1008);
                     composer2.r(false);
                 } else if (item instanceof TrainBaseEntity) {
                     composer2.W(-1986530758);
@@ -176,7 +176,7 @@ public final class MigrationScreenContent extends Lambda implements Function3 {
                         trainCloseSlot = new ToggleLambda(selectedItem, 9);
                         composer2.f0(trainCloseSlot);
                     }
-                    DbCheckUiHelpers.ItemInfoDialog(migrationItem, (i6.a_2) trainCloseSlot, composer2, 8);
+                    DbCheckUiHelpers.ItemInfoDialog(migrationItem, (kotlin.jvm.functions.Function0) trainCloseSlot, composer2, 8);
                     composer2.r(false);
                 } else {
                     composer2.W(-1986530663);
@@ -216,7 +216,7 @@ public final class MigrationScreenContent extends Lambda implements Function3 {
             // callback that only the content lambda receives.
             Pair pair = StationFormComposablesKt.rememberMeasurePolicy(listItemState, (Z_2) flagSlot, listScrollState, composer2);
             final B0.K measurePolicy = (B0.K) pair.getFirst();
-            final i6.a_2 layoutCallback = (i6.a_2) pair.getSecond();
+            final kotlin.jvm.functions.Function0 layoutCallback = (kotlin.jvm.functions.Function0) pair.getSecond();
             // These finals are captured by DialogContentComposable; the dialog and selection
             // states reach it here, so the content can set them.
             final MigrationUIState migrationUIState = (MigrationUIState) uiState;

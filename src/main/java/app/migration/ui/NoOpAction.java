@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 // Lambda that does nothing and returns Unit.
 
-public final class NoOpAction extends Lambda implements i6.a_2 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public NoOpAction(int arity, int kind) {
@@ -20,7 +20,7 @@ public final class NoOpAction extends Lambda implements i6.a_2 {
     public static final NoOpAction NO_OP_ALT = new NoOpAction(0, 1);
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 public final class SheetContentFunction extends Lambda implements i6.e {
     public final int kind;
     public final MigrationItem sheetState;
-    public final i6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedFlags;
 
     /**
      * The third argument becomes changedFlags and the fourth becomes kind, so swapping them
      * changes which branch runs.
      */
-    public SheetContentFunction(MigrationItem migrationItem, i6.a_2 callback, int i, int i2) {
+    public SheetContentFunction(MigrationItem migrationItem, kotlin.jvm.functions.Function0 callback, int i, int i2) {
         super(2);
         kind = i2;
         sheetState = migrationItem;

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 
 // Marks the item as dismissed (kind 0) or done (other kinds), then runs the callback.
 
-public final class SheetDismissDoneAction extends Lambda implements i6.a_2 {
+public final class SheetDismissDoneAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MigrationItem sheetState;
-    public final i6.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public SheetDismissDoneAction(MigrationItem migrationItem, i6.a_2 callback, int i) {
+    public SheetDismissDoneAction(MigrationItem migrationItem, kotlin.jvm.functions.Function0 callback, int i) {
         super(0);
         kind = i;
         sheetState = migrationItem;
@@ -22,17 +22,17 @@ public final class SheetDismissDoneAction extends Lambda implements i6.a_2 {
      * The status is set before the callback runs, so onDone already sees DISMISS or DONE.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MigrationStatus success = MigrationStatus.DISMISS;
                 this.sheetState.setStatus(success);
-                this.onDone.c();
+                this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
                 MigrationStatus success2 = MigrationStatus.DONE;
                 this.sheetState.setStatus(success2);
-                this.onDone.c();
+                this.onDone.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // The confirm sheet's OK (kind 2): runs both callbacks it was given, in order.
-public final class SheetLambda extends Lambda implements i6.a_2 {
+public final class SheetLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;
@@ -18,7 +18,7 @@ public final class SheetLambda extends Lambda implements i6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.first.invoke();
         this.second.invoke();
         return Unit.INSTANCE;

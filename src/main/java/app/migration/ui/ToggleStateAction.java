@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 
 // Updates a boolean state (clear, toggle or set) and runs the callback; the toggle runs it only when the state ends up false.
 
-public final class ToggleStateAction extends Lambda implements i6.a_2 {
+public final class ToggleStateAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final i6.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final Z_2 expanded;
 
-    public ToggleStateAction(int i, Z_2 state, i6.a_2 callback) {
+    public ToggleStateAction(int i, Z_2 state, kotlin.jvm.functions.Function0 callback) {
         super(0);
         this.kind = i;
         this.onDone = callback;
@@ -24,14 +24,14 @@ public final class ToggleStateAction extends Lambda implements i6.a_2 {
      * The state value must be a Boolean, or the casts in the toggle branch throw.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        i6.a_2 callback = this.onDone;
+        kotlin.jvm.functions.Function0 callback = this.onDone;
         Z_2 interactionSource = this.expanded;
         switch (this.kind) {
             case 0:
                 interactionSource.setValue(Boolean.FALSE);
-                callback.c();
+                callback.invoke();
                 return unit;
             case 1:
                 int initialIndex = StationResultPreviews.INITIAL_INDEX;
@@ -39,12 +39,12 @@ public final class ToggleStateAction extends Lambda implements i6.a_2 {
                 // the callback is skipped.
                 interactionSource.setValue(!((Boolean) interactionSource.getValue()).booleanValue());
                 if (!((Boolean) interactionSource.getValue()).booleanValue()) {
-                    callback.c();
+                    callback.invoke();
                 }
                 return unit;
             default:
                 interactionSource.setValue(Boolean.TRUE);
-                callback.c();
+                callback.invoke();
                 return unit;
         }
     }

@@ -46,7 +46,7 @@ public final class ActionRowWrapper extends Lambda implements Function2 {
         int $changed = S.d_2.a0(this.$$changed | 1);
         Function0 function0 = this.$primaryAction;
         Function0 function02 = this.$secondaryAction;
-        UiHelpersKt.TabOption(this.$showIcon, this.$showText, this.$modifier, (i6.a_2) function0, (i6.a_2) function02, composer, $changed, this.$$default);
+        UiHelpersKt.TabOption(this.$showIcon, this.$showText, this.$modifier, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) function02, composer, $changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

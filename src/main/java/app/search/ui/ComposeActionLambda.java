@@ -182,7 +182,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
             case 2:
                 ComposeContext context2 = (ComposeContext) composer;
                 ((Number) changed).intValue();
-                DbCheckUiHelpers.MigrationScaffold((MigrationUIState) this.captured0, (app.compose.DispatchLambda) this.captured1, (migration.m_2) this.captured2, (migration.m_2) this.captured3, (i6.a_2) this.captured4, (S.r_2) context2, ChangeFlags.update(this.flags | 1));
+                DbCheckUiHelpers.MigrationScaffold((MigrationUIState) this.captured0, (app.compose.DispatchLambda) this.captured1, (migration.m_2) this.captured2, (migration.m_2) this.captured3, (kotlin.jvm.functions.Function0) this.captured4, (S.r_2) context2, ChangeFlags.update(this.flags | 1));
                 return VoidValue.INSTANCE;
             case 3:
                 ComposeContext context3 = (ComposeContext) composer;

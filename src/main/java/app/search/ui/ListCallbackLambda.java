@@ -34,7 +34,7 @@ public final class ListCallbackLambda extends Lambda implements i6.c_2 {
                 ((i6.c_2) this.owner).i(selectedItems);
                 // When flag is true, the second callback is not run after the list is handed on.
                 if (!this.flag) {
-                    ((i6.a_2) this.list).c();
+                    ((kotlin.jvm.functions.Function0) this.list).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -122,7 +122,7 @@ public final class PurchaseStateLambda extends j6.k_2 implements kotlin.jvm.func
                             rememberedDismiss = new StateActionLambda(productState, 11);
                             composer.f0(rememberedDismiss);
                         }
-                        i6.a_2 onDismiss = (i6.a_2) rememberedDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                         i6.e productAction = (i6.e) this.onAction;
                         UiHelpersKt.AdRemoveProductSheet(adRemoveProduct, onDismiss, new AdRemoveProductActionLambda(snackbarHost, adRemoveProduct, productAction, productState, 3), composer, 8);
                     }
@@ -172,7 +172,7 @@ public final class PurchaseStateLambda extends j6.k_2 implements kotlin.jvm.func
                     // callback handed to RemoveAdsScreen.
                     V5.h_2 measurePolicyPair = Q6.d_2.M(layoutScope, (S.Z_2) rememberedFlag, measurer, composer);
                     B0.K measurePolicy = (B0.K) measurePolicyPair.D;
-                    i6.a_2 onHelpersChanged = (i6.a_2) measurePolicyPair.E;
+                    kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePolicyPair.E;
                     e0.o_2 semanticsModifier = K0.l_2.a(contentModifier, false, new SemanticsLambda(measurer, 2));
                     RemoveAdsScreen removeAdsScreen = new RemoveAdsScreen(layoutScope, onHelpersChanged, purchaseViewModel, productState, coroutineContext, snackbarHost);
                     B0.c0_2.a(semanticsModifier, a0.b_2.b(-819894182, composer, removeAdsScreen), measurePolicy, composer, 48);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * A dropdown item's click (missing from the first commit; written from its caller LazyItemLambda):
  * the item becomes the selected one, the menu closes and the listener gets the item.
  */
-public final class SelectableItemClickLambda extends Lambda implements i6.a_2 {
+public final class SelectableItemClickLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Selectable item;
     public final i6.c_2 onItemClick;
     public final S.Z_2 expanded;
@@ -26,7 +26,7 @@ public final class SelectableItemClickLambda extends Lambda implements i6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.selected.setValue(this.item);
         this.expanded.setValue(Boolean.FALSE);
         this.onItemClick.i(this.item);

@@ -18,10 +18,10 @@ public final class SheetActionLambda extends Lambda implements i6.e {
     public final String title;
     public final boolean dismissible;
     public final i6.c_2 onDismiss;
-    public final i6.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
 
-    public SheetActionLambda(ArrayList arrayList, List list, String title, boolean dismissible, i6.c_2 onDismiss, i6.a_2 onConfirm, int changed, int mode) {
+    public SheetActionLambda(ArrayList arrayList, List list, String title, boolean dismissible, i6.c_2 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changed, int mode) {
         super(2);
         this.mode = mode;
         // items is cast back to ArrayList in h. The constructor accepts only an ArrayList, so that

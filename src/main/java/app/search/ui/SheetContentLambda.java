@@ -18,10 +18,10 @@ public final class SheetContentLambda extends Lambda implements kotlin.jvm.funct
     public final String title;
     public final boolean dismissible;
     public final i6.c_2 onDismiss;
-    public final i6.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
 
-    public SheetContentLambda(ArrayList arrayList, List list, String title, boolean dismissible, i6.c_2 onDismiss, i6.a_2 onConfirm, int changed) {
+    public SheetContentLambda(ArrayList arrayList, List list, String title, boolean dismissible, i6.c_2 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changed) {
         super(3);
         this.items = arrayList;
         this.sections = list;
@@ -48,7 +48,7 @@ public final class SheetContentLambda extends Lambda implements kotlin.jvm.funct
             // nothing is stored yet. Using | rather than || makes composer.g run for every input
             // on each pass.
             boolean anyChanged = composer.g(boxedDismissible) | dismissChanged;
-            i6.a_2 onConfirm = this.onConfirm;
+            kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
             boolean invalid = anyChanged | composer.g(onConfirm);
             Object rememberedCallback = composer.K();
             if (invalid || rememberedCallback == S.n_2.a) {

@@ -4,6 +4,6 @@ import kotlin.Unit;
 
 // The default callbacks of saveButtonsRow: ON_SEND and ON_SAVE do nothing.
 public class SaveButtonsRowDefaults {
-    public static final i6.a_2 ON_SEND = () -> Unit.INSTANCE;
-    public static final i6.a_2 ON_SAVE = () -> Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function0 ON_SEND = () -> Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function0 ON_SAVE = () -> Unit.INSTANCE;
 }

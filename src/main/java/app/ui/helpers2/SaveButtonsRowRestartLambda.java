@@ -7,12 +7,12 @@ public class SaveButtonsRowRestartLambda implements i6.e {
     public final boolean enabled;
     public final boolean showSave;
     public final e0.o_2 modifier;
-    public final i6.a_2 onSend;
-    public final i6.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSend;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final int changed;
     public final int defaults;
 
-    public SaveButtonsRowRestartLambda(boolean enabled, boolean showSave, e0.o_2 modifier, i6.a_2 onSend, i6.a_2 onSave, int changed, int defaults) {
+    public SaveButtonsRowRestartLambda(boolean enabled, boolean showSave, e0.o_2 modifier, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onSave, int changed, int defaults) {
         this.enabled = enabled;
         this.showSave = showSave;
         this.modifier = modifier;

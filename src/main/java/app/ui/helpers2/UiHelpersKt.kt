@@ -696,7 +696,7 @@ fun dialogHost(dialogNavigator: e2.n_2, composer: S.r_2, changed: Int) {
                 dismissCache = S.r0_2(dialogNavigator, 4, backStackEntry)
                 composer.f0(dismissCache)
             }
-            val onDismiss = dismissCache as i6.a_2<*>
+            val onDismiss = dismissCache as Function0<*>
             val content = a0.b_2.c(
                 1129586364,
                 composer,
@@ -1110,7 +1110,7 @@ fun listContent(
     onEntryClick: i6.c_2<*, *>,
     onEntryEdit: i6.c_2<*, *>,
     onEntryDelete: i6.c_2<*, *>,
-    onLoaded: i6.a_2<*>,
+    onLoaded: Function0<*>,
     composer: S.r_2,
     changed: Int,
 ) {
@@ -1183,8 +1183,8 @@ fun saveButtonsRow(
     enabled: Boolean,
     showSave: Boolean,
     modifier: e0.o_2?,
-    onSend: i6.a_2<*>?,
-    onSave: i6.a_2<*>?,
+    onSend: Function0<*>?,
+    onSave: Function0<*>?,
     composer: S.r_2,
     changed: Int,
     defaults: Int,
@@ -1370,8 +1370,8 @@ fun playstoreConnectionRow(uiState: app.billing2.RemoveAdsUiState, composer: S.r
 }
 
 fun adRemoveScreen(
-    onNavigateBack: i6.a_2<*>?,
-    onPurchaseComplete: i6.a_2<*>?,
+    onNavigateBack: Function0<*>?,
+    onPurchaseComplete: Function0<*>?,
     paddingValues: y.b0_2?,
     viewModel: app.billing2.RemoveAdsViewModel?,
     composer: S.r_2,
@@ -1457,7 +1457,7 @@ fun adRemoveContent(
     uiState: app.billing2.RemoveAdsUiState,
     onPurchase: i6.e<*, *, *>?,
     paddingValues: y.b0_2?,
-    onNavigateBack: i6.a_2<*>?,
+    onNavigateBack: Function0<*>?,
     composer: S.r_2,
     changed: Int,
     defaults: Int,
@@ -1509,7 +1509,7 @@ fun adRemoveContent(
 
 fun trainCheckScreen(
     paddingValues: y.b0_2,
-    onSave: i6.a_2<*>,
+    onSave: Function0<*>,
     onSend: i6.c_2<*, *>,
     viewModel: app.trainsearch.TrainFormViewModel?,
     composer: S.r_2,
@@ -1588,7 +1588,7 @@ fun trainCheckScreen(
             saveCache = S.r0_2(currentViewModel, 1, onSave)
             composer.f0(saveCache)
         }
-        val saveHandler = saveCache as i6.a_2<*>
+        val saveHandler = saveCache as Function0<*>
         val sendChanged = composer.i(onSend)
         var sendCache = composer.K()
         if (sendChanged || sendCache === empty) {
@@ -1597,7 +1597,7 @@ fun trainCheckScreen(
         }
         trainCheckContent(
             uiState, canShowAds, paddingValues, onUpdateTrainType, onUpdateTrainNumber, onUpdateFav, saveHandler,
-            sendCache as i6.a_2<*>, composer, ((dirty shl 6) and 0x380) or 0xdb6c00,
+            sendCache as Function0<*>, composer, ((dirty shl 6) and 0x380) or 0xdb6c00,
         )
     }
     val scope = composer.t()
@@ -1613,8 +1613,8 @@ fun trainCheckContent(
     onUpdateTrainType: i6.c_2<*, *>,
     onUpdateTrainNumber: i6.c_2<*, *>,
     onUpdateFav: i6.e<*, *, *>,
-    onSave: i6.a_2<*>,
-    onSend: i6.a_2<*>,
+    onSave: Function0<*>,
+    onSend: Function0<*>,
     composer: S.r_2,
     changed: Int,
 ) {
@@ -1723,14 +1723,14 @@ fun trainCheckContent(
             firstActionCache = app.trainsearch.TrainFormFlag(uiState, 0)
             composer.f0(firstActionCache)
         }
-        val firstAction = firstActionCache as i6.a_2<*>
+        val firstAction = firstActionCache as Function0<*>
         val stateChangedAgain = composer.g(uiState)
         var secondActionCache = composer.K()
         if (stateChangedAgain || secondActionCache === empty) {
             secondActionCache = app.trainsearch.TrainFormFlag(uiState, 1)
             composer.f0(secondActionCache)
         }
-        T2.a_2.i(numberModifier, trainNumber, onNumberChange, firstAction, secondActionCache as i6.a_2<*>, composer, 6, 0)
+        T2.a_2.i(numberModifier, trainNumber, onNumberChange, firstAction, secondActionCache as Function0<*>, composer, 6, 0)
         val favName = uiState.favName ?: ""
         val favChanged = composer.g(onUpdateFav)
         var favCache = composer.K()
@@ -1759,7 +1759,7 @@ fun trainCheckContent(
 
 fun adRemoveProductSheet(
     product: AdRemoveProduct,
-    onDismiss: i6.a_2<*>,
+    onDismiss: Function0<*>,
     purchaseAction: E.L,
     composer: S.r_2,
     changed: Int,
@@ -1778,8 +1778,8 @@ fun adRemoveProductSheet(
 
 fun adRemoveProductDetails(
     product: AdRemoveProduct,
-    onDismiss: i6.a_2<*>?,
-    onBuy: i6.a_2<*>?,
+    onDismiss: Function0<*>?,
+    onBuy: Function0<*>?,
     composer: S.r_2,
     changed: Int,
     defaults: Int,
@@ -2022,21 +2022,21 @@ fun toJavaClass(kClass: p6.b_2<*>): Class<*> = javaClassOf(kClass)
 fun MainScreenContent(modifier: e0.o_2?, innerPadding: y.b0_2, onEntryClick: i6.c_2<*, *>, onEntryEdit: i6.c_2<*, *>, viewModel: app.favorites.FavListViewModel?, composer: S.r_2, changed: Int) =
     listScreen(modifier ?: e0.l_2.b, innerPadding, onEntryClick, onEntryEdit, viewModel, composer, changed)
 
-fun ContentList(uiState: app.favorites.FavListUiState, modifier: e0.o_2, canShowAds: Boolean, paddingValues: y.b0_2, onEntryClick: i6.c_2<*, *>, onEntryEdit: i6.c_2<*, *>, onEntryDelete: i6.c_2<*, *>, onLoaded: i6.a_2<*>, composer: S.r_2, changed: Int) =
+fun ContentList(uiState: app.favorites.FavListUiState, modifier: e0.o_2, canShowAds: Boolean, paddingValues: y.b0_2, onEntryClick: i6.c_2<*, *>, onEntryEdit: i6.c_2<*, *>, onEntryDelete: i6.c_2<*, *>, onLoaded: Function0<*>, composer: S.r_2, changed: Int) =
     listContent(uiState, modifier, canShowAds, paddingValues, onEntryClick, onEntryEdit, onEntryDelete, onLoaded, composer, changed)
 
-fun TrainSettingsRoute(paddingValues: y.b0_2, onSave: i6.a_2<*>, onSend: i6.c_2<*, *>, viewModel: app.trainsearch.TrainFormViewModel?, composer: S.r_2, changed: Int, defaults: Int) =
+fun TrainSettingsRoute(paddingValues: y.b0_2, onSave: Function0<*>, onSend: i6.c_2<*, *>, viewModel: app.trainsearch.TrainFormViewModel?, composer: S.r_2, changed: Int, defaults: Int) =
     trainCheckScreen(paddingValues, onSave, onSend, viewModel, composer, changed, defaults)
 
-fun TrainSettingsContent(uiState: app.trainsearch.TrainFormUiState, canShowAds: Boolean, paddingValues: y.b0_2, onUpdateTrainType: i6.c_2<*, *>, onUpdateTrainNumber: i6.c_2<*, *>, onUpdateFav: i6.e<*, *, *>, onSave: i6.a_2<*>, onSend: i6.a_2<*>, composer: S.r_2, changed: Int) =
+fun TrainSettingsContent(uiState: app.trainsearch.TrainFormUiState, canShowAds: Boolean, paddingValues: y.b0_2, onUpdateTrainType: i6.c_2<*, *>, onUpdateTrainNumber: i6.c_2<*, *>, onUpdateFav: i6.e<*, *, *>, onSave: Function0<*>, onSend: Function0<*>, composer: S.r_2, changed: Int) =
     trainCheckContent(uiState, canShowAds, paddingValues, onUpdateTrainType, onUpdateTrainNumber, onUpdateFav, onSave, onSend, composer, changed)
 
-fun TabOption(enabled: Boolean, showSave: Boolean, modifier: e0.o_2?, onSend: i6.a_2<*>?, onSave: i6.a_2<*>?, composer: S.r_2, changed: Int, defaults: Int) =
+fun TabOption(enabled: Boolean, showSave: Boolean, modifier: e0.o_2?, onSend: Function0<*>?, onSave: Function0<*>?, composer: S.r_2, changed: Int, defaults: Int) =
     saveButtonsRow(enabled, showSave, modifier, onSend, onSave, composer, changed, defaults)
 
 fun PlayStoreStatusContent(uiState: app.billing2.RemoveAdsUiState, composer: S.r_2, changed: Int) = playstoreConnectionRow(uiState, composer, changed)
 
-fun AdRemoveProductSheet(product: AdRemoveProduct, onDismiss: i6.a_2<*>, purchaseAction: E.L, composer: S.r_2, changed: Int) =
+fun AdRemoveProductSheet(product: AdRemoveProduct, onDismiss: Function0<*>, purchaseAction: E.L, composer: S.r_2, changed: Int) =
     adRemoveProductSheet(product, onDismiss, purchaseAction, composer, changed)
 
 fun ObserveVisibleEntries(visibleEntries: c0.p_2<d2.k_2>, backStack: Collection<*>, composer: S.r_2, changed: Int) =

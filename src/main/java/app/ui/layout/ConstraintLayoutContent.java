@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 // Body of the disclaimer's constraint layout (StickyHeaderContent kind 0): the consent text, the terms, the accept button.
 public final class ConstraintLayoutContent extends Lambda implements i6.e {
     public final e1.n_2 layoutScope;
-    public final i6.a_2 onHelpersChanged;
-    public final i6.a_2 callback;
+    public final kotlin.jvm.functions.Function0 onHelpersChanged;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int changed;
     public final S.Z_2 state;
 
-    public ConstraintLayoutContent(e1.n_2 layoutScope, i6.a_2 onHelpersChanged, i6.a_2 callback, int changed, S.Z_2 state) {
+    public ConstraintLayoutContent(e1.n_2 layoutScope, kotlin.jvm.functions.Function0 onHelpersChanged, kotlin.jvm.functions.Function0 callback, int changed, S.Z_2 state) {
         super(2);
         this.layoutScope = layoutScope;
         this.onHelpersChanged = onHelpersChanged;
@@ -41,7 +41,7 @@ public final class ConstraintLayoutContent extends Lambda implements i6.e {
         // Accepting once per visit: the button stays disabled after the tap.
         O.e1_2.i(() -> {
             state.setValue(Boolean.TRUE);
-            return callback.c();
+            return callback.invoke();
         }, e1.n_2.a(modifier, acceptRef, new app.disclaimer.ConstraintLayoutOne(termsRef, 3)), !((Boolean) state.getValue()), null, null, null, null, null, null,
                 app.disclaimer.ConsentButtonStyles.textButtonConsent, composer, 0, 0);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ComparisonLambda
 extends Lambda
-implements i6.a_2 {
+implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final N0_2 source;
 
@@ -15,7 +15,7 @@ implements i6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 // The test is strict, so exactly 0 gives false.

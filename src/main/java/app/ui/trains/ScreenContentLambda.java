@@ -41,7 +41,7 @@ implements kotlin.jvm.functions.Function3 {
         this.secondary = onToggle;
     }
 
-    public ScreenContentLambda(i6.a_2 targetProvider, i6.c_2 modifierFactory) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 targetProvider, i6.c_2 modifierFactory) {
         super(3);
         // Always selects case 1. targetProvider is read only once, when case 1 first stores its
         // target.
@@ -122,7 +122,7 @@ implements kotlin.jvm.functions.Function3 {
                 Object targetHolder = composer.K();
                 S.U_2 empty = S.n_2.a;
                 if (targetHolder == empty) {
-                    targetHolder = S.d_2.G((i6.a_2) this.primary);
+                    targetHolder = S.d_2.G((kotlin.jvm.functions.Function0) this.primary);
                     composer.f0(targetHolder);
                 }
                 S.U0_2 targetOffset = (S.U0_2) targetHolder;
@@ -156,7 +156,7 @@ implements kotlin.jvm.functions.Function3 {
                     valueProvider = new A.T_2(animatedValue, 2);
                     composer.f0(valueProvider);
                 }
-                i6.a_2 provider = (i6.a_2) valueProvider;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) valueProvider;
                 e0.o_2 result = (e0.o_2) ((i6.c_2) this.secondary).i(provider);
                 composer.r(false);
                 return result;
@@ -320,7 +320,7 @@ implements kotlin.jvm.functions.Function3 {
                             onClick = new app.compose.ToggleClickLambda(selectedTransports, transport, onToggle, 10);
                             composer.f0(onClick);
                         }
-                        O.l0_2.c(isSelected, (i6.a_2) onClick, a0.b_2.b(191500631, composer, new app.compose.FormChangeCallback(transport, 9)),
+                        O.l0_2.c(isSelected, (kotlin.jvm.functions.Function0) onClick, a0.b_2.b(191500631, composer, new app.compose.FormChangeCallback(transport, 9)),
                                 null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Side effects of the theme. Kind 2: colours the status bar of the hosting window with the scheme's
  * primary colour and sets its light-appearance flag from darkTheme.
  */
-public final class SideEffectLambda implements i6.a_2 {
+public final class SideEffectLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final View view;
     public final O.v0_2 colorScheme;
@@ -26,7 +26,7 @@ public final class SideEffectLambda implements i6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Context context = view.getContext();
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();

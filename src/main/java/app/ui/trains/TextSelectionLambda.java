@@ -113,7 +113,7 @@ implements kotlin.jvm.functions.Function3 {
                     if (r6.n_2.b0(label)) {
                         throw new IllegalStateException("Label must not be blank");
                     }
-                    v.n_2.b(label, this.flag, menuScope, (e0.o_2) second, (kotlin.jvm.functions.Function3) third, (i6.a_2) fourth, composer,
+                    v.n_2.b(label, this.flag, menuScope, (e0.o_2) second, (kotlin.jvm.functions.Function3) third, (kotlin.jvm.functions.Function0) fourth, composer,
                             changed << 6 & 0x380);
                 }
                 return Unit.INSTANCE;

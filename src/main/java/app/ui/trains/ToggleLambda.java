@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Closes a part of the migration screen: kinds 6 and 7 hide the count and the choice dialog, kinds 8 and 9 clear the opened entry.
-public final class ToggleLambda extends Lambda implements i6.a_2 {
+public final class ToggleLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final S.Z_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ToggleLambda extends Lambda implements i6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 6 || this.kind == 7 ? Boolean.FALSE : null);
         return Unit.INSTANCE;
     }
