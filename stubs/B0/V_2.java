@@ -11,7 +11,7 @@ public class V_2 {
 
     public long H;
 
-    public void o0(long position, float zIndex, i6.c_2 layerBlock) {
+    public void o0(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         throw new UnsupportedOperationException("B0.V_2.o0");
     }
 }

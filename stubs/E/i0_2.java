@@ -13,7 +13,7 @@ public class i0_2 {
 
     public E.A_2 t;
 
-    public i6.c_2 u;
+    public kotlin.jvm.functions.Function1 u;
 
     public Object e;
 

@@ -6,7 +6,7 @@ public class l_2 {
     }
 
     /** Modifier.semantics(mergeDescendants, properties) */
-    public static e0.o_2 a(e0.o_2 modifier, boolean mergeDescendants, i6.c_2 properties) {
+    public static e0.o_2 a(e0.o_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return runtime.Modifiers.make("K0.l_2.a", modifier);
     }
 }

@@ -1,7 +1,7 @@
 package M5;
 
 // Stand-in for ConstraintLayout's design-info semantics block (kind 3) under its shrunk name; the stand-in layout never runs it.
-public class g_2 implements i6.c_2 {
+public class g_2 implements kotlin.jvm.functions.Function1 {
     public final Object measurer;
     public final int kind;
 
@@ -11,7 +11,7 @@ public class g_2 implements i6.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         throw new UnsupportedOperationException("M5.g_2");
     }
 }

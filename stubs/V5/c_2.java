@@ -1,5 +1,5 @@
 package V5;
 
-// Stand-in for kotlin.Function, the marker every function type extends (i6.c_2, i6.e), under its shrunk name.
+// Stand-in for kotlin.Function, the marker every function type extends, under its shrunk name (only i6.e still extends it).
 public interface c_2 {
 }

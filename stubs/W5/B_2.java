@@ -19,7 +19,7 @@ public class B_2 {
 
 
     /** LazyColumn: the content fills a lazy scope, whose items are all composed in a list node */
-    public static void e(e0.o_2 modifier, z.u_2 state, y.b0_2 contentPadding, boolean reverseLayout, w.m_2 flingBehavior, boolean userScrollEnabled, int beyondBounds, Object horizontalAlignment, Object verticalArrangement, Object a, Object b, i6.c_2 content, S.r_2 composer, int changed, int changed1) {
+    public static void e(e0.o_2 modifier, z.u_2 state, y.b0_2 contentPadding, boolean reverseLayout, w.m_2 flingBehavior, boolean userScrollEnabled, int beyondBounds, Object horizontalAlignment, Object verticalArrangement, Object a, Object b, kotlin.jvm.functions.Function1 content, S.r_2 composer, int changed, int changed1) {
         lazylist.LazyListScope scope = new lazylist.ListColumnScope();
         content.invoke(scope);
         runtime.UiNode node = new runtime.UiNode("LazyColumn");

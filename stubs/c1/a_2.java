@@ -1,7 +1,7 @@
 package c1;
 
 // Stand-in for the Dialog's DisposableEffect (kind 0) under its shrunk name: shows the dialog, on dispose dismisses it.
-public class a_2 implements i6.c_2 {
+public class a_2 implements kotlin.jvm.functions.Function1 {
     private final o_2 dialog;
 
     public a_2(o_2 dialog, int kind) {
@@ -9,7 +9,7 @@ public class a_2 implements i6.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         dialog.show();
         return (runtime.DisposableEffectResult) () -> {
             dialog.dismiss();

@@ -8,12 +8,12 @@ public class A_2 {
     public static t.z0_2 a;
 
     /** expandIn */
-    public static s.F_2 a(e0.g_2 expandFrom, i6.c_2 initialSize, t.y0_2 spec, boolean clip) {
+    public static s.F_2 a(e0.g_2 expandFrom, kotlin.jvm.functions.Function1 initialSize, t.y0_2 spec, boolean clip) {
         throw new UnsupportedOperationException("s.A_2.a");
     }
 
     /** shrinkOut */
-    public static Object e(e0.g_2 shrinkTowards, i6.c_2 targetSize, t.y0_2 spec, boolean clip) {
+    public static Object e(e0.g_2 shrinkTowards, kotlin.jvm.functions.Function1 targetSize, t.y0_2 spec, boolean clip) {
         throw new UnsupportedOperationException("s.A_2.e");
     }
 

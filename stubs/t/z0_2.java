@@ -8,5 +8,5 @@ public class z0_2<T, V> {
     public z0_2(kotlin.jvm.functions.Function1<T, V> toVector, kotlin.jvm.functions.Function1<V, T> fromVector) {
     }
 
-    public i6.c_2 b;
+    public kotlin.jvm.functions.Function1 b;
 }

@@ -5,7 +5,7 @@ public class P_2 {
     public P_2() {
     }
 
-    public i6.c_2 T;
+    public kotlin.jvm.functions.Function1 T;
 
     public boolean Y;
 

@@ -36,8 +36,8 @@ public class g_2 extends lazylist.LazyListScope {
     }
 
     /** interval content built by running the list content on itself */
-    public g_2(i6.c_2 content) {
-        content.i(this);
+    public g_2(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
     }
 
     /** item(key, content) */

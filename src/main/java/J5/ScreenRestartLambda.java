@@ -15,7 +15,7 @@ public class ScreenRestartLambda implements i6.e {
     /** listScreen's arguments when this restarts the favourites list (ComposeActionLambda kind 1) */
     public final Object[] listScreen;
 
-    public ScreenRestartLambda(e0.o_2 modifier, y.b0_2 innerPadding, i6.c_2 onEntryClick, i6.c_2 onEntryEdit, app.favorites.FavListViewModel viewModel, int changed) {
+    public ScreenRestartLambda(e0.o_2 modifier, y.b0_2 innerPadding, kotlin.jvm.functions.Function1 onEntryClick, kotlin.jvm.functions.Function1 onEntryEdit, app.favorites.FavListViewModel viewModel, int changed) {
         this.listScreen = new Object[] {modifier, innerPadding, onEntryClick, onEntryEdit, viewModel};
         this.changed = changed;
         this.onItem = null;
@@ -38,7 +38,7 @@ public class ScreenRestartLambda implements i6.e {
     /** DayAndTimeSelection's arguments when this restarts it (kind 4) */
     public Object[] dayAndTime;
 
-    public ScreenRestartLambda(e0.o_2 modifier, de.branera.android.dbcheck.model.SearchDay day, de.branera.android.dbcheck.model.SearchTime time, i6.c_2 onDaySelected, i6.c_2 onTimeSelected, int changed, int kind) {
+    public ScreenRestartLambda(e0.o_2 modifier, de.branera.android.dbcheck.model.SearchDay day, de.branera.android.dbcheck.model.SearchTime time, kotlin.jvm.functions.Function1 onDaySelected, kotlin.jvm.functions.Function1 onTimeSelected, int changed, int kind) {
         this(changed, null, null, null, null, null);
         this.dayAndTime = new Object[] {modifier, day, time, onDaySelected, onTimeSelected};
     }
@@ -47,8 +47,8 @@ public class ScreenRestartLambda implements i6.e {
     public Object h(Object composer, Object changedArg) {
         S.r_2 c = (S.r_2) composer;
         Object[] d = dayAndTime;
-        if (d != null) app.ads.ui.StationFormComposablesKt.DayAndTimeSelection((e0.o_2) d[0], (de.branera.android.dbcheck.model.SearchDay) d[1], (de.branera.android.dbcheck.model.SearchTime) d[2], (i6.c_2) d[3], (i6.c_2) d[4], c, S.d_2.a0(changed | 1));
-        else if (listScreen != null) app.ui.helpers2.UiHelpersKt.listScreen((e0.o_2) listScreen[0], (y.b0_2) listScreen[1], (i6.c_2) listScreen[2], (i6.c_2) listScreen[3], (app.favorites.FavListViewModel) listScreen[4], c, S.d_2.a0(changed | 1));
+        if (d != null) app.ads.ui.StationFormComposablesKt.DayAndTimeSelection((e0.o_2) d[0], (de.branera.android.dbcheck.model.SearchDay) d[1], (de.branera.android.dbcheck.model.SearchTime) d[2], (kotlin.jvm.functions.Function1) d[3], (kotlin.jvm.functions.Function1) d[4], c, S.d_2.a0(changed | 1));
+        else if (listScreen != null) app.ui.helpers2.UiHelpersKt.listScreen((e0.o_2) listScreen[0], (y.b0_2) listScreen[1], (kotlin.jvm.functions.Function1) listScreen[2], (kotlin.jvm.functions.Function1) listScreen[3], (app.favorites.FavListViewModel) listScreen[4], c, S.d_2.a0(changed | 1));
         else app.dbcheck.ui.DbCheckUiHelpers.MigrationScaffold(uiState, onItem, onFirst, onSecond, onThird, c, S.d_2.a0(changed | 1));
         return Unit.INSTANCE;
     }

@@ -15,12 +15,12 @@ public class f_2 {
         throw new UnsupportedOperationException("O2.f_2.u");
     }
 
-    public static void a(e0.o_2 modifier, Object title, java.util.List options, Object selected, i6.c_2 label, i6.c_2 onSelect, Object icon, S.r_2 composer, int changed, int defaults) {
-        app.main.AppHelpers.SelectableChipGroup((ui.Modifier) modifier, (String) title, options, selected, label == null ? null : label::i, onSelect::i, (graphics.VectorIcon) icon, composer, changed, defaults);
+    public static void a(e0.o_2 modifier, Object title, java.util.List options, Object selected, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onSelect, Object icon, S.r_2 composer, int changed, int defaults) {
+        app.main.AppHelpers.SelectableChipGroup((ui.Modifier) modifier, (String) title, options, selected, label == null ? null : label::invoke, onSelect::invoke, (graphics.VectorIcon) icon, composer, changed, defaults);
     }
 
-    public static void g(String title, java.util.List options, Object selected, i6.c_2 onSelect, S.r_2 composer, int changed) {
-        app.main.AppHelpers.SectionContent(title, options, selected, onSelect::i, composer, changed);
+    public static void g(String title, java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, S.r_2 composer, int changed) {
+        app.main.AppHelpers.SectionContent(title, options, selected, onSelect::invoke, composer, changed);
     }
 
     /** LayoutCoordinates.boundsInWindow */

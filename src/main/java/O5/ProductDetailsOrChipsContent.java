@@ -18,7 +18,7 @@ public class ProductDetailsOrChipsContent implements kotlin.jvm.functions.Functi
     /** MeansOfTransportSelection's expanded list (modifier, changed, selection, onValueSelected) */
     public Object[] transports;
 
-    public ProductDetailsOrChipsContent(e0.o_2 modifier, int changed, c0.p_2 selection, i6.c_2 onValueSelected) {
+    public ProductDetailsOrChipsContent(e0.o_2 modifier, int changed, c0.p_2 selection, kotlin.jvm.functions.Function1 onValueSelected) {
         this(null, null, null, changed);
         this.transports = new Object[] {modifier, selection, onValueSelected};
     }
@@ -28,7 +28,7 @@ public class ProductDetailsOrChipsContent implements kotlin.jvm.functions.Functi
         if (transports != null) {
             // one chip per means of transport (ScreenContentLambda kind 4) in a flow row
             S.r_2 c = (S.r_2) composer;
-            y.F_2.a((e0.o_2) transports[0], null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, null, a0.b_2.b(-1606474547, c, new app.ui.trains.ScreenContentLambda((c0.p_2) transports[1], (i6.c_2) transports[2], 4)), c, 0);
+            y.F_2.a((e0.o_2) transports[0], null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, null, a0.b_2.b(-1606474547, c, new app.ui.trains.ScreenContentLambda((c0.p_2) transports[1], (kotlin.jvm.functions.Function1) transports[2], 4)), c, 0);
             return V5.w_2.a;
         }
         app.ui.helpers2.UiHelpersKt.adRemoveProductDetails(product, onDismiss, onBuy, (S.r_2) composer, 8 | changed & 0x70 | changed & 0x380, 0);

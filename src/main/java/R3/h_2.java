@@ -20,8 +20,8 @@ public class h_2 {
         app.ui.helpers.CompatHelper.FavoriteTextField(modifier == null ? e0.l_2.b : (ui.Modifier) modifier, fav, favName, onChange::h, composer, changed);
     }
 
-    public static void g(de.branera.android.dbcheck.model.Time time, i6.c_2 onTimeChange, kotlin.jvm.functions.Function0 onDismiss, S.r_2 composer, int changed, int defaults) {
-        app.ui.helpers.CompatHelper.TimeSelector(time, onTimeChange == null ? null : onTimeChange::i, onDismiss == null ? null : onDismiss::invoke, composer, changed, defaults);
+    public static void g(de.branera.android.dbcheck.model.Time time, kotlin.jvm.functions.Function1 onTimeChange, kotlin.jvm.functions.Function0 onDismiss, S.r_2 composer, int changed, int defaults) {
+        app.ui.helpers.CompatHelper.TimeSelector(time, onTimeChange == null ? null : onTimeChange::invoke, onDismiss == null ? null : onDismiss::invoke, composer, changed, defaults);
     }
 
     /** CompatHelper.SettingsContent */

@@ -11,8 +11,8 @@ public final class v0_2 {
         return f == null || f instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) f : () -> ((kotlin.jvm.functions.Function0) f).invoke();
     }
 
-    private static i6.c_2 f1(Object f) {
-        return f == null || f instanceof i6.c_2 ? (i6.c_2) f : x -> ((kotlin.jvm.functions.Function1) f).invoke(x);
+    private static kotlin.jvm.functions.Function1 f1(Object f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) f : x -> ((kotlin.jvm.functions.Function1) f).invoke(x);
     }
 
     private static i6.e f2(Object f) {

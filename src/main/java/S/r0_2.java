@@ -26,7 +26,7 @@ public class r0_2 implements kotlin.jvm.functions.Function0 {
         de.branera.android.dbcheck.model.TrainSearch search = ((app.trainsearch.TrainFormViewModel) capture).submitSearch();
         if (search != null) {
             if (kind == 1) ((kotlin.jvm.functions.Function0) callback).invoke();
-            else ((i6.c_2) callback).i(search);
+            else ((kotlin.jvm.functions.Function1) callback).invoke(search);
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public class a_2 {
     }
 
     /** the train number field: shows a progress indicator while the train is checked and a check mark once it exists */
-    public static void i(e0.o_2 modifier, String value, i6.c_2 onValueChange, kotlin.jvm.functions.Function0 isChecking, kotlin.jvm.functions.Function0 exists, S.r_2 composer, int changed, int defaults) {
+    public static void i(e0.o_2 modifier, String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 isChecking, kotlin.jvm.functions.Function0 exists, S.r_2 composer, int changed, int defaults) {
         runtime.UiNode node = new runtime.UiNode("TextField", value);
         node.modifier = modifier;
         node.onValueChange = onValueChange;

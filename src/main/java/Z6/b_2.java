@@ -10,7 +10,7 @@ public final class b_2 {
      * item) that hands each change to onSearch, a progress node while loading, and while typing one
      * entry per item whose tap hands the item's value to onSelect
      */
-    public static void n(e0.o_2 modifier, a0.a_2 label, Object placeholder, Object selected, java.util.List items, boolean loading, i6.c_2 onSearch, i6.c_2 onSelect, boolean enabled, S.r_2 composer, int changed) {
+    public static void n(e0.o_2 modifier, a0.a_2 label, Object placeholder, Object selected, java.util.List items, boolean loading, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onSelect, boolean enabled, S.r_2 composer, int changed) {
         composer.startGroup(-1930432166);
         Object held = composer.K();
         if (held == S.n_2.a) {
@@ -26,7 +26,7 @@ public final class b_2 {
             field.value = query.getValue() != null ? (String) query.getValue() : selected == null ? "" : selected.toString();
             field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                 query.setValue(text);
-                return onSearch.i(text);
+                return onSearch.invoke(text);
             };
             composer.emit(field);
             if (loading) composer.emit(new runtime.UiNode("ProgressIndicator"));
@@ -35,7 +35,7 @@ public final class b_2 {
                 runtime.UiNode entry = new runtime.UiNode("DropdownItem", ((app.ads.ui.DropdownItem) item).name);
                 entry.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                     query.setValue(null);
-                    return onSelect.i(((app.ads.ui.DropdownItem) item).value);
+                    return onSelect.invoke(((app.ads.ui.DropdownItem) item).value);
                 };
                 composer.emit(entry);
             }

@@ -8,7 +8,7 @@ import java.util.Objects;
 import kotlin.Unit;
 
 /** The selection sheet's list (kind 2): one row per option, the selected one checked; a tap reports the option's value. */
-public class ItemListContent implements i6.c_2 {
+public class ItemListContent implements kotlin.jvm.functions.Function1 {
     private final List items;
     private final Object selected;
     private final functions.Mapper onSelect;
@@ -20,7 +20,7 @@ public class ItemListContent implements i6.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         for (Object item : items) {
             Selectable option = (Selectable) item;
             ((lazylist.LazyListScope) scope).item(option.id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {

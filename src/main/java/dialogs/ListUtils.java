@@ -9,6 +9,6 @@ public final class ListUtils {
     }
 
     public static void showSelection(ArrayList items, List selected, String title, boolean multiSelect, kotlin.jvm.functions.Function1 onConfirm, functions.Action onDismiss, runtime.Composer composer, int changed) {
-        app.sheet.SelectionSheets.SelectionBottomSheet(items, selected, title, multiSelect, (i6.c_2) onConfirm, onDismiss, (S.r_2) composer, changed);
+        app.sheet.SelectionSheets.SelectionBottomSheet(items, selected, title, multiSelect, (kotlin.jvm.functions.Function1) onConfirm, onDismiss, (S.r_2) composer, changed);
     }
 }

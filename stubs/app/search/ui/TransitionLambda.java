@@ -1,12 +1,12 @@
 package app.search.ui;
 
 // Stand-in for the size lambda of Compose's expandIn/shrinkOut under the name the code uses.
-public final class TransitionLambda implements i6.c_2 {
+public final class TransitionLambda implements kotlin.jvm.functions.Function1 {
     public TransitionLambda(int kind, s.c_2 size) {
     }
 
     @Override
-    public Object i(Object fullSize) {
+    public Object invoke(Object fullSize) {
         throw new UnsupportedOperationException("app.search.ui.TransitionLambda");
     }
 }

@@ -34,11 +34,11 @@ public final class BillingTask implements f3.b_2, e3.j_2 {
     public final Object value;
 
     public final void onPurchasesUpdated(S2.d_2 billingResult, List list) {
-        i6.c_2 onPurchaseError = (i6.c_2) owner;
+        kotlin.jvm.functions.Function1 onPurchaseError = (kotlin.jvm.functions.Function1) owner;
         j6.j_2.f(onPurchaseError, "$onPurchaseError");
         BillingHandler billingHandler = (BillingHandler) extra;
         j6.j_2.f(billingHandler, "this$0");
-        i6.c_2 onPurchaseSuccess = (i6.c_2) value;
+        kotlin.jvm.functions.Function1 onPurchaseSuccess = (kotlin.jvm.functions.Function1) value;
         j6.j_2.f(onPurchaseSuccess, "$onPurchaseSuccess");
         j6.j_2.f(billingResult, "billingResult");
         int responseCode = billingResult.a;
@@ -50,7 +50,7 @@ public final class BillingTask implements f3.b_2, e3.j_2 {
             // processed.
             if (list == null || list.size() > 1) {
                 y7.a_2.a.e("unexpected size of purchases: " + (list != null ? Integer.valueOf(list.size()) : num));
-                onPurchaseError.i(PurchaseState.ERROR);
+                onPurchaseError.invoke(PurchaseState.ERROR);
                 return;
             } else {
                 Purchase purchase = (Purchase) W5.l_2.t0(list);
@@ -70,11 +70,11 @@ public final class BillingTask implements f3.b_2, e3.j_2 {
         // Code 1 is a user cancel; -1, 2 and 12 (disconnected, unavailable, network error) are
         // connection failures; anything else is ERROR.
         if (responseCode == 1) {
-            onPurchaseError.i(PurchaseState.USER_CANCELED);
+            onPurchaseError.invoke(PurchaseState.USER_CANCELED);
         } else if (responseCode != -1 && responseCode != 2 && responseCode != 12) {
-            onPurchaseError.i(PurchaseState.ERROR);
+            onPurchaseError.invoke(PurchaseState.ERROR);
         } else {
-            onPurchaseError.i(PurchaseState.ERROR_CONNECTION);
+            onPurchaseError.invoke(PurchaseState.ERROR_CONNECTION);
         }
     }
 
@@ -82,7 +82,7 @@ public final class BillingTask implements f3.b_2, e3.j_2 {
      * Purchase-listener form: type 0, with the success callback kept in value and the handler in
      * extra.
      */
-    public BillingTask(i6.c_2 onPurchaseError, BillingHandler billingHandler, i6.c_2 onPurchaseSuccess) {
+    public BillingTask(kotlin.jvm.functions.Function1 onPurchaseError, BillingHandler billingHandler, kotlin.jvm.functions.Function1 onPurchaseSuccess) {
         this.type = 0;
         this.owner = onPurchaseError;
         this.extra = billingHandler;

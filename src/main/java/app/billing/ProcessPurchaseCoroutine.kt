@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 suspend fun BillingHandler.processPurchase(
     purchase: Purchase,
     purchaseCallback: PurchaseCallback,
-    onSuccess: i6.c_2<Any?, Any?>,
+    onSuccess: Function1<Any?, Any?>,
     onFailure: (String?) -> Unit
 ) {
     val purchaseToken = purchase.purchaseToken

@@ -13,11 +13,11 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 
 public final class PurchaseBuilder extends j6.k_2 implements kotlin.jvm.functions.Function0 {
-    public final i6.c_2 onSuccess;
+    public final kotlin.jvm.functions.Function1 onSuccess;
     public final Purchase purchase;
     public final v_2 resultRef;
 
-    public PurchaseBuilder(v_2 resultRef, Purchase purchase, i6.c_2 onSuccess) {
+    public PurchaseBuilder(v_2 resultRef, Purchase purchase, kotlin.jvm.functions.Function1 onSuccess) {
         super(0);
         this.resultRef = resultRef;
         this.purchase = purchase;
@@ -42,7 +42,7 @@ public final class PurchaseBuilder extends j6.k_2 implements kotlin.jvm.function
         // The result is stored before onSuccess runs, so resultRef is already set while the
         // callback executes.
         this.resultRef.D = result;
-        this.onSuccess.i(result);
+        this.onSuccess.invoke(result);
         return w_2.a;
     }
 }

@@ -30,13 +30,13 @@ open class PurchaseManager(
     val consentHelper = AdMobConfig()
 
     @JvmField
-    var onPurchaseStateChanged: i6.c_2<Any?, Any?> = StateMapper.STATE_MAPPER as i6.c_2<Any?, Any?>
+    var onPurchaseStateChanged: Function1<Any?, Any?> = StateMapper.STATE_MAPPER as Function1<Any?, Any?>
 
     /** Hands each purchase error to the callback installed at that moment, not at connect time. */
-    val onPurchaseError = i6.c_2<Any?, Any?> { onPurchaseStateChanged.i(it) }
+    val onPurchaseError: Function1<Any?, Any?> = { onPurchaseStateChanged.invoke(it) }
 
     @JvmField
-    var onPurchaseChanged: i6.c_2<Any?, Any?> = StateMapper.IGNORE_PURCHASE as i6.c_2<Any?, Any?>
+    var onPurchaseChanged: Function1<Any?, Any?> = StateMapper.IGNORE_PURCHASE as Function1<Any?, Any?>
 
     @JvmField
     val purchases = MutableSharedFlow<Purchase>(replay = 1)
@@ -55,7 +55,7 @@ open class PurchaseManager(
         preferences.putBooleanPreference(PreferenceKey.ADS_REMOVED, true)
         showAds.value = false
         purchases.tryEmit(purchase)
-        onPurchaseChanged.i(purchase)
+        onPurchaseChanged.invoke(purchase)
     }
 
     suspend fun connect(): Boolean = connectBilling().also { showAds.value = !isSubscribed() }

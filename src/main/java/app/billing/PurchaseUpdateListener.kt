@@ -11,7 +11,7 @@ typealias PurchaseCallback = j6.v_2
 
 /** The billing client's purchases listener: hands each update to the purchase task (BillingTask type 0). */
 class PurchaseUpdateListener(
-    onPurchaseError: i6.c_2<Any?, Any?>,
+    onPurchaseError: Function1<Any?, Any?>,
     billing: BillingHandler,
     onPurchaseSuccess: (SubscriptionPurchase) -> Unit,
 ) : PurchasesListener {
@@ -25,10 +25,10 @@ class ProcessPurchaseCoroutine(
     private val billing: BillingHandler,
     private val purchase: Purchase,
     private val resultRef: PurchaseCallback,
-    private val onSuccess: i6.c_2<Any?, Any?>,
-    private val onFailure: i6.c_2<Any?, Any?>,
+    private val onSuccess: Function1<Any?, Any?>,
+    private val onFailure: Function1<Any?, Any?>,
     completion: Z5.d_2<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        billing.processPurchase(purchase, resultRef, onSuccess) { onFailure.i(PurchaseState.ERROR) }
+        billing.processPurchase(purchase, resultRef, onSuccess) { onFailure.invoke(PurchaseState.ERROR) }
 }

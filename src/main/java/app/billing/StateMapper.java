@@ -8,7 +8,7 @@ import de.branera.android.dbcheck.model.PurchaseState;
 /**
  * One mapper type whose behaviour is chosen by kind.
  */
-public final class StateMapper extends j6.k_2 implements i6.c_2 {
+public final class StateMapper extends j6.k_2 implements kotlin.jvm.functions.Function1 {
     public static final StateMapper SUMMARY_MAPPER = new StateMapper(1, 0);
     public static final StateMapper STATE_MAPPER = new StateMapper(1, 1);
     public static final StateMapper IGNORE_PURCHASE = new StateMapper(1, 2);
@@ -19,8 +19,8 @@ public final class StateMapper extends j6.k_2 implements i6.c_2 {
         this.kind = kind;
     }
 
-    @Override // i6.c_2
-    public final Object i(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         // kind 0 turns an item into text starting with its code and a slash, e.g. code 3 gives
         // "3/" before it.b; kinds 1 and 2 only return w_2.a.
         switch (this.kind) {

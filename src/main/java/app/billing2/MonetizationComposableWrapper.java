@@ -111,7 +111,7 @@ public final class MonetizationComposableWrapper extends Lambda implements Funct
                     int updatedFlags = S.d_2.a0(this.$flags | 1);
                     Function1 onNavigate = (Function1) this.$subject;
                     app.filter.StationFormViewModel viewModel = (app.filter.StationFormViewModel) this.$model;
-                    app.ads.ui.StationFormComposablesKt.StationFormScreen((b0_2) this.$paddingValues, (kotlin.jvm.functions.Function0) this.$onClick, (i6.c_2) onNavigate, viewModel, composer, updatedFlags, this.$defaults);
+                    app.ads.ui.StationFormComposablesKt.StationFormScreen((b0_2) this.$paddingValues, (kotlin.jvm.functions.Function0) this.$onClick, (kotlin.jvm.functions.Function1) onNavigate, viewModel, composer, updatedFlags, this.$defaults);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -9,7 +9,7 @@ import w6.a0_2;
  * Mode 0 receives purchase-state changes and mode 1 receives purchases. RemoveAdsViewModel
  * installs both.
  */
-public final class RemoveAdsCallback extends j6.k_2 implements i6.c_2 {
+public final class RemoveAdsCallback extends j6.k_2 implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final RemoveAdsViewModel viewModel;
 
@@ -19,8 +19,8 @@ public final class RemoveAdsCallback extends j6.k_2 implements i6.c_2 {
         this.viewModel = removeAdsViewModel;
     }
 
-    @Override // i6.c_2
-    public final Object i(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         a0_2 stateFlow;
         Object value;
         switch (this.mode) {

@@ -230,7 +230,7 @@ public final class RemoveAdsScreen extends j6.k_2 implements i6.e {
                         effect = new CapturingLambda(owner, entry, navigator, 15);
                         composer.f0(effect);
                     }
-                    S.d_2.c(entry, (i6.c_2) effect, composer);
+                    S.d_2.c(entry, (kotlin.jvm.functions.Function1) effect, composer);
                     e2.m_2 destination = (e2.m_2) this.navController;
                     a0.a_2 content = a0.b_2.c(-497631156, composer, new DestinationContentLambda(destination, 18, entry));
                     T2.a_2.f(entry, (b0.c_2) this.viewModel, content, composer, 384);

@@ -39,7 +39,7 @@ public final class DensityMeasureScope implements B0.M {
     }
 
     @Override
-    public final B0.L V(int i, int i1, Map map, i6.c_2 placement) {
+    public final B0.L V(int i, int i1, Map map, kotlin.jvm.functions.Function1 placement) {
         return delegate.V(i, i1, map, placement);
     }
 
@@ -64,7 +64,7 @@ public final class DensityMeasureScope implements B0.M {
     }
 
     @Override
-    public final B0.L l(int i, int i1, Map map, i6.c_2 placement) {
+    public final B0.L l(int i, int i1, Map map, kotlin.jvm.functions.Function1 placement) {
         return delegate.l(i, i1, map, placement);
     }
 

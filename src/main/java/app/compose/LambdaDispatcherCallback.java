@@ -1,7 +1,7 @@
 package app.compose;
 
-// The app's one-argument lambda dispatcher (app/compose/LambdaDispatcher, a Kotlin function) as the i6.c_2 callback its callers take: hands every call on to it.
-public class LambdaDispatcherCallback implements i6.c_2 {
+// The app's one-argument lambda dispatcher (app/compose/LambdaDispatcher, a Kotlin function) as the kotlin.jvm.functions.Function1 callback its callers take: hands every call on to it.
+public class LambdaDispatcherCallback implements kotlin.jvm.functions.Function1 {
 
     public final Object scope;
     public final int kind;
@@ -14,7 +14,7 @@ public class LambdaDispatcherCallback implements i6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return new app.compose.LambdaDispatcher(scope, kind, interaction).invoke(value);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref;
  * Arity-1 callable. The four slots are cast per kind, so a constructor call must pair kind with
  * matching objects.
  */
-public final class NavHostBuilder extends Lambda implements i6.c_2 {
+public final class NavHostBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +36,7 @@ public final class NavHostBuilder extends Lambda implements i6.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
                 B0.f0_2 layoutState = (B0.f0_2) this.third;
@@ -183,17 +183,17 @@ public final class NavHostBuilder extends Lambda implements i6.c_2 {
                 // block runs.
                 Object clampedValue = t.d_2.a(animatable, valueState.getValue());
                 boolean unchanged = Intrinsics.areEqual(clampedValue, valueState.getValue());
-                i6.c_2 block = (i6.c_2) this.third;
+                kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.third;
                 if (!unchanged) {
                     animatable.c.E.setValue(clampedValue);
                     ((t.n_2) this.second).E.setValue(clampedValue);
                     if (block != null) {
-                        block.i(animatable);
+                        block.invoke(animatable);
                     }
                     animationScope.a();
                     ((j6.r_2) this.fourth).D = true;
                 } else if (block != null) {
-                    block.i(animatable);
+                    block.invoke(animatable);
                 }
                 return Unit.INSTANCE;
             }
@@ -282,7 +282,7 @@ public final class NavHostBuilder extends Lambda implements i6.c_2 {
                 float consumed = ((w.d0_2) this.second).a(delta);
                 // The value is re-read after dispatch instead of reusing currentValue.
                 lastValue.D = ((Number) animationScope.e_2.getValue()).floatValue();
-                float velocity = ((Number) animationScope.a.b.i(animationScope.f)).floatValue();
+                float velocity = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
                 ((j6.s_2) this.third).D = velocity;
                 // Stops when more than 0.5 goes unconsumed, e.g. delta 10 with 9 consumed leaves
                 // 1.

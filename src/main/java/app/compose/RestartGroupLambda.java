@@ -41,10 +41,10 @@ public final class RestartGroupLambda extends Lambda implements i6.e {
                 DbCheckUiHelpers.MigrationChoiceContent((kotlin.jvm.functions.Function0) a[0], (kotlin.jvm.functions.Function0) a[1], (kotlin.jvm.functions.Function0) a[2], composer, flags);
                 break;
             case 2:
-                app.ads.ui.StationFormComposablesKt.StationFormScreen((y.b0_2) a[0], (kotlin.jvm.functions.Function0) a[1], (i6.c_2) a[2], (app.filter.StationFormViewModel) a[3], composer, flags, (Integer) a[4]);
+                app.ads.ui.StationFormComposablesKt.StationFormScreen((y.b0_2) a[0], (kotlin.jvm.functions.Function0) a[1], (kotlin.jvm.functions.Function1) a[2], (app.filter.StationFormViewModel) a[3], composer, flags, (Integer) a[4]);
                 break;
             case 3:
-                UiHelpersKt.trainCheckScreen((y.b0_2) a[0], (kotlin.jvm.functions.Function0) a[1], (i6.c_2) a[2], (app.trainsearch.TrainFormViewModel) a[3], composer, flags, (Integer) a[4]);
+                UiHelpersKt.trainCheckScreen((y.b0_2) a[0], (kotlin.jvm.functions.Function0) a[1], (kotlin.jvm.functions.Function1) a[2], (app.trainsearch.TrainFormViewModel) a[3], composer, flags, (Integer) a[4]);
                 break;
             case 4:
                 app.ads.ui.StationFormComposablesKt.RequestTimeInfo((de.branera.android.dbcheck.model.Result) a[0], composer, flags);
@@ -59,7 +59,7 @@ public final class RestartGroupLambda extends Lambda implements i6.e {
                 DbCheckUiHelpers.BouncingIcon((r0.e) a[0], (e0.o_2) a[1], (String) a[2], (Float) a[3], (Float) a[4], (Integer) a[5], composer, flags);
                 break;
             case 8:
-                DbCheckUiHelpers.VerticalLazyList((e0.o_2) a[0], (z.u_2) a[1], (y.b0_2) a[2], (Boolean) a[3], (y.j_2) a[4], (e0.e) a[5], (w.m_2) a[6], (Boolean) a[7], (i6.c_2) a[8], composer, flags, (Integer) a[9]);
+                DbCheckUiHelpers.VerticalLazyList((e0.o_2) a[0], (z.u_2) a[1], (y.b0_2) a[2], (Boolean) a[3], (y.j_2) a[4], (e0.e) a[5], (w.m_2) a[6], (Boolean) a[7], (kotlin.jvm.functions.Function1) a[8], composer, flags, (Integer) a[9]);
                 break;
             case 11:
                 AppUtils.VersionInfoRow((VersionInfo) a[0], composer, flags);
@@ -68,7 +68,7 @@ public final class RestartGroupLambda extends Lambda implements i6.e {
                 UiHelpersKt.playstoreConnectionRow((app.billing2.RemoveAdsUiState) a[0], composer, flags);
                 break;
             case 19:
-                app.ads.ui.StationFormComposablesKt.ExpandButton((i6.c_2) a[0], composer, flags);
+                app.ads.ui.StationFormComposablesKt.ExpandButton((kotlin.jvm.functions.Function1) a[0], composer, flags);
                 break;
             case 20:
                 app.ads.ui.AdComposables.MeldungItem((de.branera.android.dbcheck.model.Meldung) a[0], composer, flags);

@@ -119,7 +119,7 @@ public final class ScreenContentLambda extends Lambda implements i6.e {
             case 6: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
-                R3.h_2.g((Time) this.owner, (i6.c_2) this.operand, (kotlin.jvm.functions.Function0) this.callback, composer,
+                R3.h_2.g((Time) this.owner, (kotlin.jvm.functions.Function1) this.operand, (kotlin.jvm.functions.Function0) this.callback, composer,
                         S.d_2.a0(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class ScreenContentLambda extends Lambda implements i6.e {
             default: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
-                androidx.compose.ui.viewinterop.a_2.a((i6.c_2) this.owner, (e0.o_2) this.operand, (i6.c_2) this.callback,
+                androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) this.owner, (e0.o_2) this.operand, (kotlin.jvm.functions.Function1) this.callback,
                         composer, S.d_2.a0(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }

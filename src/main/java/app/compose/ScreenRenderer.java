@@ -110,7 +110,7 @@ public final class ScreenRenderer extends Lambda implements i6.e {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
-                O2.f_2.g((String) this.third, (List) this.first, this.second, (i6.c_2) this.fourth, composer, changed);
+                O2.f_2.g((String) this.third, (List) this.first, this.second, (kotlin.jvm.functions.Function1) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -145,7 +145,7 @@ public final class ScreenRenderer extends Lambda implements i6.e {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
-                app.filter.StationResultScreenKt.StationResultScreen((StationSearch) this.third, (y.b0_2) this.first, (i6.c_2) this.second, (app.filter.StationResultViewModel) this.fourth, composer, changed);
+                app.filter.StationResultScreenKt.StationResultScreen((StationSearch) this.third, (y.b0_2) this.first, (kotlin.jvm.functions.Function1) this.second, (app.filter.StationResultViewModel) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -71,7 +71,7 @@ public final class StateReader extends Lambda implements kotlin.jvm.functions.Fu
                 return composableEntries;
             }
             default: {
-                return new z.g_2((i6.c_2) this.state.getValue());
+                return new z.g_2((kotlin.jvm.functions.Function1) this.state.getValue());
             }
         }
     }

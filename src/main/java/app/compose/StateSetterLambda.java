@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Unit;
 
 // The app's select lambda of MeldungList (kind 5): stores the picked priority.
-public class StateSetterLambda implements i6.c_2 {
+public class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     private final S.Z_2 selected;
 
     public StateSetterLambda(S.Z_2 selected, int kind) {
@@ -11,7 +11,7 @@ public class StateSetterLambda implements i6.c_2 {
     }
 
     @Override
-    public Object i(Object priority) {
+    public Object invoke(Object priority) {
         selected.setValue(priority);
         return Unit.INSTANCE;
     }

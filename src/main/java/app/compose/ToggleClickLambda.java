@@ -5,7 +5,7 @@ import kotlin.Unit;
 // The app's means-of-transport chip click (kind 10: toggles the chip's transport in the selection and hands the selection to onToggle) and the migration take-over button (kind 11).
 public class ToggleClickLambda implements kotlin.jvm.functions.Function0 {
     private final Object transport;
-    private final i6.c_2 onToggle;
+    private final kotlin.jvm.functions.Function1 onToggle;
     private app.migration.ui.MigrationUIState uiState;
     private kotlin.jvm.functions.Function0 onMigrate;
     private S.Z_2 confirmDialog;
@@ -20,7 +20,7 @@ public class ToggleClickLambda implements kotlin.jvm.functions.Function0 {
 
     private c0.p_2 selectedTransports;
 
-    public ToggleClickLambda(Object selectedTransports, Object transport, i6.c_2 onToggle, int kind) {
+    public ToggleClickLambda(Object selectedTransports, Object transport, kotlin.jvm.functions.Function1 onToggle, int kind) {
         this.selectedTransports = (c0.p_2) selectedTransports;
         this.transport = transport;
         this.onToggle = onToggle;
@@ -36,7 +36,7 @@ public class ToggleClickLambda implements kotlin.jvm.functions.Function0 {
             return Unit.INSTANCE;
         }
         if (!selectedTransports.remove(transport)) selectedTransports.add(transport);
-        onToggle.i(new java.util.ArrayList(selectedTransports));
+        onToggle.invoke(new java.util.ArrayList(selectedTransports));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 // ── Logik-Klasse: bündelt die constrainAs-Lambdas für den ConstraintLayout-Block ──
 // Der Wert von index wählt aus, welche Verknüpfungen gesetzt werden.
-public final class ConstraintLayoutOne extends Lambda implements i6.c_2 {
+public final class ConstraintLayoutOne extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the set of links. Any value of 4 or more behaves exactly like 3.
      */
@@ -24,7 +24,7 @@ public final class ConstraintLayoutOne extends Lambda implements i6.c_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         // Cases 0 and 2 are identical, as are case 3 and default. Case 1 differs from case 3 only
         // by the scope.b call.
         switch (index) {

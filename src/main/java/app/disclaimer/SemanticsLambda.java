@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // ── Logik-Klasse: bündelt die semantics-Lambdas; alle Varianten verhalten sich gleich ──
-public final class SemanticsLambda extends Lambda implements i6.c_2 {
+public final class SemanticsLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Every index runs the same body, so the value has no effect on behaviour.
      */
@@ -24,7 +24,7 @@ public final class SemanticsLambda extends Lambda implements i6.c_2 {
     }
 
     @Override
-    public final Object i(Object receiverArg) {
+    public final Object invoke(Object receiverArg) {
         // All branches hand semanticsState unchanged to u_2.a. Editing one branch alone would make
         // the indexes diverge.
         switch (index) {

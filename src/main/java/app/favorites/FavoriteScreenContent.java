@@ -67,14 +67,14 @@ public final class FavoriteScreenContent extends Lambda implements Function2 {
                 ((Number) changedObj).intValue();
                 // The changed value given to invoke is ignored. The stored bits are passed on with
                 // bit 0 set, so 6 becomes 7.
-                UiHelpersKt.listContent((FavListUiState) this.$uiState, (e0.o_2) this.$modifier, this.$teaseMenu, this.$listState, (i6.c_2) this.$onStartSearch, (i6.c_2) this.$onTrainSelect, (i6.c_2) this.$onEdit, (kotlin.jvm.functions.Function0) this.$onDiscoverClick, composer, S.d_2.a0(this.$changedBits | 1));
+                UiHelpersKt.listContent((FavListUiState) this.$uiState, (e0.o_2) this.$modifier, this.$teaseMenu, this.$listState, (kotlin.jvm.functions.Function1) this.$onStartSearch, (kotlin.jvm.functions.Function1) this.$onTrainSelect, (kotlin.jvm.functions.Function1) this.$onEdit, (kotlin.jvm.functions.Function0) this.$onDiscoverClick, composer, S.d_2.a0(this.$changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 S.r_2 composer2 = (S.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 // Each cast must match the constructor that was used: $modifier back to Function2
                 // and $onEdit to Function0. A mismatch throws ClassCastException.
-                UiHelpersKt.trainCheckContent((TrainFormUiState) this.$uiState, this.$teaseMenu, this.$listState, (i6.c_2) this.$onStartSearch, (i6.c_2) this.$onTrainSelect, (i6.e) this.$modifier, (kotlin.jvm.functions.Function0) this.$onDiscoverClick, (kotlin.jvm.functions.Function0) this.$onEdit, composer2, S.d_2.a0(this.$changedBits | 1));
+                UiHelpersKt.trainCheckContent((TrainFormUiState) this.$uiState, this.$teaseMenu, this.$listState, (kotlin.jvm.functions.Function1) this.$onStartSearch, (kotlin.jvm.functions.Function1) this.$onTrainSelect, (i6.e) this.$modifier, (kotlin.jvm.functions.Function0) this.$onDiscoverClick, (kotlin.jvm.functions.Function0) this.$onEdit, composer2, S.d_2.a0(this.$changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.filter;
 
 // The error view's constrainAs block (kind 3: below the given reference); the stand-in layout never runs it.
-public class ConstrainBelowBlock implements i6.c_2 {
+public class ConstrainBelowBlock implements kotlin.jvm.functions.Function1 {
     public final Object reference;
     public final int kind;
 
@@ -11,7 +11,7 @@ public class ConstrainBelowBlock implements i6.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         throw new UnsupportedOperationException("app.filter.ConstrainBelowBlock");
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda extends Lambda implements i6.e {
     public final int $flags;
-    public final i6.c_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final kotlin.jvm.functions.Function0 $onDismiss;
     public final int $changed;
     public final int $changedFlags;
 
-    public ContentLambda(int flags, i6.c_2 onAction, kotlin.jvm.functions.Function0 onDismiss, int changed, int changedFlags) {
+    public ContentLambda(int flags, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, int changed, int changedFlags) {
         super(2);
         this.$flags = flags;
         this.$onAction = onAction;

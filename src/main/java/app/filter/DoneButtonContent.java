@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DoneButtonContent extends Lambda implements i6.e {
     public final int variant;
-    public final i6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public DoneButtonContent() {
         super(2);
@@ -37,7 +37,7 @@ public final class DoneButtonContent extends Lambda implements i6.e {
                 } else {
                     r0.e icon = AppIcons.current(composer).check;
                     e0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(e0.l_2.b, M0_2.b);
-                    i6.c_2 doneCallback = callback;
+                    kotlin.jvm.functions.Function1 doneCallback = callback;
                     // The click lambda is rebuilt only when the callback changed or the slot still
                     // holds S.n_2.a, so recompositions reuse it otherwise.
                     boolean changed = composer.g(doneCallback);
@@ -53,7 +53,7 @@ public final class DoneButtonContent extends Lambda implements i6.e {
             }
             default: {
                 // The second argument is ignored in this variant.
-                callback.i(first);
+                callback.invoke(first);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResultListener extends Lambda implements i6.c_2, app.main.BadgeAction {
+public final class ResultListener extends Lambda implements kotlin.jvm.functions.Function1, app.main.BadgeAction {
     // 0: forwards the selected list; otherwise forwards a single optional option as a list.
     public final int variant;
     public final i6.e $onFilterResultChanged;
@@ -20,7 +20,7 @@ public final class ResultListener extends Lambda implements i6.c_2, app.main.Bad
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 {

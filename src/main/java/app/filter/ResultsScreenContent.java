@@ -30,12 +30,12 @@ public final class ResultsScreenContent extends Lambda implements i6.e {
     public final M3_2 pagerState;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
-    public final i6.c_2 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
 
     /**
      * i is kept as changed and only feeds the click flags of the action button.
      */
-    public ResultsScreenContent(N3_2 pagerState, kotlin.jvm.functions.Function0 onClick, int i, i6.c_2 onSearch, int i2) {
+    public ResultsScreenContent(N3_2 pagerState, kotlin.jvm.functions.Function0 onClick, int i, kotlin.jvm.functions.Function1 onSearch, int i2) {
         super(2);
         this.variant = i2;
         this.pagerState = pagerState;
@@ -181,7 +181,7 @@ public final class ResultsScreenContent extends Lambda implements i6.e {
                     D.d_2 borderShape = ((x2_2) composer.l(localShapes)).e;
                     e0.o_2 borderedModifier = androidx.compose.foundation.a_2.b(surfaceModifier,
                             ((v0_2) composer.l(x0_2.a)).p, borderShape);
-                    i6.c_2 search = onSearch;
+                    kotlin.jvm.functions.Function1 search = onSearch;
                     // The inner instance carries pagerState, onClick, changed and onSearch
                     // unchanged, only with variant 0.
                     a3_2.a(borderedModifier, shape, 0L, 0L, 6, 0.0F, null, a0.b_2.b(-866003683, composer,

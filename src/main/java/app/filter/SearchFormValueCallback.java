@@ -5,7 +5,7 @@ import kotlin.Unit;
 // The app's merged one-argument callbacks of the search forms: kind 9 the hours field, kind 10 a picked search time type,
 // kind 11 a means of transport preset. The (G.u_2, E.A_2, kotlin.jvm.internal.Ref.ObjectRef) constructor stands for Compose's text input callback,
 // which shared the shrunk name E.B_2.
-public class SearchFormValueCallback implements i6.c_2 {
+public class SearchFormValueCallback implements kotlin.jvm.functions.Function1 {
     public SearchFormValueCallback() {
     }
 
@@ -26,7 +26,7 @@ public class SearchFormValueCallback implements i6.c_2 {
 
     /** kind 9: the hours field changed (a whole number from 1 is taken, anything else marks the field invalid); kind 10: a search time type was picked (exact and later open their picker); kind 11: a means of transport preset */
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind == 9) {
             Integer hours = kotlin.text.StringsKt.toIntOrNull(((S0.z_2) value).a.D);
             ((S.Z_2) first).setValue(value);
@@ -41,7 +41,7 @@ public class SearchFormValueCallback implements i6.c_2 {
             c0.p_2 selection = (c0.p_2) first;
             selection.clear();
             selection.addAll((java.util.List) value);
-            ((i6.c_2) second).i(new java.util.ArrayList(selection));
+            ((kotlin.jvm.functions.Function1) second).invoke(new java.util.ArrayList(selection));
         } else {
             throw new UnsupportedOperationException("app.filter.SearchFormValueCallback kind " + kind + "");
         }

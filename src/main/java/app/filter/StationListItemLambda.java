@@ -73,7 +73,7 @@ public final class StationListItemLambda extends Lambda implements Function4 {
                     ));
             // In the flags, bits 19 to 21 of rowIndex move to bits 13 to 15 (0x380000 >> 6 is
             // 0xE000), and 8 is always set.
-            StationResultComposables.renderStationResultEntry(entry, modifier, cardVisibility, finalized, (i6.c_2) rowContent, $composer, rowIndex >> 6 & 0xe000 | 8);
+            StationResultComposables.renderStationResultEntry(entry, modifier, cardVisibility, finalized, (kotlin.jvm.functions.Function1) rowContent, $composer, rowIndex >> 6 & 0xe000 | 8);
             $composer.W(-73643026);
             // an ad after every seventh entry
             if (index % 7 == 6) {

@@ -305,7 +305,7 @@ public abstract class StationResultComposables {
       e0.o_2 modifier,
       StopCardVisibility showStartAndDestinationStations,
       boolean darkTheme,
-      i6.c_2 dispatchAction,
+      kotlin.jvm.functions.Function1 dispatchAction,
       S.r_2 $composer,
       int $changed
    ) {

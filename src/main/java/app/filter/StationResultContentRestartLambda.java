@@ -4,7 +4,7 @@ package app.filter;
 public class StationResultContentRestartLambda implements i6.e {
     private final Object[] args;
 
-    public StationResultContentRestartLambda(app.filter.StationResultUiState uiState, y.b0_2 padding, boolean enabled, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, kotlin.jvm.functions.Function0 tertiary, i6.c_2 select, i6.e onChange, kotlin.jvm.functions.Function0 topBar, int changed, int defaults) {
+    public StationResultContentRestartLambda(app.filter.StationResultUiState uiState, y.b0_2 padding, boolean enabled, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, kotlin.jvm.functions.Function0 tertiary, kotlin.jvm.functions.Function1 select, i6.e onChange, kotlin.jvm.functions.Function0 topBar, int changed, int defaults) {
         args = new Object[] {uiState, padding, enabled, primary, secondary, tertiary, select, onChange, topBar, changed, defaults};
     }
 

@@ -154,7 +154,7 @@ public abstract class StationResultPreviews {
      * Resolves the view model from the current store owner and reads uiState and enabledState. It
      * starts LoadSearchEffect and hands everything to StationResultContent.
      */
-    public static final void StationResultScreen(StationSearch stationSearch, y.b0_2 paddingValues, i6.c_2 onSelect, StationResultViewModel viewModel, S.r_2 composer, int changed) {
+    public static final void StationResultScreen(StationSearch stationSearch, y.b0_2 paddingValues, kotlin.jvm.functions.Function1 onSelect, StationResultViewModel viewModel, S.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(stationSearch, "stationSearch");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.X(-1953876670);
@@ -195,7 +195,7 @@ public abstract class StationResultPreviews {
         }
         // changed & 0x70 | 8 keeps bits 4 to 6 and sets bit 3, so changed 0x7F gives 0x78. A
         // defaults value of 0 means no parameter of StationResultContent is replaced by a default.
-        StationResultContent(state, paddingValues, enabled, primaryAction, secondaryAction, tertiaryAction, (i6.c_2) remembered, new app.compose.FormChangeCallback(resolvedViewModel, 11), new ViewModelAction(resolvedViewModel, 3), composer,
+        StationResultContent(state, paddingValues, enabled, primaryAction, secondaryAction, tertiaryAction, (kotlin.jvm.functions.Function1) remembered, new app.compose.FormChangeCallback(resolvedViewModel, 11), new ViewModelAction(resolvedViewModel, 3), composer,
                 changed & 0x70 | 8, 0);
         S.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -208,7 +208,7 @@ public abstract class StationResultPreviews {
      * tertiary, 0x40 select and 0x100 top bar. Bits 1, 2 and 0x80 (onChange) have no default. For
      * example, defaults 0x48 replaces the primary action and select.
      */
-    public static final void StationResultContent(StationResultUiState uiState, y.b0_2 paddingValues, boolean enabled, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, i6.c_2 onSelect, i6.e onChange, kotlin.jvm.functions.Function0 onTopBarAction, S.r_2 composer, int changed, int defaults) {
+    public static final void StationResultContent(StationResultUiState uiState, y.b0_2 paddingValues, boolean enabled, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, kotlin.jvm.functions.Function1 onSelect, i6.e onChange, kotlin.jvm.functions.Function0 onTopBarAction, S.r_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.X(-715007771);
@@ -233,7 +233,7 @@ public abstract class StationResultPreviews {
         } else {
             tertiaryAction = onTertiaryAction;
         }
-        i6.c_2 select;
+        kotlin.jvm.functions.Function1 select;
         if ((defaults & 0x40) != 0) {
             select = DefaultCallbacks.SELECT;
         } else {

@@ -5,7 +5,7 @@ public final class StationResultScreenKt {
     private StationResultScreenKt() {
     }
 
-    public static final void StationResultScreen(de.branera.android.dbcheck.model.StationSearch stationSearch, y.b0_2 paddingValues, i6.c_2 onSelect, StationResultViewModel viewModel, S.r_2 composer, int changed) {
+    public static final void StationResultScreen(de.branera.android.dbcheck.model.StationSearch stationSearch, y.b0_2 paddingValues, kotlin.jvm.functions.Function1 onSelect, StationResultViewModel viewModel, S.r_2 composer, int changed) {
         StationResultPreviews.StationResultScreen(stationSearch, paddingValues, onSelect, viewModel, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package app.filter;
 
 // Label callbacks: kind 0 gives a search day's label (SetupLambda), kind 1 a train type's.
-public class ValueLabelLambda implements i6.c_2 {
+public class ValueLabelLambda implements kotlin.jvm.functions.Function1 {
     public final android.content.Context context;
     public final int kind;
 
@@ -11,7 +11,7 @@ public class ValueLabelLambda implements i6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind == 1) return context.getString(((de.branera.android.dbcheck.model.TrainType) value).getResourceId());
         return new app.filter.SetupLambda(context, kind).invoke(value);
     }

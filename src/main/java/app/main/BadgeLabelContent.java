@@ -17,7 +17,7 @@ public final class BadgeLabelContent extends Lambda implements i6.e {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        kotlin.jvm.functions.Function0<Object> clear = () -> ((i6.c_2) listener).i(CollectionsKt.emptyList());
+        kotlin.jvm.functions.Function0<Object> clear = () -> ((kotlin.jvm.functions.Function1) listener).invoke(CollectionsKt.emptyList());
         runtime.Leaf.record("Icon", "Clear", clear, composer);
         return Unit.INSTANCE;
     }

@@ -101,13 +101,13 @@ public final class ComposableRouteLambda extends Lambda implements kotlin.jvm.fu
                     remembered = new NavArgCallbackLambda(navigationController, 1);
                     composer.f0(remembered);
                 }
-                i6.c_2 callback = (i6.c_2) remembered;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
                 Object remembered2 = composer.K();
                 if (remembered2 == empty) {
                     remembered2 = new NavArgCallbackLambda(navigationController, 2);
                     composer.f0(remembered2);
                 }
-                i6.c_2 callback2 = (i6.c_2) remembered2;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) remembered2;
                 UiHelpersKt.MainScreenContent(null, (b0_2) this.$innerPadding, callback, callback2, null, composer, 3456);
                 return Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class ComposableRouteLambda extends Lambda implements kotlin.jvm.fu
                     remembered2 = new NavArgCallbackLambda(navigationController, 6);
                     composer.f0(remembered2);
                 }
-                i6.c_2 callback2 = (i6.c_2) remembered2;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) remembered2;
                 StationFormComposablesKt.StationFormScreen((b0_2) this.$innerPadding, callback, callback2, null, composer, 432, 8);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** The route bodies' name for SearchNavigationAction: the same navigation callback, chosen by variant. */
-public final class NavArgCallbackLambda implements i6.c_2 {
+public final class NavArgCallbackLambda implements kotlin.jvm.functions.Function1 {
     private final SearchNavigationAction action;
 
     public NavArgCallbackLambda(d2.D_2 navController, int variant) {
@@ -9,7 +9,7 @@ public final class NavArgCallbackLambda implements i6.c_2 {
     }
 
     @Override
-    public Object i(Object argument) {
-        return action.i(argument);
+    public Object invoke(Object argument) {
+        return action.invoke(argument);
     }
 }

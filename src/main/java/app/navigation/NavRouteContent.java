@@ -121,7 +121,7 @@ public final class NavRouteContent extends Lambda implements kotlin.jvm.function
                         remembered2 = new NavArgCallbackLambda(navigationController, 3);
                         composer.f0(remembered2);
                     }
-                    i6.c_2 callback2 = (i6.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) remembered2;
                     UiHelpersKt.TrainSettingsRoute(this.$innerPadding, callback, callback2, trainSearchViewModel, composer, 432, 0);
                     return Unit.INSTANCE;
                 }
@@ -182,7 +182,7 @@ public final class NavRouteContent extends Lambda implements kotlin.jvm.function
                         remembered2 = new NavArgCallbackLambda(navigationController, 4);
                         composer.f0(remembered2);
                     }
-                    i6.c_2 callback2 = (i6.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) remembered2;
                     StationFormComposablesKt.StationFormScreen(this.$innerPadding, callback, callback2, stationFormViewModel, composer, 432, 0);
                     return Unit.INSTANCE;
                 }
@@ -333,7 +333,7 @@ public final class NavRouteContent extends Lambda implements kotlin.jvm.function
                         remembered2 = new NavArgCallbackLambda(navigationController, 7);
                         composer.f0(remembered2);
                     }
-                    i6.c_2 callback2 = (i6.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) remembered2;
                     UiHelpersKt.TrainSettingsRoute(this.$innerPadding, callback, callback2, null, composer, 432, 8);
                     return Unit.INSTANCE;
                 }

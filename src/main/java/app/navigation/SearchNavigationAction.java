@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * A single function object whose behaviour is chosen by variant; each case casts its argument to
  * the type that variant expects, so a mismatched argument throws ClassCastException.
  */
-public final class SearchNavigationAction extends Lambda implements i6.c_2 {
+public final class SearchNavigationAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final D_2 navController;
 
@@ -33,8 +33,8 @@ public final class SearchNavigationAction extends Lambda implements i6.c_2 {
         this.navController = navigationController;
     }
 
-    @Override // i6.c_2
-    public final Object i(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         Unit result = Unit.INSTANCE;
         D_2 navigationController = this.navController;
         switch (this.variant) {

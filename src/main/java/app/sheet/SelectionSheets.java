@@ -13,7 +13,7 @@ public final class SelectionSheets {
     }
 
     /** The sheet; its content is SelectionSheetContent (SheetContentLambda), dismissing it runs onDismiss. */
-    public static Object SelectionBottomSheet(ArrayList items, List selected, String title, boolean multiSelect, i6.c_2 onSelected, kotlin.jvm.functions.Function0 onDismiss, S.r_2 composer, int changed) {
+    public static Object SelectionBottomSheet(ArrayList items, List selected, String title, boolean multiSelect, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function0 onDismiss, S.r_2 composer, int changed) {
         composer.X(-1120361339);
         material.ModalBottomSheetState sheetState = material.ModalBottomSheetKt.rememberModalBottomSheetState(0, 3, composer, false);
         material.ModalBottomSheetKt.ModalBottomSheet(onDismiss::invoke, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
@@ -23,7 +23,7 @@ public final class SelectionSheets {
     }
 
     /** The title, then the items in a list; the selection starts with the selected items. */
-    public static Object SelectionSheetContent(ArrayList items, List selected, String title, boolean multiSelect, i6.c_2 onSelected, kotlin.jvm.functions.Function0 onDismiss, S.r_2 composer, int changed) {
+    public static Object SelectionSheetContent(ArrayList items, List selected, String title, boolean multiSelect, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function0 onDismiss, S.r_2 composer, int changed) {
         composer.X(1771416003);
         Object held = composer.K();
         if (held == S.n_2.a) {

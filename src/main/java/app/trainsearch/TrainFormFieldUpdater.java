@@ -1,7 +1,7 @@
 package app.trainsearch;
 
 // The train form's field updaters as one-argument callbacks: hands on to TrainFormLambda (0 the train type, 1 the number).
-public class TrainFormFieldUpdater implements i6.c_2 {
+public class TrainFormFieldUpdater implements kotlin.jvm.functions.Function1 {
     public final app.trainsearch.TrainFormLambda lambda;
 
     public TrainFormFieldUpdater(app.trainsearch.TrainFormViewModel viewModel, int kind) {
@@ -9,7 +9,7 @@ public class TrainFormFieldUpdater implements i6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return lambda.invoke(value);
     }
 }

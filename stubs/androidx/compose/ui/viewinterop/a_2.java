@@ -6,13 +6,13 @@ public class a_2 {
     }
 
     /** AndroidView(factory, modifier, update): the view is made once from the local context and kept. */
-    public static Object a(i6.c_2 p0, e0.o_2 p1, i6.c_2 p2, S.r_2 p3, int p4, int p5) {
+    public static Object a(kotlin.jvm.functions.Function1 p0, e0.o_2 p1, kotlin.jvm.functions.Function1 p2, S.r_2 p3, int p4, int p5) {
         Object view = p3.K();
         if (view == S.n_2.a) {
-            view = p0.i(p3.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            view = p0.invoke(p3.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             p3.f0(view);
         }
-        if (p2 != null) p2.i(view);
+        if (p2 != null) p2.invoke(view);
         runtime.UiNode node = new runtime.UiNode("AndroidView");
         node.modifier = p1;
         node.data = view;

@@ -1,7 +1,7 @@
 package app.ads.ui;
 
 // The search time label lambda: the label of a search time type (the selected one with its hours or time).
-public class SearchTimeLabelLambda implements i6.c_2 {
+public class SearchTimeLabelLambda implements kotlin.jvm.functions.Function1 {
     public final android.content.Context context;
     public final S.Z_2 time;
     public final int kind;
@@ -13,7 +13,7 @@ public class SearchTimeLabelLambda implements i6.c_2 {
     }
 
     @Override
-    public Object i(Object type) {
+    public Object invoke(Object type) {
         de.branera.android.dbcheck.model.SearchTime selected = (de.branera.android.dbcheck.model.SearchTime) time.getValue();
         // the selected type shows its hours or time; the others their plain label
         de.branera.android.dbcheck.model.SearchTime shown = selected != null && selected.getType() == type ? selected : new de.branera.android.dbcheck.model.SearchTime((de.branera.android.dbcheck.model.SearchTimeType) type, null, null);

@@ -446,8 +446,8 @@ public abstract class StationFormComposablesKt {
         }
     }
 
-    public static final void DayAndTimeSelection(o_2 modifier, SearchDay day, SearchTime time, i6.c_2 onDaySelected,
-            i6.c_2 onTimeSelected, S.r_2 composer, int changed) {
+    public static final void DayAndTimeSelection(o_2 modifier, SearchDay day, SearchTime time, kotlin.jvm.functions.Function1 onDaySelected,
+            kotlin.jvm.functions.Function1 onTimeSelected, S.r_2 composer, int changed) {
         composer.X(1701046265);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -578,7 +578,7 @@ public abstract class StationFormComposablesKt {
                 onDayChange = new app.compose.LambdaDispatcherCallback(onDaySelected, 29, dayState);
                 composer.f0(onDayChange);
             }
-            O2.f_2.a(dayModifier, null, dayOptions, currentDay, dayLabel, (i6.c_2) onDayChange, dayIcon, composer, 0, 2);
+            O2.f_2.a(dayModifier, null, dayOptions, currentDay, dayLabel, (kotlin.jvm.functions.Function1) onDayChange, dayIcon, composer, 0, 2);
             o_2 timeModifier = rowScope.a(base, 1.0F, true);
             c6.a_2 timeTypes = SearchTimeType.getEntries();
             r0.e timeIcon = ThemeColorsKt.currentIconSet(composer).time;
@@ -590,7 +590,7 @@ public abstract class StationFormComposablesKt {
                 onTimeTypeChange = new SearchFormValueCallback(selectedTime, showTimePicker, showHoursPicker, 10);
                 composer.f0(onTimeTypeChange);
             }
-            O2.f_2.a(timeModifier, null, timeTypes, currentTime.getType(), timeLabel, (i6.c_2) onTimeTypeChange, timeIcon, composer, 3584, 2);
+            O2.f_2.a(timeModifier, null, timeTypes, currentTime.getType(), timeLabel, (kotlin.jvm.functions.Function1) onTimeTypeChange, timeIcon, composer, 3584, 2);
             composer.r(true);
             composer.W(884243141);
             if ((Boolean) showTimePicker.getValue()) {
@@ -607,7 +607,7 @@ public abstract class StationFormComposablesKt {
                     onConfirmSlot = new app.filter.TimePickerConfirmLambda(onTimeSelected, selectedTime, showTimePicker, 2);
                     composer.f0(onConfirmSlot);
                 }
-                i6.c_2 onConfirm = (i6.c_2) onConfirmSlot;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) onConfirmSlot;
                 boolean dismissChanged = composer.g(showTimePicker);
                 Object onDismiss = composer.K();
                 if (dismissChanged || onDismiss == empty) {
@@ -627,14 +627,14 @@ public abstract class StationFormComposablesKt {
                     onConfirmSlot = new app.filter.TimePickerConfirmLambda(onTimeSelected, selectedTime, showHoursPicker, 3);
                     composer.f0(onConfirmSlot);
                 }
-                i6.c_2 onConfirm = (i6.c_2) onConfirmSlot;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) onConfirmSlot;
                 boolean dismissChanged = composer.g(showHoursPicker);
                 Object onDismiss = composer.K();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new app.compose.FlagSetterLambda(showHoursPicker, 16);
                     composer.f0(onDismiss);
                 }
-                app.main.AppHelpers.RouteCard(hours, onConfirm::i, ((kotlin.jvm.functions.Function0) onDismiss)::invoke, composer, 0, 0);
+                app.main.AppHelpers.RouteCard(hours, onConfirm::invoke, ((kotlin.jvm.functions.Function0) onDismiss)::invoke, composer, 0, 0);
             }
         }
         o0_2 scope = composer.t();
@@ -702,7 +702,7 @@ public abstract class StationFormComposablesKt {
                     semanticsBlock = new K0.m_2(contentDescription, 9);
                     composer.f0(semanticsBlock);
                 }
-                semantics = K0.l_2.a(semantics, false, (i6.c_2) semanticsBlock);
+                semantics = K0.l_2.a(semantics, false, (kotlin.jvm.functions.Function1) semanticsBlock);
                 composer.r(false);
             } else {
                 composer.V(1040398089);
@@ -833,7 +833,7 @@ public abstract class StationFormComposablesKt {
         }
     }
 
-    public static final void MeansOfTransportSelection(o_2 modifier, List selected, i6.c_2 onValueSelected,
+    public static final void MeansOfTransportSelection(o_2 modifier, List selected, kotlin.jvm.functions.Function1 onValueSelected,
             S.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onValueSelected, "onValueSelected");
         composer.X(1839456596);
@@ -927,7 +927,7 @@ public abstract class StationFormComposablesKt {
             selectSlot = new SearchFormValueCallback(selection, onValueSelected, expanded, 11);
             composer.f0(selectSlot);
         }
-        i6.c_2 selectPreset = (i6.c_2) selectSlot;
+        kotlin.jvm.functions.Function1 selectPreset = (kotlin.jvm.functions.Function1) selectSlot;
         y.e.a(composer, androidx.compose.foundation.layout.c_2.l(base, R3.h_2.n(2131100455, composer)));
         // Each chip is selected when the current key matches its preset.
         boolean firstPresetSelected = Intrinsics.areEqual(MeansOfTransportKt.getMotKey(selection), "1111111111000000");
@@ -974,7 +974,7 @@ public abstract class StationFormComposablesKt {
         }
         // ExpandButton keeps its own expanded state. This row's expanded state changes only
         // through the callback passed here, which is also what the animated block below reads.
-        ExpandButton((i6.c_2) onExpandedChange, composer, 0);
+        ExpandButton((kotlin.jvm.functions.Function1) onExpandedChange, composer, 0);
         y.e.a(composer, androidx.compose.foundation.layout.c_2.l(base, R3.h_2.n(2131100455, composer)));
         composer.r(true);
         androidx.compose.animation.a_2.b((Boolean) expanded.getValue(), null, A_2.b(verticalAlignment, 13),
@@ -1013,7 +1013,7 @@ public abstract class StationFormComposablesKt {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void StationFormScreen(b0_2 innerPadding, kotlin.jvm.functions.Function0 onNavigateUp, i6.c_2 onShowResult,
+    public static final void StationFormScreen(b0_2 innerPadding, kotlin.jvm.functions.Function0 onNavigateUp, kotlin.jvm.functions.Function1 onShowResult,
             StationFormViewModel viewModel, S.r_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
@@ -1095,31 +1095,31 @@ public abstract class StationFormComposablesKt {
                 stationSearchSlot = new StationFormCallback(actualViewModel, 0);
                 composer.f0(stationSearchSlot);
             }
-            i6.c_2 onStationSearch = (i6.c_2) stationSearchSlot;
+            kotlin.jvm.functions.Function1 onStationSearch = (kotlin.jvm.functions.Function1) stationSearchSlot;
             Object stationSelectedSlot = composer.K();
             if (stationSelectedSlot == empty) {
                 stationSelectedSlot = new StationFormCallback(actualViewModel, 1);
                 composer.f0(stationSelectedSlot);
             }
-            i6.c_2 onStationSelected = (i6.c_2) stationSelectedSlot;
+            kotlin.jvm.functions.Function1 onStationSelected = (kotlin.jvm.functions.Function1) stationSelectedSlot;
             Object daySelectedSlot = composer.K();
             if (daySelectedSlot == empty) {
                 daySelectedSlot = new StationFormCallback(actualViewModel, 2);
                 composer.f0(daySelectedSlot);
             }
-            i6.c_2 onDaySelected = (i6.c_2) daySelectedSlot;
+            kotlin.jvm.functions.Function1 onDaySelected = (kotlin.jvm.functions.Function1) daySelectedSlot;
             Object timeSelectedSlot = composer.K();
             if (timeSelectedSlot == empty) {
                 timeSelectedSlot = new StationFormCallback(actualViewModel, 3);
                 composer.f0(timeSelectedSlot);
             }
-            i6.c_2 onTimeSelected = (i6.c_2) timeSelectedSlot;
+            kotlin.jvm.functions.Function1 onTimeSelected = (kotlin.jvm.functions.Function1) timeSelectedSlot;
             Object transportSelectedSlot = composer.K();
             if (transportSelectedSlot == empty) {
                 transportSelectedSlot = new StationFormCallback(actualViewModel, 4);
                 composer.f0(transportSelectedSlot);
             }
-            i6.c_2 onMeansOfTransportSelected = (i6.c_2) transportSelectedSlot;
+            kotlin.jvm.functions.Function1 onMeansOfTransportSelected = (kotlin.jvm.functions.Function1) transportSelectedSlot;
             Object optionChangedSlot = composer.K();
             if (optionChangedSlot == empty) {
                 optionChangedSlot = new FormChangeCallback(actualViewModel, 10);
@@ -1153,8 +1153,8 @@ public abstract class StationFormComposablesKt {
     }
 
     public static final void StationFormContent(StationFormUIState uiState, boolean loading, b0_2 innerPadding,
-            i6.c_2 onStationSearch, i6.c_2 onStationSelected, i6.c_2 onDaySelected, i6.c_2 onTimeSelected,
-            i6.c_2 onMeansOfTransportSelected, i6.e onOptionChanged, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function1 onStationSearch, kotlin.jvm.functions.Function1 onStationSelected, kotlin.jvm.functions.Function1 onDaySelected, kotlin.jvm.functions.Function1 onTimeSelected,
+            kotlin.jvm.functions.Function1 onMeansOfTransportSelected, i6.e onOptionChanged, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onCancel,
             S.r_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.X(-221454548);
@@ -1167,31 +1167,31 @@ public abstract class StationFormComposablesKt {
         } else {
             padding = innerPadding;
         }
-        i6.c_2 stationSearch;
+        kotlin.jvm.functions.Function1 stationSearch;
         if ((defaults & 8) != 0) {
             stationSearch = StationFormValueDefaults.ON_STATION_SEARCH;
         } else {
             stationSearch = onStationSearch;
         }
-        i6.c_2 stationSelected;
+        kotlin.jvm.functions.Function1 stationSelected;
         if ((defaults & 0x10) != 0) {
             stationSelected = StationFormValueDefaults.ON_STATION_SELECTED;
         } else {
             stationSelected = onStationSelected;
         }
-        i6.c_2 daySelected;
+        kotlin.jvm.functions.Function1 daySelected;
         if ((defaults & 0x20) != 0) {
             daySelected = StationFormValueDefaults.ON_DAY_SELECTED;
         } else {
             daySelected = onDaySelected;
         }
-        i6.c_2 timeSelected;
+        kotlin.jvm.functions.Function1 timeSelected;
         if ((defaults & 0x40) != 0) {
             timeSelected = StationFormValueDefaults.ON_TIME_SELECTED;
         } else {
             timeSelected = onTimeSelected;
         }
-        i6.c_2 transportSelected = (defaults & 0x80) != 0 ? StationFormValueDefaults.ON_MEANS_OF_TRANSPORT_SELECTED : onMeansOfTransportSelected;
+        kotlin.jvm.functions.Function1 transportSelected = (defaults & 0x80) != 0 ? StationFormValueDefaults.ON_MEANS_OF_TRANSPORT_SELECTED : onMeansOfTransportSelected;
         i6.e optionChanged = (defaults & 0x100) != 0 ? StationFormOptionDefault.ON_OPTION_CHANGED : onOptionChanged;
         kotlin.jvm.functions.Function0 submit;
         if ((defaults & 0x200) != 0) {
@@ -1354,7 +1354,7 @@ public abstract class StationFormComposablesKt {
         }
     }
 
-    public static final void ExpandButton(i6.c_2 onExpandedChange, S.r_2 composer, int changed) {
+    public static final void ExpandButton(kotlin.jvm.functions.Function1 onExpandedChange, S.r_2 composer, int changed) {
         composer.X(-1402474376);
         if ((((changed & 0xe) == 0 ? (composer.i(onExpandedChange) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.A()) {
@@ -1393,7 +1393,7 @@ public abstract class StationFormComposablesKt {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static void addCallback(y_2 dispatcher, androidx.lifecycle.t_2 owner, i6.c_2 onBackPressed) {
+    public static void addCallback(y_2 dispatcher, androidx.lifecycle.t_2 owner, kotlin.jvm.functions.Function1 onBackPressed) {
         Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         W1.f_2 callback = new W1.f_2(onBackPressed, true);
         if (owner != null) {
@@ -1610,7 +1610,7 @@ public abstract class StationFormComposablesKt {
         return mid;
     }
 
-    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, i6.c_2 action) {
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, kotlin.jvm.functions.Function1 action) {
         // The start of the range is expected to lie inside a paragraph, because the search result
         // is used directly as the first list index.
         int index = findParagraphByIndex(M0.H_2.e(range), paragraphs);
@@ -1623,7 +1623,7 @@ public abstract class StationFormComposablesKt {
             // Paragraphs with b equal to c are empty and are skipped. The loop stops at the first
             // paragraph whose b reaches M0.H_2.d(range).
             if (paragraph.b != paragraph.c) {
-                action.i(paragraph);
+                action.invoke(paragraph);
             }
         }
     }

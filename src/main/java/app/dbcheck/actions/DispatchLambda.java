@@ -180,7 +180,7 @@ public final class DispatchLambda extends Lambda implements kotlin.jvm.functions
                     placementScope = ((z_2) J.a(placeableNode.a)).getPlacementScope();
                 }
                 M coordinator = (M) second;
-                i6.c_2 layerBlock = coordinator.e0;
+                kotlin.jvm.functions.Function1 layerBlock = coordinator.e0;
                 o0.b_2 graphicsLayer = coordinator.f0;
                 // A graphics layer takes precedence over a layer block. Without either, the
                 // placeable is placed with a null block.
@@ -208,9 +208,9 @@ public final class DispatchLambda extends Lambda implements kotlin.jvm.functions
                 }
                 return Unit.INSTANCE;
             case 3:
-                i6.c_2 callback = ((o0_2) first).D.invoke();
+                kotlin.jvm.functions.Function1 callback = ((o0_2) first).D.invoke();
                 if (callback != null) {
-                    callback.i(new P_2((Q_2) second));
+                    callback.invoke(new P_2((Q_2) second));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -238,7 +238,7 @@ public final class DispatchLambda extends Lambda implements kotlin.jvm.functions
                         E.r0_2 transformScope = new E.r0_2(builder);
                         int transformCount = transforms.size();
                         for (int i = 0; i < transformCount; i++) {
-                            ((i6.c_2) transforms.get(i)).i(transformScope);
+                            ((kotlin.jvm.functions.Function1) transforms.get(i)).invoke(transformScope);
                         }
                         annotated = builder.f();
                     }
@@ -250,7 +250,7 @@ public final class DispatchLambda extends Lambda implements kotlin.jvm.functions
                 // Reached when the delegate is null or yields no text.
                 return (M0.f_2) second;
             case 6:
-                ((i0_2) first).u.i(new S0.l_2(((m_2) second).e));
+                ((i0_2) first).u.invoke(new S0.l_2(((m_2) second).e));
                 return Boolean.TRUE;
             case 7:
                 return z_2.e((z_2) first, (KeyEvent) second);
@@ -467,7 +467,7 @@ public final class DispatchLambda extends Lambda implements kotlin.jvm.functions
             case 18:
                 // Launches only when the call with PartiallyExpanded returns true; the event
                 // counts as handled in either case.
-                if (((Boolean) ((C2_2) first).c.d.i(D2_2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) ((C2_2) first).c.d.invoke(D2_2.PartiallyExpanded)).booleanValue()) {
                     t6.D_2.s((C_2) second, null, 0, new A1_2((C2_2) first, null), 3);
                 }
                 return Boolean.TRUE;
@@ -520,14 +520,14 @@ public final class DispatchLambda extends Lambda implements kotlin.jvm.functions
                 return new File(appContext.getApplicationContext().getFilesDir(), "datastore/".concat(storeName.concat(".preferences_pb")));
             case 24:
                 Integer currentValue = ((S.e0_2) second).g();
-                ((i6.c_2) first).i(currentValue);
+                ((kotlin.jvm.functions.Function1) first).invoke(currentValue);
                 return Unit.INSTANCE;
             case 25:
                 app.filter.StationFormViewModel searchViewModel = (app.filter.StationFormViewModel) first;
                 searchViewModel.getClass();
                 StationSearch search = searchViewModel.buildSearch();
                 if (search != null) {
-                    ((i6.c_2) second).i(search);
+                    ((kotlin.jvm.functions.Function1) second).invoke(search);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -543,14 +543,14 @@ public final class DispatchLambda extends Lambda implements kotlin.jvm.functions
                 // Flips the stored boolean, then passes the new value to the callback.
                 toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
                 Boolean toggled = Boolean.valueOf(((Boolean) toggleState.getValue()).booleanValue());
-                ((i6.c_2) first).i(toggled);
+                ((kotlin.jvm.functions.Function1) first).invoke(toggled);
                 return Unit.INSTANCE;
             case 28:
                 StationResultEntry entry = (StationResultEntry) first;
                 String journeyId = entry.getJourneyId();
                 Object handled = null;
                 if (journeyId != null) {
-                    ((i6.c_2) second).i(journeyId);
+                    ((kotlin.jvm.functions.Function1) second).invoke(journeyId);
                     handled = Unit.INSTANCE;
                 }
                 // handled stays null only when journeyId is null; that entry is logged and the
@@ -564,7 +564,7 @@ public final class DispatchLambda extends Lambda implements kotlin.jvm.functions
                 Intrinsics.checkNotNullParameter(pickerState, "<this>");
                 int hour = pickerState.f();
                 int minute = pickerState.g();
-                ((i6.c_2) first).i(new Time(hour, minute));
+                ((kotlin.jvm.functions.Function1) first).invoke(new Time(hour, minute));
                 return Unit.INSTANCE;
         }
     }

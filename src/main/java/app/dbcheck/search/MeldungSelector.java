@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Picks one field of a Meldung: kinds 0 and 2 give the priority, kinds 1, 3 and any other give the
  * text.
  */
-public final class MeldungSelector extends Lambda implements i6.c_2 {
+public final class MeldungSelector extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final MeldungSelector PRIORITY_SELECTOR = new MeldungSelector(1, 0);
     public static final MeldungSelector TEXT_SELECTOR = new MeldungSelector(1, 1);
 
@@ -26,7 +26,7 @@ public final class MeldungSelector extends Lambda implements i6.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
             case 2: {

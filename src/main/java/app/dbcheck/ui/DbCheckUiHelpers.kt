@@ -755,7 +755,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun ActualListContent(label: String?, actualList: List<*>, onItemSelected: i6.c_2<*, *>?, composer: r_2, changed: Int) {
+        fun ActualListContent(label: String?, actualList: List<*>, onItemSelected: Function1<*, *>?, composer: r_2, changed: Int) {
             // This function has no skip check, and changed is passed through to StationListContent.
             composer.X(-1841076503)
             val companion = e0.l_2.b
@@ -905,7 +905,7 @@ abstract class DbCheckUiHelpers {
             horizontalAlignment: e0.e?,
             flingBehavior: m_2?,
             userScrollEnabled: Boolean,
-            content: i6.c_2<*, *>,
+            content: Function1<*, *>,
             composer: r_2,
             changed: Int,
             defaults: Int

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda;
 
 // constrainAs block that links the element's anchors to the parent's anchors and sets its size rules.
 
-public final class ConstraintBlock extends Lambda implements i6.c_2 {
+public final class ConstraintBlock extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The block keeps no state, so this single instance is shared by every layout that uses it.
      */
     public static final ConstraintBlock INSTANCE = new ConstraintBlock(1);
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         e1.f_2 $this$constrainAs = (e1.f_2) object;
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         // All three links target anchors of the refs held in field c. Nothing here depends on

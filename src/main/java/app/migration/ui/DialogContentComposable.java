@@ -110,7 +110,7 @@ public final class DialogContentComposable extends Lambda implements i6.e {
                         it = new ConstraintLayoutOne(buttonsRef, 2);
                         composer.f0(it);
                     }
-                    e0.o_2 modifier2 = e1.n_2.a(modifier, listRef, (i6.c_2) it);
+                    e0.o_2 modifier2 = e1.n_2.a(modifier, listRef, (kotlin.jvm.functions.Function1) it);
                     Z_2 selectionState = (Z_2) selectionValue;
                     MigrationUIState uiState = (MigrationUIState) bodyValue;
                     LambdaDispatcherCallback labelLambda = new LambdaDispatcherCallback(uiState, 18, selectionState);
@@ -221,7 +221,7 @@ public final class DialogContentComposable extends Lambda implements i6.e {
                         it2 = new DispatchLambda(stateHolder, 26);
                         composer2.f0(it2);
                     }
-                    e0.o_2 backdrop = androidx.compose.ui.graphics.a_2.a(paddedModifier, (i6.c_2) it2);
+                    e0.o_2 backdrop = androidx.compose.ui.graphics.a_2.a(paddedModifier, (kotlin.jvm.functions.Function1) it2);
                     i6.e handle = (i6.e) this.body;
                     y.u_2 columnPolicy = y.s_2.a(y.l_2.c, e0.b_2.P, composer2, 0);
                     int hashCode1 = composer2.P;
@@ -276,7 +276,7 @@ public final class DialogContentComposable extends Lambda implements i6.e {
                             it3 = new Q_2(multiSelection, toolbarTitle, symbol, stringExtra, dismiss, contextScope, 1);
                             composer2.f0(it3);
                         }
-                        e0.o_2 modifier1 = K0.l_2.a(alignElement, true, (i6.c_2) it3);
+                        e0.o_2 modifier1 = K0.l_2.a(alignElement, true, (kotlin.jvm.functions.Function1) it3);
                         B0.K boxPolicy = y.p_2.e(e0.b_2.D, false);
                         int hashCode2 = composer2.P;
                         S.k0_2 localMap2 = composer2.n();

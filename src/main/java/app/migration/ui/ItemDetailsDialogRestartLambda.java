@@ -21,7 +21,7 @@ public class ItemDetailsDialogRestartLambda implements i6.e {
     /** the restart of another composable (kind 6: the station board screen) */
     public i6.e restart;
 
-    public ItemDetailsDialogRestartLambda(de.branera.android.dbcheck.model.StationSearch stationSearch, y.b0_2 padding, i6.c_2 onSelect, Object viewModel, int changed, int kind) {
+    public ItemDetailsDialogRestartLambda(de.branera.android.dbcheck.model.StationSearch stationSearch, y.b0_2 padding, kotlin.jvm.functions.Function1 onSelect, Object viewModel, int changed, int kind) {
         this(null, null, null, null, changed);
         restart = (composer, changedArg) -> {
             throw new UnsupportedOperationException("app.migration.ui.ItemDetailsDialogRestartLambda kind 6 (the stand-in composer recomposes from the root)");

@@ -22,10 +22,10 @@ public final class LazyListItemContent extends Lambda implements kotlin.jvm.func
     public final Object onDelete;
 
     /**
-     * Kind 0: items must hold Selectable entries and onDelete an i6.c_2, or the casts in p throw
+     * Kind 0: items must hold Selectable entries and onDelete a kotlin.jvm.functions.Function1, or the casts in p throw
      * ClassCastException. The flags argument is never read.
      */
-    public LazyListItemContent(ArrayList items, i6.c_2 onDelete, int flags) {
+    public LazyListItemContent(ArrayList items, kotlin.jvm.functions.Function1 onDelete, int flags) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -73,7 +73,7 @@ public final class LazyListItemContent extends Lambda implements kotlin.jvm.func
                     Selectable listableItem = (Selectable) items.get(index);
                     e0.o_2 itemModifier = androidx.compose.foundation.lazy.a_2.a($this$LazyRow);
                     a0.a_2 itemContent = a0.b_2.b(-735299061, $this$ProfileImageAtndControls, new LabelContent(listableItem, 1));
-                    i6.c_2 callback = (i6.c_2) onDelete;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onDelete;
                     // The SelectAction is rebuilt only when either g check is true or K() returned
                     // the empty value. Otherwise the stored instance is reused.
                     boolean invalid = $this$ProfileImageAtndControls.g(callback) | $this$ProfileImageAtndControls.g(listableItem);

@@ -17,12 +17,12 @@ public final class ComposableWrapperLambda2 extends Lambda implements i6.e {
     public final Selectable selectionTitle;
     public final List sections;
     public final boolean enabled;
-    public final i6.c_2 onSelect;
-    public final i6.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final boolean visible;
     public final int changed;
 
-    public ComposableWrapperLambda2(e0.o_2 modifier, i6.e onPrimary, i6.e onSecondary, Selectable selectionTitle, List list, boolean enabled, i6.c_2 onSelect, i6.c_2 onDismiss, boolean visible, int changed) {
+    public ComposableWrapperLambda2(e0.o_2 modifier, i6.e onPrimary, i6.e onSecondary, Selectable selectionTitle, List list, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, boolean visible, int changed) {
         super(2);
         this.modifier = modifier;
         this.onPrimary = onPrimary;

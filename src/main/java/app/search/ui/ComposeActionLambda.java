@@ -177,7 +177,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
             case 1:
                 ComposeContext context1 = (ComposeContext) composer;
                 ((Number) changed).intValue();
-                UiHelpersKt.MainScreenContent((e0.o_2) this.captured0, (InsetsPadding) this.captured3, (i6.c_2) this.captured1, (i6.c_2) this.captured4, (FavListViewModel) this.captured2, (S.r_2) context1, ChangeFlags.update(this.flags | 1));
+                UiHelpersKt.MainScreenContent((e0.o_2) this.captured0, (InsetsPadding) this.captured3, (kotlin.jvm.functions.Function1) this.captured1, (kotlin.jvm.functions.Function1) this.captured4, (FavListViewModel) this.captured2, (S.r_2) context1, ChangeFlags.update(this.flags | 1));
                 return VoidValue.INSTANCE;
             case 2:
                 ComposeContext context2 = (ComposeContext) composer;
@@ -192,7 +192,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
             case 4:
                 ComposeContext context4 = (ComposeContext) composer;
                 ((Number) changed).intValue();
-                StationFormComposablesKt.DayAndTimeSelection((e0.o_2) this.captured0, (SearchDay) this.captured3, (SearchTime) this.captured4, (i6.c_2) this.captured1, (i6.c_2) this.captured2, (S.r_2) context4, ChangeFlags.update(this.flags | 1));
+                StationFormComposablesKt.DayAndTimeSelection((e0.o_2) this.captured0, (SearchDay) this.captured3, (SearchTime) this.captured4, (kotlin.jvm.functions.Function1) this.captured1, (kotlin.jvm.functions.Function1) this.captured2, (S.r_2) context4, ChangeFlags.update(this.flags | 1));
                 return VoidValue.INSTANCE;
             case 5:
                 ComposeContext context5 = (ComposeContext) composer;

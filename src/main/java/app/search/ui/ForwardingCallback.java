@@ -3,7 +3,7 @@ package app.search.ui;
 import kotlin.jvm.internal.Lambda;
 
 /** Callback that hands its argument on to the wrapped one (kind 0: the selection sheet's pick). */
-public final class ForwardingCallback extends Lambda<Object> implements i6.c_2<Object, Object>, functions.Fn1 {
+public final class ForwardingCallback extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, functions.Fn1 {
     private final int kind;
     private final kotlin.jvm.functions.Function1 target;
 
@@ -14,7 +14,7 @@ public final class ForwardingCallback extends Lambda<Object> implements i6.c_2<O
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return target.invoke(value);
     }
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LazyItemLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final i6.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final S.Z_2 stateA;
     public final S.Z_2 stateB;
     public final S.Z_2 stateC;
 
-    public LazyItemLambda(List list, S.Z_2 stateA, i6.c_2 onItemClick, S.Z_2 stateB, S.Z_2 stateC) {
+    public LazyItemLambda(List list, S.Z_2 stateA, kotlin.jvm.functions.Function1 onItemClick, S.Z_2 stateB, S.Z_2 stateC) {
         super(4);
         this.items = list;
         this.stateA = stateA;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Mode 0 passes the list to owner, then calls c() on list unless flag is set. Any other mode adds
  * an observer to the lifecycle owner and returns a DisposeObserverLambda that holds both.
  */
-public final class ListCallbackLambda extends Lambda implements i6.c_2 {
+public final class ListCallbackLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object owner;
     public final boolean flag;
@@ -26,12 +26,12 @@ public final class ListCallbackLambda extends Lambda implements i6.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 List selectedItems = (List) obj;
                 Intrinsics.checkNotNullParameter(selectedItems, "it");
-                ((i6.c_2) this.owner).i(selectedItems);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke(selectedItems);
                 // When flag is true, the second callback is not run after the list is handed on.
                 if (!this.flag) {
                     ((kotlin.jvm.functions.Function0) this.list).invoke();

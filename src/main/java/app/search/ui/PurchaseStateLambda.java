@@ -33,12 +33,12 @@ public final class PurchaseStateLambda extends j6.k_2 implements kotlin.jvm.func
     public final int kind;
     public final Object items;
     public final Object modifier;
-    public final V5.c_2 onAction;
+    public final kotlin.Function onAction;
     public final S.Z_2 state;
     public final Object viewModel;
     public final Object scope;
 
-    public PurchaseStateLambda(e0.o_2 modifier, List list, S.Z_2 state, i6.c_2 onAction, S.Z_2 viewModel, S.Z_2 scope) {
+    public PurchaseStateLambda(e0.o_2 modifier, List list, S.Z_2 state, kotlin.jvm.functions.Function1 onAction, S.Z_2 viewModel, S.Z_2 scope) {
         super(3);
         this.kind = 0;
         this.modifier = modifier;
@@ -82,7 +82,7 @@ public final class PurchaseStateLambda extends j6.k_2 implements kotlin.jvm.func
                 S.Z_2 viewModelState = (S.Z_2) this.viewModel;
                 S.Z_2 scopeState = (S.Z_2) this.scope;
                 List list = (List) this.items;
-                D5.c_2.g(listModifier, null, null, false, null, null, null, false, new SelectableItemGroupLambda(list, this.state, (i6.c_2) this.onAction, viewModelState, scopeState, 4), composer, 0, 254);
+                D5.c_2.g(listModifier, null, null, false, null, null, null, false, new SelectableItemGroupLambda(list, this.state, (kotlin.jvm.functions.Function1) this.onAction, viewModelState, scopeState, 4), composer, 0, 254);
                 return V5.w_2.a;
             }
             default: {

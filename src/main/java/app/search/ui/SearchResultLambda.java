@@ -92,7 +92,7 @@ public final class SearchResultLambda extends Lambda implements Function2 {
             default:
                 ComposeContext context2 = (ComposeContext) composer;
                 ((Number) changed).intValue();
-                StationResultComposables.renderStationResultEntry((StationResultEntry) this.payload, (e0.o_2) this.modifier, (StopCardVisibility) this.extra, this.selected, (i6.c_2) this.callback, (S.r_2) context2, ChangeFlags.update(this.flags | 1));
+                StationResultComposables.renderStationResultEntry((StationResultEntry) this.payload, (e0.o_2) this.modifier, (StopCardVisibility) this.extra, this.selected, (kotlin.jvm.functions.Function1) this.callback, (S.r_2) context2, ChangeFlags.update(this.flags | 1));
                 return VoidValue.INSTANCE;
         }
     }

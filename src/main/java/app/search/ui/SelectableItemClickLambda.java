@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectableItemClickLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Selectable item;
-    public final i6.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final S.Z_2 expanded;
     public final S.Z_2 selected;
     public final S.Z_2 third;
     public final int kind;
 
-    public SelectableItemClickLambda(Selectable item, i6.c_2 onItemClick, S.Z_2 expanded, S.Z_2 selected, S.Z_2 third, int kind) {
+    public SelectableItemClickLambda(Selectable item, kotlin.jvm.functions.Function1 onItemClick, S.Z_2 expanded, S.Z_2 selected, S.Z_2 third, int kind) {
         super(0);
         this.item = item;
         this.onItemClick = onItemClick;
@@ -29,7 +29,7 @@ public final class SelectableItemClickLambda extends Lambda implements kotlin.jv
     public final Object invoke() {
         this.selected.setValue(this.item);
         this.expanded.setValue(Boolean.FALSE);
-        this.onItemClick.i(this.item);
+        this.onItemClick.invoke(this.item);
         return Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class SheetActionLambda extends Lambda implements i6.e {
     public final List sections;
     public final String title;
     public final boolean dismissible;
-    public final i6.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
 
-    public SheetActionLambda(ArrayList arrayList, List list, String title, boolean dismissible, i6.c_2 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changed, int mode) {
+    public SheetActionLambda(ArrayList arrayList, List list, String title, boolean dismissible, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changed, int mode) {
         super(2);
         this.mode = mode;
         // items is cast back to ArrayList in h. The constructor accepts only an ArrayList, so that

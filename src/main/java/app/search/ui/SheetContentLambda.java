@@ -17,11 +17,11 @@ public final class SheetContentLambda extends Lambda implements kotlin.jvm.funct
     public final List sections;
     public final String title;
     public final boolean dismissible;
-    public final i6.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
 
-    public SheetContentLambda(ArrayList arrayList, List list, String title, boolean dismissible, i6.c_2 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changed) {
+    public SheetContentLambda(ArrayList arrayList, List list, String title, boolean dismissible, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changed) {
         super(3);
         this.items = arrayList;
         this.sections = list;
@@ -42,7 +42,7 @@ public final class SheetContentLambda extends Lambda implements kotlin.jvm.funct
         if ((changedFlags & 81) != 16 || !composer.A()) {
             boolean dismissible = this.dismissible;
             Boolean boxedDismissible = dismissible;
-            i6.c_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.g(onDismiss);
             // The callback is rebuilt when any of the three inputs reports a change, or when
             // nothing is stored yet. Using | rather than || makes composer.g run for every input
@@ -55,7 +55,7 @@ public final class SheetContentLambda extends Lambda implements kotlin.jvm.funct
                 rememberedCallback = new ListCallbackLambda(0, onDismiss, onConfirm, this.dismissible);
                 composer.f0(rememberedCallback);
             }
-            i6.c_2 onSelected = (i6.c_2) rememberedCallback;
+            kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) rememberedCallback;
             int flags = this.changed;
             // The stored bits under masks 896, 7168 and 458752 pass through unchanged, and 72
             // (64|8) is added.

@@ -7,12 +7,12 @@ public class FavListOrTrainCheckRestartLambda implements i6.e {
     public final Object[] args;
     public final int changed;
 
-    public FavListOrTrainCheckRestartLambda(app.favorites.FavListUiState uiState, e0.o_2 modifier, boolean canShowAds, y.b0_2 paddingValues, i6.c_2 onEntryClick, i6.c_2 onEntryEdit, i6.c_2 onEntryDelete, kotlin.jvm.functions.Function0 onLoaded, int changed) {
+    public FavListOrTrainCheckRestartLambda(app.favorites.FavListUiState uiState, e0.o_2 modifier, boolean canShowAds, y.b0_2 paddingValues, kotlin.jvm.functions.Function1 onEntryClick, kotlin.jvm.functions.Function1 onEntryEdit, kotlin.jvm.functions.Function1 onEntryDelete, kotlin.jvm.functions.Function0 onLoaded, int changed) {
         this.args = new Object[] {uiState, modifier, canShowAds, paddingValues, onEntryClick, onEntryEdit, onEntryDelete, onLoaded};
         this.changed = changed;
     }
 
-    public FavListOrTrainCheckRestartLambda(app.trainsearch.TrainFormUiState uiState, boolean canShowAds, y.b0_2 paddingValues, i6.c_2 onUpdateTrainType, i6.c_2 onUpdateTrainNumber, i6.e onUpdateFav, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onSend, int changed) {
+    public FavListOrTrainCheckRestartLambda(app.trainsearch.TrainFormUiState uiState, boolean canShowAds, y.b0_2 paddingValues, kotlin.jvm.functions.Function1 onUpdateTrainType, kotlin.jvm.functions.Function1 onUpdateTrainNumber, i6.e onUpdateFav, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onSend, int changed) {
         this.args = new Object[] {uiState, canShowAds, paddingValues, onUpdateTrainType, onUpdateTrainNumber, onUpdateFav, onSave, onSend};
         this.changed = changed;
     }
@@ -22,9 +22,9 @@ public class FavListOrTrainCheckRestartLambda implements i6.e {
         S.r_2 c = (S.r_2) composer;
         Object[] a = args;
         if (a[0] instanceof app.favorites.FavListUiState) {
-            app.ui.helpers2.UiHelpersKt.listContent((app.favorites.FavListUiState) a[0], (e0.o_2) a[1], (Boolean) a[2], (y.b0_2) a[3], (i6.c_2) a[4], (i6.c_2) a[5], (i6.c_2) a[6], (kotlin.jvm.functions.Function0) a[7], c, S.d_2.a0(changed | 1));
+            app.ui.helpers2.UiHelpersKt.listContent((app.favorites.FavListUiState) a[0], (e0.o_2) a[1], (Boolean) a[2], (y.b0_2) a[3], (kotlin.jvm.functions.Function1) a[4], (kotlin.jvm.functions.Function1) a[5], (kotlin.jvm.functions.Function1) a[6], (kotlin.jvm.functions.Function0) a[7], c, S.d_2.a0(changed | 1));
         } else {
-            app.ui.helpers2.UiHelpersKt.trainCheckContent((app.trainsearch.TrainFormUiState) a[0], (Boolean) a[1], (y.b0_2) a[2], (i6.c_2) a[3], (i6.c_2) a[4], (i6.e) a[5], (kotlin.jvm.functions.Function0) a[6], (kotlin.jvm.functions.Function0) a[7], c, S.d_2.a0(changed | 1));
+            app.ui.helpers2.UiHelpersKt.trainCheckContent((app.trainsearch.TrainFormUiState) a[0], (Boolean) a[1], (y.b0_2) a[2], (kotlin.jvm.functions.Function1) a[3], (kotlin.jvm.functions.Function1) a[4], (i6.e) a[5], (kotlin.jvm.functions.Function0) a[6], (kotlin.jvm.functions.Function0) a[7], c, S.d_2.a0(changed | 1));
         }
         return Unit.INSTANCE;
     }

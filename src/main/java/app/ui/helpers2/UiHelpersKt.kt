@@ -749,7 +749,7 @@ fun populateVisibleList(
                 observer = J5.Y_2(1, entry, visibleEntries, inspectionMode)
                 composer.f0(observer)
             }
-            S.d_2.c(lifecycle, observer as i6.c_2<*, *>, composer)
+            S.d_2.c(lifecycle, observer as Function1<*, *>, composer)
         }
     }
     val scope = composer.t()
@@ -1028,8 +1028,8 @@ fun emptyStateContent(paddingValues: y.b0_2, canShowAds: Boolean, composer: S.r_
 fun listScreen(
     modifier: e0.o_2,
     innerPadding: y.b0_2,
-    onEntryClick: i6.c_2<*, *>,
-    onEntryEdit: i6.c_2<*, *>,
+    onEntryClick: Function1<*, *>,
+    onEntryEdit: Function1<*, *>,
     viewModel: app.favorites.FavListViewModel?,
     composer: S.r_2,
     changed: Int,
@@ -1107,9 +1107,9 @@ fun listContent(
     modifier: e0.o_2,
     canShowAds: Boolean,
     paddingValues: y.b0_2,
-    onEntryClick: i6.c_2<*, *>,
-    onEntryEdit: i6.c_2<*, *>,
-    onEntryDelete: i6.c_2<*, *>,
+    onEntryClick: Function1<*, *>,
+    onEntryEdit: Function1<*, *>,
+    onEntryDelete: Function1<*, *>,
     onLoaded: Function0<*>,
     composer: S.r_2,
     changed: Int,
@@ -1510,7 +1510,7 @@ fun adRemoveContent(
 fun trainCheckScreen(
     paddingValues: y.b0_2,
     onSave: Function0<*>,
-    onSend: i6.c_2<*, *>,
+    onSend: Function1<*, *>,
     viewModel: app.trainsearch.TrainFormViewModel?,
     composer: S.r_2,
     changed: Int,
@@ -1569,13 +1569,13 @@ fun trainCheckScreen(
             trainTypeCache = app.trainsearch.TrainFormFieldUpdater(currentViewModel, 0)
             composer.f0(trainTypeCache)
         }
-        val onUpdateTrainType = trainTypeCache as i6.c_2<*, *>
+        val onUpdateTrainType = trainTypeCache as Function1<*, *>
         var trainNumberCache = composer.K()
         if (trainNumberCache === empty) {
             trainNumberCache = app.trainsearch.TrainFormFieldUpdater(currentViewModel, 1)
             composer.f0(trainNumberCache)
         }
-        val onUpdateTrainNumber = trainNumberCache as i6.c_2<*, *>
+        val onUpdateTrainNumber = trainNumberCache as Function1<*, *>
         var favCache = composer.K()
         if (favCache === empty) {
             favCache = app.compose.FormChangeCallback(currentViewModel, 15)
@@ -1610,8 +1610,8 @@ fun trainCheckContent(
     uiState: app.trainsearch.TrainFormUiState,
     canShowAds: Boolean,
     paddingValues: y.b0_2,
-    onUpdateTrainType: i6.c_2<*, *>,
-    onUpdateTrainNumber: i6.c_2<*, *>,
+    onUpdateTrainType: Function1<*, *>,
+    onUpdateTrainNumber: Function1<*, *>,
     onUpdateFav: i6.e<*, *, *>,
     onSave: Function0<*>,
     onSend: Function0<*>,
@@ -1716,7 +1716,7 @@ fun trainCheckContent(
             numberCache = app.search.ui.ForwardingCallback(4, onUpdateTrainNumber)
             composer.f0(numberCache)
         }
-        val onNumberChange = numberCache as i6.c_2<*, *>
+        val onNumberChange = numberCache as Function1<*, *>
         val stateChanged = composer.g(uiState)
         var firstActionCache = composer.K()
         if (stateChanged || firstActionCache === empty) {
@@ -2019,16 +2019,16 @@ fun <T : Enum<T>> entriesOf(entries: Array<T>): c6.b_2<T> = enumEntries(entries)
 
 fun toJavaClass(kClass: p6.b_2<*>): Class<*> = javaClassOf(kClass)
 
-fun MainScreenContent(modifier: e0.o_2?, innerPadding: y.b0_2, onEntryClick: i6.c_2<*, *>, onEntryEdit: i6.c_2<*, *>, viewModel: app.favorites.FavListViewModel?, composer: S.r_2, changed: Int) =
+fun MainScreenContent(modifier: e0.o_2?, innerPadding: y.b0_2, onEntryClick: Function1<*, *>, onEntryEdit: Function1<*, *>, viewModel: app.favorites.FavListViewModel?, composer: S.r_2, changed: Int) =
     listScreen(modifier ?: e0.l_2.b, innerPadding, onEntryClick, onEntryEdit, viewModel, composer, changed)
 
-fun ContentList(uiState: app.favorites.FavListUiState, modifier: e0.o_2, canShowAds: Boolean, paddingValues: y.b0_2, onEntryClick: i6.c_2<*, *>, onEntryEdit: i6.c_2<*, *>, onEntryDelete: i6.c_2<*, *>, onLoaded: Function0<*>, composer: S.r_2, changed: Int) =
+fun ContentList(uiState: app.favorites.FavListUiState, modifier: e0.o_2, canShowAds: Boolean, paddingValues: y.b0_2, onEntryClick: Function1<*, *>, onEntryEdit: Function1<*, *>, onEntryDelete: Function1<*, *>, onLoaded: Function0<*>, composer: S.r_2, changed: Int) =
     listContent(uiState, modifier, canShowAds, paddingValues, onEntryClick, onEntryEdit, onEntryDelete, onLoaded, composer, changed)
 
-fun TrainSettingsRoute(paddingValues: y.b0_2, onSave: Function0<*>, onSend: i6.c_2<*, *>, viewModel: app.trainsearch.TrainFormViewModel?, composer: S.r_2, changed: Int, defaults: Int) =
+fun TrainSettingsRoute(paddingValues: y.b0_2, onSave: Function0<*>, onSend: Function1<*, *>, viewModel: app.trainsearch.TrainFormViewModel?, composer: S.r_2, changed: Int, defaults: Int) =
     trainCheckScreen(paddingValues, onSave, onSend, viewModel, composer, changed, defaults)
 
-fun TrainSettingsContent(uiState: app.trainsearch.TrainFormUiState, canShowAds: Boolean, paddingValues: y.b0_2, onUpdateTrainType: i6.c_2<*, *>, onUpdateTrainNumber: i6.c_2<*, *>, onUpdateFav: i6.e<*, *, *>, onSave: Function0<*>, onSend: Function0<*>, composer: S.r_2, changed: Int) =
+fun TrainSettingsContent(uiState: app.trainsearch.TrainFormUiState, canShowAds: Boolean, paddingValues: y.b0_2, onUpdateTrainType: Function1<*, *>, onUpdateTrainNumber: Function1<*, *>, onUpdateFav: i6.e<*, *, *>, onSave: Function0<*>, onSend: Function0<*>, composer: S.r_2, changed: Int) =
     trainCheckContent(uiState, canShowAds, paddingValues, onUpdateTrainType, onUpdateTrainNumber, onUpdateFav, onSave, onSend, composer, changed)
 
 fun TabOption(enabled: Boolean, showSave: Boolean, modifier: e0.o_2?, onSend: Function0<*>?, onSave: Function0<*>?, composer: S.r_2, changed: Int, defaults: Int) =

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * below the parent's top, above the bottom reference, filling the height between them. Kind 15 is
  * the dialog host's entry effect (owner list, entry, navigator).
  */
-public final class CapturingLambda extends Lambda implements i6.c_2 {
+public final class CapturingLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,8 +23,8 @@ public final class CapturingLambda extends Lambda implements i6.c_2 {
         this.kind = kind;
     }
 
-    @Override // i6.c_2
-    public final Object i(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         if (this.kind != 6) {
             throw new UnsupportedOperationException("CapturingLambda kind " + this.kind);
         }

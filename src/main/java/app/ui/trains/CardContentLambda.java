@@ -28,7 +28,7 @@ public final class CardContentLambda extends Lambda implements kotlin.jvm.functi
         switch (kind) {
             case 5: {
                 DispatchLambda banner = new DispatchLambda(i3.e.h, 29);
-                i6.c_2 factory = ignored -> banner.invoke((Context) capture);
+                kotlin.jvm.functions.Function1 factory = ignored -> banner.invoke((Context) capture);
                 androidx.compose.ui.viewinterop.a_2.a(factory, null, null, composer, 0, 6);
                 return Unit.INSTANCE;
             }

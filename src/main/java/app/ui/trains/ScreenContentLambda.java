@@ -33,7 +33,7 @@ implements kotlin.jvm.functions.Function3 {
     public final Object secondary;
 
     // Transport filter chips.
-    public ScreenContentLambda(c0.p_2 selectedTransports, i6.c_2 onToggle, int n) {
+    public ScreenContentLambda(c0.p_2 selectedTransports, kotlin.jvm.functions.Function1 onToggle, int n) {
         super(3);
         // The parameter n is never read; this constructor always selects case 4.
         this.caseIndex = 4;
@@ -41,7 +41,7 @@ implements kotlin.jvm.functions.Function3 {
         this.secondary = onToggle;
     }
 
-    public ScreenContentLambda(kotlin.jvm.functions.Function0 targetProvider, i6.c_2 modifierFactory) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 targetProvider, kotlin.jvm.functions.Function1 modifierFactory) {
         super(3);
         // Always selects case 1. targetProvider is read only once, when case 1 first stores its
         // target.
@@ -87,7 +87,7 @@ implements kotlin.jvm.functions.Function3 {
                     composer.f0(stateHolder);
                 }
                 S.Z_2 state = (S.Z_2) stateHolder;
-                S.Z_2 callbackState = S.d_2.S((i6.c_2) this.secondary, composer);
+                S.Z_2 callbackState = S.d_2.S((kotlin.jvm.functions.Function1) this.secondary, composer);
                 x.m_2 interactionSource = (x.m_2) this.primary;
                 boolean sourceChanged = composer.g(interactionSource);
                 Object disposeEffect = composer.K();
@@ -97,7 +97,7 @@ implements kotlin.jvm.functions.Function3 {
                     disposeEffect = new app.compose.LambdaDispatcherCallback(state, 5, interactionSource);
                     composer.f0(disposeEffect);
                 }
-                S.d_2.c(interactionSource, (i6.c_2) disposeEffect, composer);
+                S.d_2.c(interactionSource, (kotlin.jvm.functions.Function1) disposeEffect, composer);
                 e0.l_2 companion = e0.l_2.b;
                 // Single | makes all three checks run on every call. With ||, a true early result
                 // would skip the later calls.
@@ -157,7 +157,7 @@ implements kotlin.jvm.functions.Function3 {
                     composer.f0(valueProvider);
                 }
                 kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) valueProvider;
-                e0.o_2 result = (e0.o_2) ((i6.c_2) this.secondary).i(provider);
+                e0.o_2 result = (e0.o_2) ((kotlin.jvm.functions.Function1) this.secondary).invoke(provider);
                 composer.r(false);
                 return result;
             }
@@ -313,7 +313,7 @@ implements kotlin.jvm.functions.Function3 {
                         // Single | again runs every check in each iteration. onClick is rebuilt
                         // when the set, the transport or onToggle changes.
                         boolean argsChanged = composer.g(selectedTransports) | composer.g(transport);
-                        i6.c_2 onToggle = (i6.c_2) this.secondary;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) this.secondary;
                         boolean anyChanged = argsChanged | composer.g(onToggle);
                         Object onClick = composer.K();
                         if (anyChanged || onClick == S.n_2.a) {
@@ -447,7 +447,7 @@ implements kotlin.jvm.functions.Function3 {
                 // it rejects the value, the layout is 0 by 0 but the placeable is still placed.
                 if (scope.v()) {
                     Object value = ((t.t0_2) this.primary).d.getValue();
-                    if (!(Boolean) ((i6.c_2) this.secondary).i(value)) {
+                    if (!(Boolean) ((kotlin.jvm.functions.Function1) this.secondary).invoke(value)) {
                         size = 0L;
                     } else {
                         size = app.main.AppHelpers.packInts(placeable.D, placeable.E);
@@ -495,7 +495,7 @@ implements kotlin.jvm.functions.Function3 {
                     // a is emptied before secondary receives the scope, so nothing from an earlier
                     // pass remains in it.
                     menuScope.a.clear();
-                    ((i6.c_2) this.secondary).i(menuScope);
+                    ((kotlin.jvm.functions.Function1) this.secondary).invoke(menuScope);
                     menuScope.a((v.b_2) this.primary, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -506,7 +506,7 @@ implements kotlin.jvm.functions.Function3 {
                 long delta = ((k0.c_2) obj3).a;
                 w.P_2 node = (w.P_2) this.secondary;
                 // Only changes accepted by node.T are handled; all others return without effect.
-                if ((Boolean) node.T.i(change)) {
+                if ((Boolean) node.T.invoke(change)) {
                     // Y is set before launching, so while it stays true, later accepted changes
                     // start no further coroutine. W is created once and then reused.
                     if (!node.Y) {

@@ -74,7 +74,7 @@ implements kotlin.jvm.functions.Function3 {
                                     state.t(false);
                                     state.r(none);
                                 }
-                                ((i0_2) fourth).t.i(new S0.z_2(text, R3.h_2.f(start, end), null));
+                                ((i0_2) fourth).t.invoke(new S0.z_2(text, R3.h_2.f(start, end), null));
                             } else {
                                 state.t(false);
                                 state.r(none);
