@@ -2,7 +2,7 @@ package A;
 
 // Stand-in for Compose's lazy-layout composables under their shrunk name: only the members the code calls.
 public class I_2 {
-    public static void a(p6.c_2 state, e0.o_2 modifier, b0_2 prefetchState, i6.e measurePolicy, S.r_2 composer, int changed) {
+    public static void a(p6.c_2 state, e0.o_2 modifier, b0_2 prefetchState, kotlin.jvm.functions.Function2 measurePolicy, S.r_2 composer, int changed) {
         throw new UnsupportedOperationException("A.I_2.a");
     }
 

@@ -1,7 +1,7 @@
 package D5;
 
 // Stand-in for trackRecomposition's first-composition effect under its shrunk name: logs that the composable entered the composition.
-public class e implements i6.e {
+public class e implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function2 log;
     private final String funName;
 
@@ -11,7 +11,7 @@ public class e implements i6.e {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         log.invoke(b_2.a, "\uD83D\uDC1E" + funName + " entered the composition");
         return kotlin.Unit.INSTANCE;
     }

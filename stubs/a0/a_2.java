@@ -1,7 +1,7 @@
 package a0;
 
 // Stand-in for Compose's ComposableLambdaImpl under its shrunk name: calls the wrapped lambda inside its own group.
-public class a_2 implements i6.e<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -23,7 +23,7 @@ public class a_2 implements i6.e<Object, Object, Object>, kotlin.jvm.functions.F
     }
 
     @Override
-    public Object h(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         return run(a, b);
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 public class b_2 implements Z5.d_2<Object> {
     private final Z5.d_2 completion;
 
-    public b_2(Z5.d_2 completion, i6.e block, java.lang.Object receiver) {
+    public b_2(Z5.d_2 completion, kotlin.jvm.functions.Function2 block, java.lang.Object receiver) {
         this.completion = completion;
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 public class c_2 implements Z5.d_2<Object> {
     private final CoroutineContext context;
 
-    public c_2(Z5.d_2 completion, CoroutineContext context, i6.e block, java.lang.Object receiver) {
+    public c_2(Z5.d_2 completion, CoroutineContext context, kotlin.jvm.functions.Function2 block, java.lang.Object receiver) {
         this.context = context;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (a ContinuationImpl that Java may also type as a function): create is a(continuation, value), invokeSuspend is s, invoke is h.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (a ContinuationImpl that Java may also type as a function): create is a(continuation, value), invokeSuspend is s.
 package b6;
 
 import kotlin.coroutines.Continuation;

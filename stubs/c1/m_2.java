@@ -18,7 +18,7 @@ public class m_2 {
         if (composition != null) return;
         composition = new runtime.Composition();
         if (parent != null) for (java.util.Map.Entry<Object, Object> e : parent.values.entrySet()) composition.provide(e.getKey(), e.getValue());
-        composition.setContent((i6.e) (composer, changed) -> {
+        composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             runtime.Lambdas.call(M.getValue(), composer, 0);
             return kotlin.Unit.INSTANCE;
         });

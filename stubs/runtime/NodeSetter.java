@@ -1,7 +1,7 @@
 package runtime;
 
 // Stand-in for the layout node's property setters (measure policy, modifier, locals, key hash).
-public class NodeSetter implements i6.e {
+public class NodeSetter implements kotlin.jvm.functions.Function2 {
     public final String property;
 
     public NodeSetter() {
@@ -18,7 +18,7 @@ public class NodeSetter implements i6.e {
     }
 
     @Override
-    public Object h(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         set((UiNode) node, value);
         return kotlin.Unit.INSTANCE;
     }

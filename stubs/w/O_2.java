@@ -1,7 +1,7 @@
 package w;
 
 // Stand-in for a Compose internal under its shrunk name: the drag node's coroutine that reads its event channel.
-public class O_2 implements i6.e {
+public class O_2 implements kotlin.jvm.functions.Function2 {
     public O_2() {
     }
 
@@ -9,7 +9,7 @@ public class O_2 implements i6.e {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("w.O_2.h");
     }
 }

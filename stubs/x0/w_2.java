@@ -5,7 +5,7 @@ public class w_2 {
     public w_2() {
     }
 
-    public static e0.o_2 a(e0.l_2 p0, x.m_2 p1, i6.e p2) {
+    public static e0.o_2 a(e0.l_2 p0, x.m_2 p1, kotlin.jvm.functions.Function2 p2) {
         return runtime.Modifiers.make("x0.w_2.a", p0, p1, p2);
     }
 

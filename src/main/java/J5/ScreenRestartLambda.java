@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 // The restart lambdas of MigrationScaffold, listScreen (ComposeActionLambda) and DayAndTimeSelection: which one
 // the constructor used tells.
-public class ScreenRestartLambda implements i6.e {
+public class ScreenRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final app.compose.DispatchLambda onItem;
     public final migration.m_2 onFirst;
@@ -44,7 +44,7 @@ public class ScreenRestartLambda implements i6.e {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         S.r_2 c = (S.r_2) composer;
         Object[] d = dayAndTime;
         if (d != null) app.ads.ui.StationFormComposablesKt.DayAndTimeSelection((e0.o_2) d[0], (de.branera.android.dbcheck.model.SearchDay) d[1], (de.branera.android.dbcheck.model.SearchTime) d[2], (kotlin.jvm.functions.Function1) d[3], (kotlin.jvm.functions.Function1) d[4], c, S.d_2.a0(changed | 1));

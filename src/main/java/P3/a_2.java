@@ -45,7 +45,7 @@ public class a_2 {
         ads.view.util.AdViewUtils.openCustomTab(ctx, uri);
     }
 
-    public static void a(e0.o_2 modifier, java.util.List items, java.util.Map active, i6.e onChanged, runtime.Composer composer, int changed) {
+    public static void a(e0.o_2 modifier, java.util.List items, java.util.Map active, kotlin.jvm.functions.Function2 onChanged, runtime.Composer composer, int changed) {
         ads.view.util.AdViewUtils.DrawItemsList(modifier, items, active, onChanged, composer, changed);
     }
 

@@ -16,8 +16,8 @@ public class h_2 {
     }
 
     /** FavoriteTextField */
-    public static void a(e0.o_2 modifier, boolean fav, String favName, i6.e onChange, S.r_2 composer, int changed, int defaults) {
-        app.ui.helpers.CompatHelper.FavoriteTextField(modifier == null ? e0.l_2.b : (ui.Modifier) modifier, fav, favName, onChange::h, composer, changed);
+    public static void a(e0.o_2 modifier, boolean fav, String favName, kotlin.jvm.functions.Function2 onChange, S.r_2 composer, int changed, int defaults) {
+        app.ui.helpers.CompatHelper.FavoriteTextField(modifier == null ? e0.l_2.b : (ui.Modifier) modifier, fav, favName, onChange::invoke, composer, changed);
     }
 
     public static void g(de.branera.android.dbcheck.model.Time time, kotlin.jvm.functions.Function1 onTimeChange, kotlin.jvm.functions.Function0 onDismiss, S.r_2 composer, int changed, int defaults) {

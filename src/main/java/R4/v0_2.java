@@ -15,8 +15,8 @@ public final class v0_2 {
         return f == null || f instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) f : x -> ((kotlin.jvm.functions.Function1) f).invoke(x);
     }
 
-    private static i6.e f2(Object f) {
-        return f == null || f instanceof i6.e ? (i6.e) f : (x, y) -> ((kotlin.jvm.functions.Function2) f).invoke(x, y);
+    private static kotlin.jvm.functions.Function2 f2(Object f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) f : (x, y) -> ((kotlin.jvm.functions.Function2) f).invoke(x, y);
     }
 
     public static String J(de.branera.android.dbcheck.model.BillingPeriod period, android.content.Context context) {

@@ -35,7 +35,7 @@ public class a_2 {
 
     /** LocalOwnersProvider: runs the entry's content */
     public static void f(d2.k_2 entry, b0.c_2 saveableStateHolder, a0.a_2 content, S.r_2 composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /** convertDurationUnit */

@@ -3,7 +3,7 @@ package filter;
 import kotlin.Unit;
 
 /** The time picker dialog's content: the picker, then cancel (dismisses) and OK (hands the picked time on). */
-public class TimeSelectorContent implements i6.e {
+public class TimeSelectorContent implements kotlin.jvm.functions.Function2 {
     private final material.TimePickerState state;
     private final kotlin.jvm.functions.Function0<Object> onDismiss;
     private final kotlin.jvm.functions.Function1<Object, Object> onTimeChange;
@@ -15,7 +15,7 @@ public class TimeSelectorContent implements i6.e {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         S.r_2 c = (S.r_2) composer;
         material.TimePickerKt.TimePicker(state, c);
         O.e1_2.i(onDismiss, null, true, null, null, null, null, null, null, app.filter.DialogButtonComposables.dismissContent, c, 0, 0);

@@ -44,8 +44,8 @@ object k_2 {
 class m_2(viewModel: SearchRepository, onComplete: Function0<*>, kind: Int) : app.migration.ui.MigrationActionLambda(viewModel, onComplete, kind)
 
 /** Starts the migration screen's loading when the screen is shown (twin of app.migration.ui.StartMigrationCoroutine). */
-class l_2(@JvmField val viewModel: SearchRepository, @JvmField val context: Context, completion: Any?) : i6.e<Any?, Any?, Any?> {
-    override fun h(scope: Any?, completion: Any?): Any? =
+class l_2(@JvmField val viewModel: SearchRepository, @JvmField val context: Context, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         app.migration.ui.StartMigrationCoroutine(viewModel, context, null).s(Unit)
 }
 

@@ -17,7 +17,7 @@ public class SearchScreenComposables {
     public static Object navigationContent(d2.D_2 navController, S.r_2 composer, int changed) {
         d2.x_2 current = navController.h();
         d2.A_2 graph = current == null ? null : current.parent;
-        return runtime.Leaf.record("NavigationBar", new a0.a_2(-1, (i6.e) (itemComposer, flags) -> {
+        return runtime.Leaf.record("NavigationBar", new a0.a_2(-1, (kotlin.jvm.functions.Function2) (itemComposer, flags) -> {
             for (app.navigation.NavigationItem item : app.navigation.NavigationItem.values()) {
                 boolean selected = graph != null && item.E.name().equals(graph.K);
                 runtime.Leaf.record("NavigationBarItem", selected, new app.dbcheck.actions.DispatchLambda(item, 14, navController),

@@ -36,7 +36,7 @@ import y.h0_2;
  * screen. Mode 1 hosts a navigation entry and reuses the same fields, so the field names only fit
  * mode 0.
  */
-public final class RemoveAdsScreen extends j6.k_2 implements i6.e {
+public final class RemoveAdsScreen extends j6.k_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object layoutScope;
     public final Object uiState;
@@ -72,8 +72,8 @@ public final class RemoveAdsScreen extends j6.k_2 implements i6.e {
         this.navController = snackbarState;
     }
 
-    @Override // i6.e
-    public final Object h(Object obj, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object changed) {
         S.r_2 composer = (S.r_2) obj;
         switch (this.mode) {
             case 0:

@@ -4,7 +4,7 @@ package app.billing2;
  * Kind 0 emits O.v_2.a.a content. Kind 1 accepts an S2.h_2 and returns without doing anything
  * else.
  */
-public final class SpacerContent extends j6.k_2 implements i6.e {
+public final class SpacerContent extends j6.k_2 implements kotlin.jvm.functions.Function2 {
     public static final SpacerContent noOpCallback;
     public static final SpacerContent spacer;
     public final int kind;
@@ -19,8 +19,8 @@ public final class SpacerContent extends j6.k_2 implements i6.e {
         this.kind = kind;
     }
 
-    @Override // i6.e
-    public final Object h(Object obj, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object changed) {
         switch (this.kind) {
             case 0:
                 S.r_2 composer = (S.r_2) obj;

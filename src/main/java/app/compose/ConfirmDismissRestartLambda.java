@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Unit;
 
 // The app's restart lambda of ActualTrainContent (ScreenContentLambda kind 3), adRemoveProductDetails (kind 5) and trackRecomposition (kind 2).
-public class ConfirmDismissRestartLambda implements i6.e {
+public class ConfirmDismissRestartLambda implements kotlin.jvm.functions.Function2 {
     public final String name;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -44,7 +44,7 @@ public class ConfirmDismissRestartLambda implements i6.e {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         S.r_2 c = (S.r_2) composer;
         if (kind == 2) {
             app.ads.ui.AdComposables.trackRecomposition(parameters, logger, name, c, S.d_2.a0(changed | 1), defaults);

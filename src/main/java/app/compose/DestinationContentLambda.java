@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * dialog destination (destination, entry); its content takes the entry, the composer and the
  * changed flags.
  */
-public final class DestinationContentLambda extends Lambda implements i6.e {
+public final class DestinationContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Object destination;
     public final int kind;
     public final Object entry;
@@ -20,8 +20,8 @@ public final class DestinationContentLambda extends Lambda implements i6.e {
         this.entry = entry;
     }
 
-    @Override // i6.e
-    public final Object h(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
         if (this.kind != 18) {
             throw new UnsupportedOperationException("DestinationContentLambda kind " + this.kind);
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 // The app's two-argument callbacks, by kind: 9 a means of transport chip's label, 10 sets the station
 // form's favourite flag and name, 11 sets the board's active options of a filter category, 15 sets the
 // train form's favourite flag and name.
-public class FormChangeCallback implements i6.e {
+public class FormChangeCallback implements kotlin.jvm.functions.Function2 {
     public final Object capture;
     public final int kind;
 
@@ -19,7 +19,7 @@ public class FormChangeCallback implements i6.e {
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (kind) {
             case 10: {
                 flow.AtomicState uiState = ((app.filter.StationFormViewModel) capture).uiState;

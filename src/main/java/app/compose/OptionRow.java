@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Leading icon of a single-choice filter chip: while an option is selected, a clear icon that deselects it. */
-public final class OptionRow extends Lambda implements i6.e {
+public final class OptionRow extends Lambda implements kotlin.jvm.functions.Function2 {
     private final FilterOption option;
     private final kotlin.jvm.functions.Function1 consumer;
     private final int changed;
@@ -18,7 +18,7 @@ public final class OptionRow extends Lambda implements i6.e {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (option != null) {
             kotlin.jvm.functions.Function0<Object> clear = () -> consumer.invoke(null);
             runtime.Leaf.record("Icon", "Clear", clear, composer);

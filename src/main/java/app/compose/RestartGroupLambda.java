@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * AppUtils.VersionInfoRow, 15 playstoreConnectionRow, 19 ExpandButton, 20 MeldungItem, 21
  * MeldungList, 24 dialogHost.
  */
-public final class RestartGroupLambda extends Lambda implements i6.e {
+public final class RestartGroupLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object[] arguments;
@@ -29,7 +29,7 @@ public final class RestartGroupLambda extends Lambda implements i6.e {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         S.r_2 composer = (S.r_2) composerArg;
         int flags = S.d_2.a0(changed | 1);
         Object[] a = arguments;
@@ -53,7 +53,7 @@ public final class RestartGroupLambda extends Lambda implements i6.e {
                 UiHelpersKt.adRemoveScreen((kotlin.jvm.functions.Function0) a[0], (kotlin.jvm.functions.Function0) a[1], (y.b0_2) a[2], (app.billing2.RemoveAdsViewModel) a[3], composer, flags, (Integer) a[4]);
                 break;
             case 6:
-                UiHelpersKt.adRemoveContent((app.billing2.RemoveAdsUiState) a[0], (i6.e) a[1], (y.b0_2) a[2], (kotlin.jvm.functions.Function0) a[3], composer, flags, (Integer) a[4]);
+                UiHelpersKt.adRemoveContent((app.billing2.RemoveAdsUiState) a[0], (kotlin.jvm.functions.Function2) a[1], (y.b0_2) a[2], (kotlin.jvm.functions.Function0) a[3], composer, flags, (Integer) a[4]);
                 break;
             case 7:
                 DbCheckUiHelpers.BouncingIcon((r0.e) a[0], (e0.o_2) a[1], (String) a[2], (Float) a[3], (Float) a[4], (Integer) a[5], composer, flags);

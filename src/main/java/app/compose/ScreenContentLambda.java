@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * per kind, so each constructor must store what that kind's case casts. A mismatch fails with
  * ClassCastException in h.
  */
-public final class ScreenContentLambda extends Lambda implements i6.e {
+public final class ScreenContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object operand;
     public final int flags;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda extends Lambda implements i6.e {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 S.r_2 composer = (S.r_2) p1;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda extends Lambda implements i6.e {
             case 2: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
-                Q6.l_2.i((Map) this.owner, (i6.e) this.operand, (String) this.callback, composer,
+                Q6.l_2.i((Map) this.owner, (kotlin.jvm.functions.Function2) this.operand, (String) this.callback, composer,
                         S.d_2.a0(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             }

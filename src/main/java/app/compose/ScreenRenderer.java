@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * The slot meaning depends on kind. Constructors place arguments in slots out of order so that
  * each case's casts line up.
  */
-public final class ScreenRenderer extends Lambda implements i6.e {
+public final class ScreenRenderer extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class ScreenRenderer extends Lambda implements i6.e {
     /**
      * Always kind 5. The list goes to third and the map to second, matching case 5.
      */
-    public ScreenRenderer(e0.o_2 modifier, List list, Map map, i6.e content, int i) {
+    public ScreenRenderer(e0.o_2 modifier, List list, Map map, kotlin.jvm.functions.Function2 content, int i) {
         super(2);
         this.kind = 5;
         this.first = modifier;
@@ -96,14 +96,14 @@ public final class ScreenRenderer extends Lambda implements i6.e {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 // flags gets its low bit set before S.d_2.a0, e.g. 6 becomes 7.
                 int changed = S.d_2.a0(this.flags | 1);
-                I_2.a((p6.c_2) this.third, (e0.o_2) this.first, (b0_2) this.second, (i6.e) this.fourth, composer, changed);
+                I_2.a((p6.c_2) this.third, (e0.o_2) this.first, (b0_2) this.second, (kotlin.jvm.functions.Function2) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -138,7 +138,7 @@ public final class ScreenRenderer extends Lambda implements i6.e {
                 S.r_2 composer = (S.r_2) p1;
                 ((Number) p2).intValue();
                 int changed = S.d_2.a0(this.flags | 1);
-                P3.a_2.a((e0.o_2) this.first, (List) this.third, (Map) this.second, (i6.e) this.fourth, composer, changed);
+                P3.a_2.a((e0.o_2) this.first, (List) this.third, (Map) this.second, (kotlin.jvm.functions.Function2) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A dropdown item's label (missing from the first commit; written from its caller LazyItemLambda):
  * the item's label as text, drawn as LabelContent draws it.
  */
-public final class SelectableItemLabelLambda extends Lambda implements i6.e {
+public final class SelectableItemLabelLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Selectable item;
     public final int kind;
     public final S.Z_2 selected;
@@ -21,7 +21,7 @@ public final class SelectableItemLabelLambda extends Lambda implements i6.e {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return new LabelContent(this.item, 0).invoke(composer, changed);
     }
 }

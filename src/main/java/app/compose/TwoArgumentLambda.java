@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Unit;
 
 // The app's two-argument lambda: kind 14 launches the purchase of the chosen plan from the activity; kind 20 runs a back stack entry's destination content (NavHost).
-public class TwoArgumentLambda implements i6.e {
+public class TwoArgumentLambda implements kotlin.jvm.functions.Function2 {
     public final Object capture;
     public final int kind;
     public final Object activity;
@@ -15,7 +15,7 @@ public class TwoArgumentLambda implements i6.e {
     }
 
     @Override
-    public Object h(Object productDetails, Object offerToken) {
+    public Object invoke(Object productDetails, Object offerToken) {
         if (kind == 20) {
             d2.k_2 entry = (d2.k_2) capture;
             runtime.Lambdas.call(entry.E.content, activity, entry, productDetails, offerToken);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // ── Lambda: Inhalt von ConsentButtonStyles.consentScreen – zeigt einen Text aus den String-Ressourcen ──────────
-public final class ConsentScreenLambda extends Lambda implements i6.e {
+public final class ConsentScreenLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Single shared instance; arity 2 matches the two arguments that h takes.
      */
@@ -16,7 +16,7 @@ public final class ConsentScreenLambda extends Lambda implements i6.e {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         S.r_2 composer = (S.r_2) composerArg;
         // Draws the consent text unless the flags masked with 11 equal exactly 2 and composer.A()
         // holds. In that case only composer.P() runs.

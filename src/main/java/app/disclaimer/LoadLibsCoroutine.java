@@ -18,7 +18,7 @@ import w6.a0_2;
 // ── Coroutine: lädt die Bibliotheksliste aus den Assets ───────────────────────
 
 // Liest dependency-licenses.json und schreibt die Liste in den Zustand des LibsViewModel
-public final class LoadLibsCoroutine extends b6.i implements i6.e {
+public final class LoadLibsCoroutine extends b6.i implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final u5.n_2 json;
     public final LibsViewModel viewModel;
@@ -39,7 +39,7 @@ public final class LoadLibsCoroutine extends b6.i implements i6.e {
     }
 
     @Override
-    public Object h(Object scopeArg, Object completionArg) {
+    public Object invoke(Object scopeArg, Object completionArg) {
         t6.C_2 coroutineScope = (t6.C_2) scopeArg;
         // Starts a new instance rather than resuming this one.
         LoadLibsCoroutine coroutine = (LoadLibsCoroutine) a((Z5.d_2) completionArg, coroutineScope);

@@ -32,7 +32,7 @@ public final class StickyHeaderContent extends Lambda implements kotlin.jvm.func
 
     /**
      * Holds the kotlin.jvm.functions.Function0 callback for index 0 and the StationResultUiState for index 1. listState
-     * likewise holds a Z_2 or an i6.e, and the casts in g rely on this pairing.
+     * likewise holds a Z_2 or a kotlin.jvm.functions.Function2, and the casts in g rely on this pairing.
      */
     public final Object itemHolder;
     /**
@@ -49,7 +49,7 @@ public final class StickyHeaderContent extends Lambda implements kotlin.jvm.func
         this.listState = state;
     }
 
-    public StickyHeaderContent(StationResultUiState stickyState, i6.e listState, int itemIndex) {
+    public StickyHeaderContent(StationResultUiState stickyState, kotlin.jvm.functions.Function2 listState, int itemIndex) {
         super(3);
         this.index = 1;
         this.itemHolder = stickyState;
@@ -157,7 +157,7 @@ public final class StickyHeaderContent extends Lambda implements kotlin.jvm.func
                     int changedFlags = this.itemIndex;
                     // Only bits 22 to 24 of itemIndex survive. For example, 0x400000 >> 12 is
                     // 0x400, masking with 7168 keeps 1024, and OR 576 gives 1600.
-                    AdViewUtils.DrawItemsList(listModifier, availableFilters, stickyState.activeFilter, (i6.e) this.listState, composer2, (changedFlags >> 12) & 7168 | 576);
+                    AdViewUtils.DrawItemsList(listModifier, availableFilters, stickyState.activeFilter, (kotlin.jvm.functions.Function2) this.listState, composer2, (changedFlags >> 12) & 7168 | 576);
                     // Closes with true, unlike the false used in the constraint branch.
                     composer2.r(true);
                 }

@@ -3,7 +3,7 @@ package app.favorites;
 import kotlin.Unit;
 
 // The favourites list's start effect (missing in the tree): clears the selected entry, then reports the list shown.
-public class FavListStartEffect implements i6.e {
+public class FavListStartEffect implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function0 onLoaded;
     private final S.Z_2 selected;
 
@@ -13,7 +13,7 @@ public class FavListStartEffect implements i6.e {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         selected.setValue(null);
         onLoaded.invoke();
         return Unit.INSTANCE;

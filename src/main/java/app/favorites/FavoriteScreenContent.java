@@ -74,7 +74,7 @@ public final class FavoriteScreenContent extends Lambda implements Function2 {
                 ((Number) changedObj).intValue();
                 // Each cast must match the constructor that was used: $modifier back to Function2
                 // and $onEdit to Function0. A mismatch throws ClassCastException.
-                UiHelpersKt.trainCheckContent((TrainFormUiState) this.$uiState, this.$teaseMenu, this.$listState, (kotlin.jvm.functions.Function1) this.$onStartSearch, (kotlin.jvm.functions.Function1) this.$onTrainSelect, (i6.e) this.$modifier, (kotlin.jvm.functions.Function0) this.$onDiscoverClick, (kotlin.jvm.functions.Function0) this.$onEdit, composer2, S.d_2.a0(this.$changedBits | 1));
+                UiHelpersKt.trainCheckContent((TrainFormUiState) this.$uiState, this.$teaseMenu, this.$listState, (kotlin.jvm.functions.Function1) this.$onStartSearch, (kotlin.jvm.functions.Function1) this.$onTrainSelect, (kotlin.jvm.functions.Function2) this.$modifier, (kotlin.jvm.functions.Function0) this.$onDiscoverClick, (kotlin.jvm.functions.Function0) this.$onEdit, composer2, S.d_2.a0(this.$changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.main.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends Lambda implements i6.e {
+public final class ContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $flags;
     public final kotlin.jvm.functions.Function1 $onAction;
     public final kotlin.jvm.functions.Function0 $onDismiss;
@@ -24,7 +24,7 @@ public final class ContentLambda extends Lambda implements i6.e {
      * obj2 is cast to Number but its value is ignored; only $changed feeds the call.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.r_2 composer = (S.r_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before S.d_2.a0, so a $changed of 6 becomes 7.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Variant 0 draws the clickable done icon; variant 1 only forwards its first argument to the
  * callback.
  */
-public final class DoneButtonContent extends Lambda implements i6.e {
+public final class DoneButtonContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;
 
@@ -28,7 +28,7 @@ public final class DoneButtonContent extends Lambda implements i6.e {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (variant) {
             case 0: {
                 S.r_2 composer = (S.r_2) first;

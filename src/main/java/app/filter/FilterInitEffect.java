@@ -4,7 +4,7 @@ import app.log.Logger2;
 import app.logging.AppLogging;
 import kotlin.Unit;
 
-public final class FilterInitEffect extends b6.i implements i6.e {
+public final class FilterInitEffect extends b6.i implements kotlin.jvm.functions.Function2 {
    public final StationResultUiState state;
    public final S.Z_2 filterRowVisible;
 
@@ -27,7 +27,7 @@ public final class FilterInitEffect extends b6.i implements i6.e {
     * suspended marker, so h always returns unit.
     */
    @Override
-   public final Object h(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       t6.C_2 coroutineScope = (t6.C_2) scope;
       FilterInitEffect effect = (FilterInitEffect) this.a((Z5.d_2) completion, coroutineScope);
       Unit unit = Unit.INSTANCE;

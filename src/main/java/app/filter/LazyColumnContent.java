@@ -54,7 +54,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         if ((Boolean) loadingPreviousFlag.getValue()) {
             Function2 function2 = headerContent;
             int i2 = rowIndex;
-            a0.a_2 stickyHeader = new a0.a_2(302004211, new StickyHeaderContent(state, (i6.e) function2, i2), true);
+            a0.a_2 stickyHeader = new a0.a_2(302004211, new StickyHeaderContent(state, (kotlin.jvm.functions.Function2) function2, i2), true);
             // remember the position of the sticky header
             ArrayList headerIndexes = $this$LazyColumn.b;
             // The list is created for the first sticky header and reused after that.

@@ -2,7 +2,7 @@ package app.filter;
 
 import kotlin.Unit;
 
-public final class RefreshContinuation extends b6.i implements i6.e {
+public final class RefreshContinuation extends b6.i implements kotlin.jvm.functions.Function2 {
     public final j0.n_2 viewModel;
 
     public RefreshContinuation(j0.n_2 viewModel, Z5.d_2 continuation) {
@@ -17,7 +17,7 @@ public final class RefreshContinuation extends b6.i implements i6.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t6.C_2 scope = (t6.C_2) obj;
         // Builds a fresh instance through a and runs its body with Unit.INSTANCE.
         RefreshContinuation continuation = (RefreshContinuation) a((Z5.d_2) obj2, scope);

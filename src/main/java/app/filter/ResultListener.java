@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ResultListener extends Lambda implements kotlin.jvm.functions.Function1, app.main.BadgeAction {
     // 0: forwards the selected list; otherwise forwards a single optional option as a list.
     public final int variant;
-    public final i6.e $onFilterResultChanged;
+    public final kotlin.jvm.functions.Function2 $onFilterResultChanged;
     public final FilterCategory $category;
 
-    public ResultListener(i6.e onFilterResultChanged, FilterCategory category, int variant) {
+    public ResultListener(kotlin.jvm.functions.Function2 onFilterResultChanged, FilterCategory category, int variant) {
         super(1);
         this.variant = variant;
         this.$onFilterResultChanged = onFilterResultChanged;
@@ -27,7 +27,7 @@ public final class ResultListener extends Lambda implements kotlin.jvm.functions
                     List list = (List) obj;
                     Intrinsics.checkNotNullParameter(list, "it");
                     // The category goes first and the list second in both branches.
-                    this.$onFilterResultChanged.h(this.$category, list);
+                    this.$onFilterResultChanged.invoke(this.$category, list);
                     return Unit.INSTANCE;
                 }
             default:
@@ -36,7 +36,7 @@ public final class ResultListener extends Lambda implements kotlin.jvm.functions
                     FilterOption filterOption = (FilterOption) obj;
                     // A null option is passed on as CollectionsKt.emptyList() rather than as null.
                     List list = filterOption == null ? CollectionsKt.emptyList() : D5.c_2.J(filterOption);
-                    this.$onFilterResultChanged.h(this.$category, list);
+                    this.$onFilterResultChanged.invoke(this.$category, list);
                     return Unit.INSTANCE;
                 }
         }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Variant 0 draws the header column; any other variant draws a bordered surface whose content is a
  * variant 0 instance with the same fields.
  */
-public final class ResultsScreenContent extends Lambda implements i6.e {
+public final class ResultsScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
     // 0: header content, otherwise: the surface around it
     public final int variant;
     public final M3_2 pagerState;
@@ -45,7 +45,7 @@ public final class ResultsScreenContent extends Lambda implements i6.e {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (variant) {
             case 0: {
                 S.r_2 composer = (S.r_2) first;

@@ -208,7 +208,7 @@ public abstract class StationResultPreviews {
      * tertiary, 0x40 select and 0x100 top bar. Bits 1, 2 and 0x80 (onChange) have no default. For
      * example, defaults 0x48 replaces the primary action and select.
      */
-    public static final void StationResultContent(StationResultUiState uiState, y.b0_2 paddingValues, boolean enabled, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, kotlin.jvm.functions.Function1 onSelect, i6.e onChange, kotlin.jvm.functions.Function0 onTopBarAction, S.r_2 composer, int changed, int defaults) {
+    public static final void StationResultContent(StationResultUiState uiState, y.b0_2 paddingValues, boolean enabled, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onChange, kotlin.jvm.functions.Function0 onTopBarAction, S.r_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.X(-715007771);

@@ -1,7 +1,7 @@
 package app.filter;
 
 /** The board's filter-row start effect under the name the result content uses (twin: FilterInitEffect). */
-public final class StationResultPreviewsEffect implements i6.e {
+public final class StationResultPreviewsEffect implements kotlin.jvm.functions.Function2 {
     private final FilterInitEffect effect;
 
     public StationResultPreviewsEffect(StationResultUiState state, S.Z_2 filterRowVisible, Z5.d_2 completion) {
@@ -9,7 +9,7 @@ public final class StationResultPreviewsEffect implements i6.e {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
-        return effect.h(scope, Z5.d_2.of((kotlin.coroutines.Continuation) completion));
+    public Object invoke(Object scope, Object completion) {
+        return effect.invoke(scope, Z5.d_2.of((kotlin.coroutines.Continuation) completion));
     }
 }

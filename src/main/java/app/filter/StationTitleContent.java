@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Both variants draw the filter's title for the given context, so the variant has no effect on
  * output.
  */
-public final class StationTitleContent extends Lambda implements i6.e {
+public final class StationTitleContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final FilterCategory filter;
     public final Context context;
@@ -23,7 +23,7 @@ public final class StationTitleContent extends Lambda implements i6.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
                 S.r_2 composer = (S.r_2) composerArg;

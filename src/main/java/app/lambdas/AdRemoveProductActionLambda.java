@@ -5,11 +5,11 @@ package app.lambdas;
 public class AdRemoveProductActionLambda extends E.L {
     private final O.M2_2 snackbarHostState;
     private final de.branera.android.dbcheck.model.AdRemoveProduct product;
-    private final i6.e onPurchase;
+    private final kotlin.jvm.functions.Function2 onPurchase;
     private final S.Z_2 productState;
     private final int kind;
 
-    public AdRemoveProductActionLambda(O.M2_2 snackbarHostState, Object product, i6.e onPurchase, S.Z_2 productState, int kind) {
+    public AdRemoveProductActionLambda(O.M2_2 snackbarHostState, Object product, kotlin.jvm.functions.Function2 onPurchase, S.Z_2 productState, int kind) {
         this.snackbarHostState = snackbarHostState;
         this.product = (de.branera.android.dbcheck.model.AdRemoveProduct) product;
         this.onPurchase = onPurchase;
@@ -21,7 +21,7 @@ public class AdRemoveProductActionLambda extends E.L {
     public Object invoke() {
         if (kind != 3) throw new UnsupportedOperationException("AdRemoveProductActionLambda kind " + kind);
         productState.setValue(null);
-        onPurchase.h(product.getProductDetails(), product.getBasePlan().getOfferToken());
+        onPurchase.invoke(product.getProductDetails(), product.getBasePlan().getOfferToken());
         return V5.w_2.a;
     }
 }

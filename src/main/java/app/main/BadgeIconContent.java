@@ -7,7 +7,7 @@ import app.filter.StationTitleContent;
 import kotlin.jvm.internal.Lambda;
 
 /** Label of a multiple-choice filter chip: the category's title (drawn by its twin StationTitleContent). */
-public final class BadgeIconContent extends Lambda implements i6.e {
+public final class BadgeIconContent extends Lambda implements kotlin.jvm.functions.Function2 {
     private final StationTitleContent title;
 
     public BadgeIconContent(BadgeModel category, Context context, int variant) {
@@ -16,7 +16,7 @@ public final class BadgeIconContent extends Lambda implements i6.e {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return title.h(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return title.invoke(composer, changed);
     }
 }

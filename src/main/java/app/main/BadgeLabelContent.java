@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 /** Leading icon of a multiple-choice filter chip with a selection: a clear icon that hands the listener an empty selection. */
-public final class BadgeLabelContent extends Lambda implements i6.e {
+public final class BadgeLabelContent extends Lambda implements kotlin.jvm.functions.Function2 {
     private final BadgeAction listener;
     private final int changed;
 
@@ -16,7 +16,7 @@ public final class BadgeLabelContent extends Lambda implements i6.e {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         kotlin.jvm.functions.Function0<Object> clear = () -> ((kotlin.jvm.functions.Function1) listener).invoke(CollectionsKt.emptyList());
         runtime.Leaf.record("Icon", "Clear", clear, composer);
         return Unit.INSTANCE;

@@ -28,11 +28,11 @@ public class MainActivity extends Activity implements androidx.lifecycle.f0_2 {
         composition.provide(AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
         composition.provide(runtime.ViewModels.LOCAL_OWNER, this);
         composition.provide(platform.CompositionLocals.localDensity, new unit.Density(getResources().getDisplayMetrics().density));
-        composition.setContent(new a0.a_2(0, (i6.e) this::themed, true));
+        composition.setContent(new a0.a_2(0, (kotlin.jvm.functions.Function2) this::themed, true));
     }
 
     private Object themed(Object composer, Object changed) {
-        app.theme.ThemeColorsKt.applyColorScheme(false, true, new app.composable.ComposableBody(4, (i6.e) this::mainScaffold, true), (S.r_2) composer, 0);
+        app.theme.ThemeColorsKt.applyColorScheme(false, true, new app.composable.ComposableBody(4, (kotlin.jvm.functions.Function2) this::mainScaffold, true), (S.r_2) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ import components.InfoDialog;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class SearchBannerContent extends Lambda implements i6.e {
+public final class SearchBannerContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final D_2 navController;
 
@@ -27,8 +27,8 @@ public final class SearchBannerContent extends Lambda implements i6.e {
         this.navController = navigationController;
     }
 
-    @Override // i6.e
-    public final Object h(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int flags = ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:

@@ -8,7 +8,7 @@ import S.r_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class SearchHostContent extends Lambda implements i6.e {
+public final class SearchHostContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final M2_2 scaffoldState;
 
@@ -18,8 +18,8 @@ public final class SearchHostContent extends Lambda implements i6.e {
         this.scaffoldState = scaffoldState;
     }
 
-    @Override // i6.e
-    public final Object h(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int flags = ((Number) obj2).intValue();
         // All three variants run the same body, so variant does not change the result here.
         switch (this.variant) {

@@ -10,7 +10,7 @@ import T2.a_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class SearchScaffoldContent extends Lambda implements i6.e {
+public final class SearchScaffoldContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final NavigationItem viewModel;
 
@@ -20,8 +20,8 @@ public final class SearchScaffoldContent extends Lambda implements i6.e {
         this.viewModel = navigationItem;
     }
 
-    @Override // i6.e
-    public final Object h(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int flags = ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:

@@ -5,7 +5,7 @@ import S.r_2;
 
 import a0.a_2;
 
-import i6.e;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument content function. It replays applyColorScheme with the values captured when it was
  * created.
  */
-public final class ThemeContentLambda extends Lambda implements e {
+public final class ThemeContentLambda extends Lambda implements Function2 {
     public final boolean darkTheme;
     public final boolean highContrast;
-    public final e content;
+    public final Function2 content;
     public final int changedFlags;
 
     public ThemeContentLambda(boolean darkTheme, boolean highContrast, a_2 content, int changedFlags) {
@@ -29,7 +29,7 @@ public final class ThemeContentLambda extends Lambda implements e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed argument is read but not used. The captured flags are passed on

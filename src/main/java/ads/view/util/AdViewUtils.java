@@ -645,7 +645,7 @@ public abstract class AdViewUtils implements ItemNavigator {
         SurfaceKt.column(modifier, new SpacedArrangement(spacing), null, 0, 0, null, ComposableLambdas.composableLambda(-1022109372, composer, new SearchSheetContent(itemsList, trainIndicatorOffset, itemSelector)), composer, (i4 & 14) | 1572864);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenRenderer((e0.o_2) modifier, itemsList, trainIndicatorOffset, (i6.e) itemSelector, i2);
+            recomposeScope.block = new ScreenRenderer((e0.o_2) modifier, itemsList, trainIndicatorOffset, (kotlin.jvm.functions.Function2) itemSelector, i2);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ads.ui;
 import kotlin.Unit;
 
 // The app's restart lambdas: AdContent (kind 4), and the text selection handle (never run: the stand-in composer recomposes from the root).
-public class AdContentRestartLambda implements i6.e {
+public class AdContentRestartLambda implements kotlin.jvm.functions.Function2 {
     public final i3.e adSize;
     public final e0.o_2 modifier;
     public final boolean canShowAds;
@@ -27,7 +27,7 @@ public class AdContentRestartLambda implements i6.e {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (manager != null) throw new UnsupportedOperationException("app.ads.ui.AdContentRestartLambda (selection handle)");
         app.ads.ui.AdComposables.AdContent(adSize, modifier, canShowAds, (S.r_2) composer, S.d_2.a0(changed | 1));
         return Unit.INSTANCE;

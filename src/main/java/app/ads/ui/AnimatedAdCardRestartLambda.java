@@ -3,7 +3,7 @@ package app.ads.ui;
 import kotlin.Unit;
 
 // The restart lambda of AnimatedAdCard: composes it again with the same arguments.
-public class AnimatedAdCardRestartLambda implements i6.e {
+public class AnimatedAdCardRestartLambda implements kotlin.jvm.functions.Function2 {
     public final boolean canShowAds;
     public final e0.o_2 modifier;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -21,7 +21,7 @@ public class AnimatedAdCardRestartLambda implements i6.e {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ads.ui.AdComposables.AnimatedAdCard(canShowAds, modifier, onClick, onLongClick, content, (S.r_2) composer, S.d_2.a0(changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ads.ui;
 import kotlin.Unit;
 
 // The app's restart lambdas of emptyStateContent and AdBanner (kind 2).
-public class CanShowAdsRestartLambda implements i6.e {
+public class CanShowAdsRestartLambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final boolean canShowAds;
     public final int changed;
@@ -25,7 +25,7 @@ public class CanShowAdsRestartLambda implements i6.e {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 2) app.ads.ui.AdComposables.AdBanner((e0.o_2) first, canShowAds, (S.r_2) composer, S.d_2.a0(changed | 1));
         else app.ui.helpers2.UiHelpersKt.emptyStateContent((y.b0_2) first, canShowAds, (S.r_2) composer, S.d_2.a0(changed | 1));
         return Unit.INSTANCE;

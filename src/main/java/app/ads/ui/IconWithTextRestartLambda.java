@@ -3,7 +3,7 @@ package app.ads.ui;
 import kotlin.Unit;
 
 // The restart lambda of IconWithText: composes it again with the same arguments.
-public class IconWithTextRestartLambda implements i6.e {
+public class IconWithTextRestartLambda implements kotlin.jvm.functions.Function2 {
     public final r0.e imageVector;
     public final String text;
     public final long contentColor;
@@ -21,7 +21,7 @@ public class IconWithTextRestartLambda implements i6.e {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ads.ui.StationFormComposablesKt.IconWithText(imageVector, text, contentColor, backgroundColor, modifier, (S.r_2) composer, S.d_2.a0(changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ads.ui;
 import kotlin.Unit;
 
 // The restart lambda of MediumRectangleAd: composes it again with the same arguments.
-public class MediumRectangleAdRestartLambda implements i6.e {
+public class MediumRectangleAdRestartLambda implements kotlin.jvm.functions.Function2 {
     public final e0.o_2 modifier;
     public final boolean canShowAds;
     public final int changed;
@@ -17,7 +17,7 @@ public class MediumRectangleAdRestartLambda implements i6.e {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ads.ui.AdComposables.MediumRectangleAd(modifier, canShowAds, (S.r_2) composer, S.d_2.a0(changed | 1), defaults);
         return Unit.INSTANCE;
     }

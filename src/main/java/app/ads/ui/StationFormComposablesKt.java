@@ -1125,7 +1125,7 @@ public abstract class StationFormComposablesKt {
                 optionChangedSlot = new FormChangeCallback(actualViewModel, 10);
                 composer.f0(optionChangedSlot);
             }
-            i6.e onOptionChanged = (i6.e) optionChangedSlot;
+            kotlin.jvm.functions.Function2 onOptionChanged = (kotlin.jvm.functions.Function2) optionChangedSlot;
             Object submitSlot = composer.K();
             if (submitSlot == empty) {
                 submitSlot = new app.dbcheck.actions.DispatchLambda(actualViewModel, 25, onShowResult);
@@ -1154,7 +1154,7 @@ public abstract class StationFormComposablesKt {
 
     public static final void StationFormContent(StationFormUIState uiState, boolean loading, b0_2 innerPadding,
             kotlin.jvm.functions.Function1 onStationSearch, kotlin.jvm.functions.Function1 onStationSelected, kotlin.jvm.functions.Function1 onDaySelected, kotlin.jvm.functions.Function1 onTimeSelected,
-            kotlin.jvm.functions.Function1 onMeansOfTransportSelected, i6.e onOptionChanged, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function1 onMeansOfTransportSelected, kotlin.jvm.functions.Function2 onOptionChanged, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onCancel,
             S.r_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.X(-221454548);
@@ -1192,7 +1192,7 @@ public abstract class StationFormComposablesKt {
             timeSelected = onTimeSelected;
         }
         kotlin.jvm.functions.Function1 transportSelected = (defaults & 0x80) != 0 ? StationFormValueDefaults.ON_MEANS_OF_TRANSPORT_SELECTED : onMeansOfTransportSelected;
-        i6.e optionChanged = (defaults & 0x100) != 0 ? StationFormOptionDefault.ON_OPTION_CHANGED : onOptionChanged;
+        kotlin.jvm.functions.Function2 optionChanged = (defaults & 0x100) != 0 ? StationFormOptionDefault.ON_OPTION_CHANGED : onOptionChanged;
         kotlin.jvm.functions.Function0 submit;
         if ((defaults & 0x200) != 0) {
             submit = StationFormActionDefaults.ON_SUBMIT;
@@ -1282,7 +1282,7 @@ public abstract class StationFormComposablesKt {
             optionSlot = new Z0_2(optionChanged, 4);
             composer.f0(optionSlot);
         }
-        i6.e onOptionChange = (i6.e) optionSlot;
+        kotlin.jvm.functions.Function2 onOptionChange = (kotlin.jvm.functions.Function2) optionSlot;
         R3.h_2.a(optionModifier, uiState.fav, optionText, onOptionChange, composer, 0, 0);
         o_2 actionsModifier = androidx.compose.foundation.layout.a_2.j(base, R3.h_2.n(2131100233, composer), noPadding);
         // onSubmit moves from 0x70000000 to 0x1c00 (>> 18), and onCancel moves from changed1's
@@ -1346,7 +1346,7 @@ public abstract class StationFormComposablesKt {
             // << 3 moves isStartHandle from 0x06 to 0x30 and direction from 0x30 to 0x180, the
             // callee's second and third groups.
             a.a_2.p(positionProvider, isStartHandle, direction, handlesCrossed, 0L,
-                    x0.w_2.a(base, dragObserver, (i6.e) pointerInput), composer, dirty << 3 & 0x3f0);
+                    x0.w_2.a(base, dragObserver, (kotlin.jvm.functions.Function2) pointerInput), composer, dirty << 3 & 0x3f0);
         }
         o0_2 scope = composer.t();
         if (scope != null) {

@@ -17,14 +17,14 @@ public class StationFormSingletons {
     public static a0.a_2 i = icon(-1319462811, 3);
 
     private static a0.a_2 text(int key, int id) {
-        return new a0.a_2(key, (i6.e) (composer, changed) -> {
+        return new a0.a_2(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             O.o3_2.b(T2.a_2.K(id, (S.r_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.r_2) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }, false);
     }
 
     private static a0.a_2 icon(int key, int preset) {
-        return new a0.a_2(key, (i6.e) (composer, changed) -> {
+        return new a0.a_2(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.theme.IconSet icons = app.theme.ThemeColorsKt.currentIconSet((S.r_2) composer);
             O.R0_2.a(new r0.e[] {icons.checkAll, icons.subway, icons.train, icons.station}[preset], null, null, 0L, (S.r_2) composer, 48, 12);
             return Unit.INSTANCE;

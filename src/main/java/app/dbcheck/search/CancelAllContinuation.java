@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Coroutine body that cancels the calls waiting in the queue of the repository's API client
  * dispatcher.
  */
-public final class CancelAllContinuation extends b6.i implements i6.e {
+public final class CancelAllContinuation extends b6.i implements kotlin.jvm.functions.Function2 {
     public final TimetableRepository repository;
 
     public CancelAllContinuation(TimetableRepository repository, Z5.d_2 continuation) {
@@ -23,7 +23,7 @@ public final class CancelAllContinuation extends b6.i implements i6.e {
     }
 
     @Override
-    public final Object h(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         // Builds a fresh instance through a and runs it with the unit value as its resume result.
         CancelAllContinuation cancelAllContinuation = (CancelAllContinuation) a((Z5.d_2) value2, (t6.C_2) value);
 

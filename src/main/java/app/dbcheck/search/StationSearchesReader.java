@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Coroutine body that returns every saved station search from the DAO. No filtering or ordering is
  * applied here.
  */
-public final class StationSearchesReader extends b6.i implements i6.e {
+public final class StationSearchesReader extends b6.i implements kotlin.jvm.functions.Function2 {
 
     public final SearchDataSources dataSources;
 
@@ -21,7 +21,7 @@ public final class StationSearchesReader extends b6.i implements i6.e {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StationSearchesReader) a((Z5.d_2) continuation, (t6.C_2) scope)).s(Unit.INSTANCE);
     }
 

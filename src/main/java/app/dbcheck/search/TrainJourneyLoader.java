@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that fetches one journey from the bahn.de web API and maps it to a
  * TrainJourneyResult. Failures come back inside the result, not as thrown exceptions.
  */
-public final class TrainJourneyLoader extends b6.i implements i6.e {
+public final class TrainJourneyLoader extends b6.i implements kotlin.jvm.functions.Function2 {
 
     public final String journeyId;
 
@@ -46,7 +46,7 @@ public final class TrainJourneyLoader extends b6.i implements i6.e {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Binds a new instance to the continuation and runs its body at once.
         return ((TrainJourneyLoader) a((Z5.d_2) continuation, (t6.C_2) scope)).s(Unit.INSTANCE);
     }

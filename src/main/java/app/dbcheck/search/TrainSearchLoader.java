@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that runs one train-number search and returns a TrainResult. Errors are returned
  * as results, never thrown.
  */
-public final class TrainSearchLoader extends b6.i implements i6.e {
+public final class TrainSearchLoader extends b6.i implements kotlin.jvm.functions.Function2 {
 
     public final TrainSearchRepositoryImpl repository;
 
@@ -33,7 +33,7 @@ public final class TrainSearchLoader extends b6.i implements i6.e {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((TrainSearchLoader) a((Z5.d_2) continuation, (t6.C_2) scope)).s(Unit.INSTANCE);
     }
 

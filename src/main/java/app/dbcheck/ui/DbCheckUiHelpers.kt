@@ -336,7 +336,7 @@ abstract class DbCheckUiHelpers {
         }
 
         @JvmStatic
-        fun sequenceIterator(block: i6.e<*, *, *>): h_2 {
+        fun sequenceIterator(block: Function2<*, *, *>): h_2 {
             val iterator = h_2()
             iterator.F = l6.a_2.m(iterator, block, iterator)
             return iterator

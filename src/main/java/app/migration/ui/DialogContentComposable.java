@@ -32,7 +32,7 @@ import y.r0_2;
 // Composable body. Kind 0 lays out the migration list and its two buttons in a constraint layout;
 // kind 1 lays out a column with an optional handle box followed by the content.
 
-public final class DialogContentComposable extends Lambda implements i6.e {
+public final class DialogContentComposable extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object body;
     public final Object content;
@@ -63,7 +63,7 @@ public final class DialogContentComposable extends Lambda implements i6.e {
      * For kind 1, content yields the insets, body the optional handle, selection the sheet state,
      * context the coroutine scope, and visible the content drawn under the handle.
      */
-    public DialogContentComposable(i6.e insets, t.d_2 state, i6.e handle, C2_2 sheetState, kotlin.jvm.functions.Function0 dismiss, y6.e scope, a0.a_2 sheetContent) {
+    public DialogContentComposable(kotlin.jvm.functions.Function2 insets, t.d_2 state, kotlin.jvm.functions.Function2 handle, C2_2 sheetState, kotlin.jvm.functions.Function0 dismiss, y6.e scope, a0.a_2 sheetContent) {
         super(2);
         this.kind = 1;
         this.content = insets;
@@ -76,7 +76,7 @@ public final class DialogContentComposable extends Lambda implements i6.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object visibleValue = this.visible;
         Object contextValue = this.context;
@@ -209,7 +209,7 @@ public final class DialogContentComposable extends Lambda implements i6.e {
                     e0.o_2 column = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     // The content function is called with 0 and must return a y.o0_2, or the cast
                     // throws.
-                    o0_2 insets = (o0_2) ((i6.e) contentValue).h(composer2, (Object) 0);
+                    o0_2 insets = (o0_2) ((kotlin.jvm.functions.Function2) contentValue).invoke(composer2, (Object) 0);
                     C0.h_2 insetsField = r0_2.a;
                     e0.o_2 paddedModifier = e0.a_2.b(column, new StringLabelContent(insets, 9));
                     t.d_2 stateHolder = (t.d_2) stateValue;
@@ -222,7 +222,7 @@ public final class DialogContentComposable extends Lambda implements i6.e {
                         composer2.f0(it2);
                     }
                     e0.o_2 backdrop = androidx.compose.ui.graphics.a_2.a(paddedModifier, (kotlin.jvm.functions.Function1) it2);
-                    i6.e handle = (i6.e) this.body;
+                    kotlin.jvm.functions.Function2 handle = (kotlin.jvm.functions.Function2) this.body;
                     y.u_2 columnPolicy = y.s_2.a(y.l_2.c, e0.b_2.P, composer2, 0);
                     int hashCode1 = composer2.P;
                     S.k0_2 localMap1 = composer2.n();
@@ -304,7 +304,7 @@ public final class DialogContentComposable extends Lambda implements i6.e {
                         }
                         D0.h_2 setModifier2 = D0.j_2.d;
                         S.d_2.W(composer2, setModifier2, modifierJ);
-                        handle.h(composer2, 0);
+                        handle.invoke(composer2, 0);
                         // This closes the box node, so the handle is its only child.
                         composer2.r(true);
                     }

@@ -3,7 +3,7 @@ package app.migration.ui;
 import kotlin.Unit;
 
 // The app's restart lambda of ItemDetailsDialog (ScreenRenderer kind 2).
-public class ItemDetailsDialogRestartLambda implements i6.e {
+public class ItemDetailsDialogRestartLambda implements kotlin.jvm.functions.Function2 {
     public final app.migration.ui.MigrationItem item;
     public final app.compose.DispatchLambda onItem;
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -19,7 +19,7 @@ public class ItemDetailsDialogRestartLambda implements i6.e {
     }
 
     /** the restart of another composable (kind 6: the station board screen) */
-    public i6.e restart;
+    public kotlin.jvm.functions.Function2 restart;
 
     public ItemDetailsDialogRestartLambda(de.branera.android.dbcheck.model.StationSearch stationSearch, y.b0_2 padding, kotlin.jvm.functions.Function1 onSelect, Object viewModel, int changed, int kind) {
         this(null, null, null, null, changed);
@@ -29,8 +29,8 @@ public class ItemDetailsDialogRestartLambda implements i6.e {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
-        if (restart != null) return restart.h(composer, changedArg);
+    public Object invoke(Object composer, Object changedArg) {
+        if (restart != null) return restart.invoke(composer, changedArg);
         S.r_2 c = (S.r_2) composer;
         app.dbcheck.ui.DbCheckUiHelpers.ItemDetailsDialog(item, onItem, onDismiss, uiState, c, S.d_2.a0(changed | 1));
         return Unit.INSTANCE;

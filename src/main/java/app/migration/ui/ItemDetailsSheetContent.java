@@ -20,7 +20,7 @@ public class ItemDetailsSheetContent implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         S.r_2 c = (S.r_2) composer;
         String name = ads.view.util.AdViewUtils.getListableFallbackLabel(item.migrationModel.oldItem, (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-        S.d_2.f(c, (i6.e) (receiver, completion) -> onItem.invoke(name), item);
+        S.d_2.f(c, (kotlin.jvm.functions.Function2) (receiver, completion) -> onItem.invoke(name), item);
         app.dbcheck.ui.DbCheckUiHelpers.ActualListContent(name, uiState.stationSearchResult, new app.compose.LambdaDispatcherCallback(item, 17, onDismiss), c, 0);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import t6.C_2;
 
 // Coroutine that migrates the checked entries, then runs the completion callback.
 
-public final class MigrationCompleteCoroutine extends b6.i implements i6.e {
+public final class MigrationCompleteCoroutine extends b6.i implements kotlin.jvm.functions.Function2 {
     public final SearchRepository viewModel;
     public final kotlin.jvm.functions.Function0 onMigrationComplete;
 
@@ -21,7 +21,7 @@ public final class MigrationCompleteCoroutine extends b6.i implements i6.e {
     }
 
     @Override
-    public final Object h(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         return ((MigrationCompleteCoroutine) a((Z5.d_2) completion, (C_2) obj)).s(Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import t6.C_2;
 
 // Coroutine that puts the migration question off for a week (ask later).
 
-public final class RepositoryActionCoroutine extends b6.i implements i6.e {
+public final class RepositoryActionCoroutine extends b6.i implements kotlin.jvm.functions.Function2 {
     public final SearchRepository viewModel;
 
     public RepositoryActionCoroutine(SearchRepository repository, Z5.d_2 completion) {
@@ -19,7 +19,7 @@ public final class RepositoryActionCoroutine extends b6.i implements i6.e {
     }
 
     @Override
-    public final Object h(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         return ((RepositoryActionCoroutine) a((Z5.d_2) completion, (C_2) obj)).s(Unit.INSTANCE);
     }
 

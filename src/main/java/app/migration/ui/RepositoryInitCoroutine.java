@@ -5,7 +5,7 @@ import t6.C_2;
 
 // Coroutine that loads the old entries and looks each one up.
 
-public final class RepositoryInitCoroutine extends b6.i implements i6.e {
+public final class RepositoryInitCoroutine extends b6.i implements kotlin.jvm.functions.Function2 {
     public final SearchRepository viewModel;
 
     public RepositoryInitCoroutine(SearchRepository repository, Z5.d_2 completion) {
@@ -19,7 +19,7 @@ public final class RepositoryInitCoroutine extends b6.i implements i6.e {
     }
 
     @Override
-    public final Object h(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         return ((RepositoryInitCoroutine) a((Z5.d_2) completion, (C_2) obj)).s(Unit.INSTANCE);
     }
 

@@ -34,10 +34,10 @@ public final class SearchSheetContent extends Lambda implements kotlin.jvm.funct
             FilterCategory category = (FilterCategory) item;
             List selected = (List) activeOptions.get(category);
             if (category.multiSelect) {
-                AdViewUtils.SearchResultsContent(category, selected, new ResultListener((i6.e) onFilterResultChanged, category, 0), composer, 0);
+                AdViewUtils.SearchResultsContent(category, selected, new ResultListener((kotlin.jvm.functions.Function2) onFilterResultChanged, category, 0), composer, 0);
             } else {
                 FilterOption option = selected == null || selected.isEmpty() ? null : (FilterOption) selected.get(0);
-                AdViewUtils.SearchEntryContent(category, option, new ResultListener((i6.e) onFilterResultChanged, category, 1), composer, 0);
+                AdViewUtils.SearchEntryContent(category, option, new ResultListener((kotlin.jvm.functions.Function2) onFilterResultChanged, category, 1), composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 // Recomposition entry point that re-invokes the header (kind 0) or the list row (other kinds).
 
-public final class SheetContentFunction extends Lambda implements i6.e {
+public final class SheetContentFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MigrationItem sheetState;
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -25,7 +25,7 @@ public final class SheetContentFunction extends Lambda implements i6.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         S.r_2 $this$ProfileIntroProgramSign = (S.r_2) composerArg;
         ((Number) changedArg).intValue();

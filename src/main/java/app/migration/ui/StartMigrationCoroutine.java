@@ -12,7 +12,7 @@ import t6.D_2;
 
 // Coroutine that hands a context-bound callback to the repository and launches its setup job.
 
-public final class StartMigrationCoroutine extends b6.i implements i6.e {
+public final class StartMigrationCoroutine extends b6.i implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final SearchRepository viewModel;
 
@@ -29,7 +29,7 @@ public final class StartMigrationCoroutine extends b6.i implements i6.e {
     }
 
     @Override
-    public final Object h(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         return ((StartMigrationCoroutine) a((Z5.d_2) completion, (C_2) obj)).s(Unit.INSTANCE);
     }
 

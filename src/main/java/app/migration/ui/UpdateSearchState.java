@@ -5,7 +5,7 @@ import t6.C_2;
 
 // Coroutine that runs the migration screen's search for the typed query.
 
-public final class UpdateSearchState extends b6.i implements i6.e {
+public final class UpdateSearchState extends b6.i implements kotlin.jvm.functions.Function2 {
     public final SearchRepository viewModel;
     public final String query;
 
@@ -21,7 +21,7 @@ public final class UpdateSearchState extends b6.i implements i6.e {
     }
 
     @Override
-    public final Object h(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         return ((UpdateSearchState) a((Z5.d_2) completion, (C_2) obj)).s(Unit.INSTANCE);
     }
 

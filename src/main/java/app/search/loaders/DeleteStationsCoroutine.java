@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that removes the migration database file from disk.
  */
-public final class DeleteStationsCoroutine extends b6.i implements i6.e {
+public final class DeleteStationsCoroutine extends b6.i implements kotlin.jvm.functions.Function2 {
     public final MigrationRepository repo;
 
     public DeleteStationsCoroutine(MigrationRepository migrationRepository, Z5.d_2 continuation) {
@@ -20,7 +20,7 @@ public final class DeleteStationsCoroutine extends b6.i implements i6.e {
     }
 
     @Override
-    public final Object h(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         t6.C_2 scope = (t6.C_2) receiver;
         return ((DeleteStationsCoroutine) a((Z5.d_2) continuation, scope)).s(Unit.INSTANCE);
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Reads every STATION_BASE row of the migration database into a StationBaseEntity.
  */
-public final class LoadStationsCoroutine extends b6.i implements i6.e {
+public final class LoadStationsCoroutine extends b6.i implements kotlin.jvm.functions.Function2 {
     public final MigrationRepository repo;
 
     public LoadStationsCoroutine(MigrationRepository migrationRepository, Z5.d_2 continuation) {
@@ -23,7 +23,7 @@ public final class LoadStationsCoroutine extends b6.i implements i6.e {
     }
 
     @Override
-    public final Object h(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         t6.C_2 scope = (t6.C_2) receiver;
         return ((LoadStationsCoroutine) a((Z5.d_2) continuation, scope)).s(Unit.INSTANCE);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads every TRAIN_BASE row of the migration database into a TrainBaseEntity.
  */
-public final class LoadTrainsCoroutine extends b6.i implements i6.e {
+public final class LoadTrainsCoroutine extends b6.i implements kotlin.jvm.functions.Function2 {
     public final MigrationRepository repo;
 
     public LoadTrainsCoroutine(MigrationRepository migrationRepository, Z5.d_2 continuation) {
@@ -24,7 +24,7 @@ public final class LoadTrainsCoroutine extends b6.i implements i6.e {
     }
 
     @Override
-    public final Object h(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         t6.C_2 scope = (t6.C_2) receiver;
         return ((LoadTrainsCoroutine) a((Z5.d_2) continuation, scope)).s(Unit.INSTANCE);
     }

@@ -7,7 +7,7 @@ import java.time.ZonedDateTime;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScheduleAskLaterCoroutine extends b6.i implements i6.e {
+public final class ScheduleAskLaterCoroutine extends b6.i implements kotlin.jvm.functions.Function2 {
     public final MigrationRepository repo;
 
     public ScheduleAskLaterCoroutine(MigrationRepository migrationRepository, Z5.d_2 continuation) {
@@ -21,7 +21,7 @@ public final class ScheduleAskLaterCoroutine extends b6.i implements i6.e {
     }
 
     @Override
-    public final Object h(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         t6.C_2 scope = (t6.C_2) receiver;
         return ((ScheduleAskLaterCoroutine) a((Z5.d_2) continuation, scope)).s(Unit.INSTANCE);
     }

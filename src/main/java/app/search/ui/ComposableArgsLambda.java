@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls D5.c_2.b again with the six captured values. changed gets bit 0 added, and the int passed
  * to h is not forwarded.
  */
-public final class ComposableArgsLambda extends Lambda implements i6.e {
+public final class ComposableArgsLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final r0.e contentModifier;
     public final e0.o_2 modifier;
     public final String label;
@@ -28,7 +28,7 @@ public final class ComposableArgsLambda extends Lambda implements i6.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.r_2 composer = (S.r_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = S.d_2.a0(this.changed | 1);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls one of three composables again with the stored modifier. Kind 0 and kind 1 pick the first
  * two, and any other kind picks the last.
  */
-public final class ComposableWrapperLambda extends Lambda implements i6.e {
+public final class ComposableWrapperLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final e0.o_2 modifier;
     public final int changed;
@@ -21,7 +21,7 @@ public final class ComposableWrapperLambda extends Lambda implements i6.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.r_2 composer = (S.r_2) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Calls SelectionViews.SelectionPanel again with the arguments captured at construction, in the
  * same order.
  */
-public final class ComposableWrapperLambda2 extends Lambda implements i6.e {
+public final class ComposableWrapperLambda2 extends Lambda implements kotlin.jvm.functions.Function2 {
     public final e0.o_2 modifier;
-    public final i6.e onPrimary;
-    public final i6.e onSecondary;
+    public final kotlin.jvm.functions.Function2 onPrimary;
+    public final kotlin.jvm.functions.Function2 onSecondary;
     public final Selectable selectionTitle;
     public final List sections;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class ComposableWrapperLambda2 extends Lambda implements i6.e {
     public final boolean visible;
     public final int changed;
 
-    public ComposableWrapperLambda2(e0.o_2 modifier, i6.e onPrimary, i6.e onSecondary, Selectable selectionTitle, List list, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, boolean visible, int changed) {
+    public ComposableWrapperLambda2(e0.o_2 modifier, kotlin.jvm.functions.Function2 onPrimary, kotlin.jvm.functions.Function2 onSecondary, Selectable selectionTitle, List list, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, boolean visible, int changed) {
         super(2);
         this.modifier = modifier;
         this.onPrimary = onPrimary;
@@ -37,7 +37,7 @@ public final class ComposableWrapperLambda2 extends Lambda implements i6.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.r_2 composer = (S.r_2) obj;
         ((Number) obj2).intValue();
         // The stored changed gets bit 0 before S.d_2.a0. The int passed to h is not forwarded to

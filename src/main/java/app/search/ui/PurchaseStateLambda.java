@@ -53,7 +53,7 @@ public final class PurchaseStateLambda extends j6.k_2 implements kotlin.jvm.func
      * For kind 1, modifier holds the padding, items the view model, viewModel the snackbar host
      * and scope the coroutine context. g casts each one back to that type.
      */
-    public PurchaseStateLambda(y.b0_2 paddingValues, RemoveAdsUiState purchaseViewModel, M2_2 snackbarHost, y6.e coroutineContext, S.Z_2 state, i6.e onAction) {
+    public PurchaseStateLambda(y.b0_2 paddingValues, RemoveAdsUiState purchaseViewModel, M2_2 snackbarHost, y6.e coroutineContext, S.Z_2 state, kotlin.jvm.functions.Function2 onAction) {
         super(3);
         this.kind = 1;
         this.modifier = paddingValues;
@@ -123,7 +123,7 @@ public final class PurchaseStateLambda extends j6.k_2 implements kotlin.jvm.func
                             composer.f0(rememberedDismiss);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                        i6.e productAction = (i6.e) this.onAction;
+                        kotlin.jvm.functions.Function2 productAction = (kotlin.jvm.functions.Function2) this.onAction;
                         UiHelpersKt.AdRemoveProductSheet(adRemoveProduct, onDismiss, new AdRemoveProductActionLambda(snackbarHost, adRemoveProduct, productAction, productState, 3), composer, 8);
                     }
                     composer.r(false);

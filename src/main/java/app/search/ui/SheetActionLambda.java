@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls SelectionBottomSheet (mode 0) or SelectionSheetContent (any other mode) again with the
  * captured arguments.
  */
-public final class SheetActionLambda extends Lambda implements i6.e {
+public final class SheetActionLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final List items;
     public final List sections;
@@ -36,7 +36,7 @@ public final class SheetActionLambda extends Lambda implements i6.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 S.r_2 composer = (S.r_2) obj;

@@ -4,7 +4,7 @@ import app.filter.StationResultComposables;
 import kotlin.Unit;
 
 /** Restart lambda of a board entry's station label (twin: ComposableWrapperFlags variant 2). */
-public final class StationLabelLambda implements i6.e {
+public final class StationLabelLambda implements kotlin.jvm.functions.Function2 {
     private final String startStation;
     private final String label;
     private final e0.o_2 modifier;
@@ -20,7 +20,7 @@ public final class StationLabelLambda implements i6.e {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         StationResultComposables.renderStationLabel(startStation, label, modifier, darkTheme, (S.r_2) composer, S.d_2.a0(changed | 1));
         return Unit.INSTANCE;
     }

@@ -478,7 +478,7 @@ public abstract class AppUtils {
     return continuation;
   }
 
-  public static Z5.d_2 createCoroutineUnintercepted(Z5.d_2 completion, i6.e block, Object receiver) {
+  public static Z5.d_2 createCoroutineUnintercepted(Z5.d_2 completion, kotlin.jvm.functions.Function2 block, Object receiver) {
     Intrinsics.checkNotNullParameter(block, "<this>");
     Intrinsics.checkNotNullParameter(completion, "completion");
     Z5.d_2 coroutine;

@@ -4,5 +4,5 @@ import kotlin.Unit;
 
 // The no-op default purchase callback (G) of adRemoveContent.
 public class AdRemoveContentDefaults {
-    public static final i6.e G = (first, second) -> Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 G = (first, second) -> Unit.INSTANCE;
 }

@@ -3,7 +3,7 @@ package app.ui.helpers2;
 import kotlin.Unit;
 
 // The restart lambda of saveButtonsRow: composes it again with the same arguments.
-public class SaveButtonsRowRestartLambda implements i6.e {
+public class SaveButtonsRowRestartLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean showSave;
     public final e0.o_2 modifier;
@@ -23,7 +23,7 @@ public class SaveButtonsRowRestartLambda implements i6.e {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.helpers2.UiHelpersKt.saveButtonsRow(enabled, showSave, modifier, onSend, onSave, (S.r_2) composer, S.d_2.a0(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -713,7 +713,7 @@ fun dialogHost(dialogNavigator: e2.n_2, composer: S.r_2, changed: Int) {
             effectCache = e2.k_2(transitionsInProgress, dialogNavigator, dialogsInProgress, null)
             composer.f0(effectCache)
         }
-        S.d_2.g(transitions, dialogsInProgress, effectCache as i6.e<*, *, *>, composer)
+        S.d_2.g(transitions, dialogsInProgress, effectCache as Function2<*, *, *>, composer)
     } else {
         composer.P()
     }
@@ -1455,7 +1455,7 @@ fun adRemoveScreen(
 
 fun adRemoveContent(
     uiState: app.billing2.RemoveAdsUiState,
-    onPurchase: i6.e<*, *, *>?,
+    onPurchase: Function2<*, *, *>?,
     paddingValues: y.b0_2?,
     onNavigateBack: Function0<*>?,
     composer: S.r_2,
@@ -1581,7 +1581,7 @@ fun trainCheckScreen(
             favCache = app.compose.FormChangeCallback(currentViewModel, 15)
             composer.f0(favCache)
         }
-        val onUpdateFav = favCache as i6.e<*, *, *>
+        val onUpdateFav = favCache as Function2<*, *, *>
         val saveChanged = composer.i(onSave)
         var saveCache = composer.K()
         if (saveChanged || saveCache === empty) {
@@ -1612,7 +1612,7 @@ fun trainCheckContent(
     paddingValues: y.b0_2,
     onUpdateTrainType: Function1<*, *>,
     onUpdateTrainNumber: Function1<*, *>,
-    onUpdateFav: i6.e<*, *, *>,
+    onUpdateFav: Function2<*, *, *>,
     onSave: Function0<*>,
     onSend: Function0<*>,
     composer: S.r_2,
@@ -1738,7 +1738,7 @@ fun trainCheckContent(
             favCache = Z0_2(onUpdateFav, 5)
             composer.f0(favCache)
         }
-        val onFavChange = favCache as i6.e<*, *, *>
+        val onFavChange = favCache as Function2<*, *, *>
         R3.h_2.a(null, uiState.fav, favName, onFavChange, composer, 0, 1)
         val showSave = uiState.editState
         saveButtonsRow(
@@ -2010,7 +2010,7 @@ fun x.l_2.rememberMutableBoolean(composer: S.r_2, changed: Int): S.Z_2 {
         effectCache = x.g_2(this, data, null)
         composer.f0(effectCache)
     }
-    S.d_2.f(composer, effectCache as i6.e<*, *, *>, this)
+    S.d_2.f(composer, effectCache as Function2<*, *, *>, this)
     return data
 }
 
@@ -2028,7 +2028,7 @@ fun ContentList(uiState: app.favorites.FavListUiState, modifier: e0.o_2, canShow
 fun TrainSettingsRoute(paddingValues: y.b0_2, onSave: Function0<*>, onSend: Function1<*, *>, viewModel: app.trainsearch.TrainFormViewModel?, composer: S.r_2, changed: Int, defaults: Int) =
     trainCheckScreen(paddingValues, onSave, onSend, viewModel, composer, changed, defaults)
 
-fun TrainSettingsContent(uiState: app.trainsearch.TrainFormUiState, canShowAds: Boolean, paddingValues: y.b0_2, onUpdateTrainType: Function1<*, *>, onUpdateTrainNumber: Function1<*, *>, onUpdateFav: i6.e<*, *, *>, onSave: Function0<*>, onSend: Function0<*>, composer: S.r_2, changed: Int) =
+fun TrainSettingsContent(uiState: app.trainsearch.TrainFormUiState, canShowAds: Boolean, paddingValues: y.b0_2, onUpdateTrainType: Function1<*, *>, onUpdateTrainNumber: Function1<*, *>, onUpdateFav: Function2<*, *, *>, onSave: Function0<*>, onSend: Function0<*>, composer: S.r_2, changed: Int) =
     trainCheckContent(uiState, canShowAds, paddingValues, onUpdateTrainType, onUpdateTrainNumber, onUpdateFav, onSave, onSend, composer, changed)
 
 fun TabOption(enabled: Boolean, showSave: Boolean, modifier: e0.o_2?, onSend: Function0<*>?, onSave: Function0<*>?, composer: S.r_2, changed: Int, defaults: Int) =

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Body of the disclaimer's constraint layout (StickyHeaderContent kind 0): the consent text, the terms, the accept button.
-public final class ConstraintLayoutContent extends Lambda implements i6.e {
+public final class ConstraintLayoutContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final e1.n_2 layoutScope;
     public final kotlin.jvm.functions.Function0 onHelpersChanged;
     public final kotlin.jvm.functions.Function0 callback;
@@ -21,7 +21,7 @@ public final class ConstraintLayoutContent extends Lambda implements i6.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.r_2 composer = (S.r_2) composerArg;
         layoutScope.d();
         e1.n_2 refs = (e1.n_2) layoutScope.c().E_3;
@@ -29,7 +29,7 @@ public final class ConstraintLayoutContent extends Lambda implements i6.e {
         e1.g_2 termsRef = refs.b();
         e1.g_2 acceptRef = refs.b();
         e0.l_2 modifier = e0.l_2.b;
-        app.disclaimer.ConsentButtonStyles.consentScreen.h(composer, 0);
+        app.disclaimer.ConsentButtonStyles.consentScreen.invoke(composer, 0);
         long textColor = ((O.v0_2) composer.l(O.x0_2.a)).q;
         // The terms (assets disclaimer.html) in a web view whose page takes the theme's text colour.
         androidx.compose.ui.viewinterop.a_2.a(context -> {

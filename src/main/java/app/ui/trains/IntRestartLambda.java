@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda of a composable that takes only its change flags, chosen by kind: 2 draws
  * AppUtils.AdBanner again.
  */
-public final class IntRestartLambda extends Lambda implements i6.e {
+public final class IntRestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class IntRestartLambda extends Lambda implements i6.e {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         S.r_2 composer = (S.r_2) composerArg;
         switch (kind) {
             case 2:

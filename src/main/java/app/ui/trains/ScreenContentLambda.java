@@ -110,7 +110,7 @@ implements kotlin.jvm.functions.Function3 {
                     composer.f0(handler);
                     pointerHandler = handler;
                 }
-                e0.o_2 result = x0.w_2.a(companion, interactionSource, (i6.e) pointerHandler);
+                e0.o_2 result = x0.w_2.a(companion, interactionSource, (kotlin.jvm.functions.Function2) pointerHandler);
                 composer.r(false);
                 return result;
             }
@@ -148,7 +148,7 @@ implements kotlin.jvm.functions.Function3 {
                     effect = new I.E_2(targetOffset, animatable, null);
                     composer.f0(effect);
                 }
-                S.d_2.f(composer, (i6.e) effect, unit);
+                S.d_2.f(composer, (kotlin.jvm.functions.Function2) effect, unit);
                 t.n_2 animatedValue = animatable.c;
                 boolean valueChanged = composer.g(animatedValue);
                 Object valueProvider = composer.K();

@@ -108,7 +108,7 @@ implements kotlin.jvm.functions.Function3 {
                     composer.P();
                 } else {
                     Integer zero = 0;
-                    String label = (String) ((i6.e) first).h(composer, zero);
+                    String label = (String) ((kotlin.jvm.functions.Function2) first).invoke(composer, zero);
                     // A label for which b0 holds stops rendering with IllegalStateException.
                     if (r6.n_2.b0(label)) {
                         throw new IllegalStateException("Label must not be blank");
