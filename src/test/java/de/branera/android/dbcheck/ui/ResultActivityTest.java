@@ -2,10 +2,12 @@ package de.branera.android.dbcheck.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -28,8 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
 import timetable.TimetableServer;
@@ -99,6 +104,39 @@ public class ResultActivityTest {
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("ovTable"));
+    }
+
+    @Test
+    public void withoutAUriTheWebResultStartsNothing() {
+        Train train = saved("577", TrainType.ICE);
+        System.setProperty(TimetableServer.SETTING, "http://no such host");
+        try {
+            Activity activity = Robolectric.buildActivity(ResultActivity.class, new Intent()
+                    .putExtra("LISTABLE_ID", train.getId()).putExtra("LISTABLE_TYPE", Train.class)).setup().get();
+            shadowOf(activity).clickMenuItem(R.id.menu_train_web_result);
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        } finally {
+            System.setProperty(TimetableServer.SETTING, server.url());
+        }
+    }
+
+    @Test
+    public void aReportAnsweredAfterTheScreenIsGoneStartsNothing() throws Exception {
+        Train train = saved("577", TrainType.ICE);
+        ActivityController<ResultActivity> controller = Robolectric.buildActivity(ResultActivity.class, new Intent()
+                .putExtra("LISTABLE_ID", train.getId()).putExtra("LISTABLE_TYPE", Train.class)).setup();
+        Fragment result = controller.get().getFragmentManager().findFragmentById(R.id.fragment_container);
+        controller.pause().stop().destroy();
+        AtomicReference<Throwable> crash = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash.set(e));
+        try {
+            result.onOptionsItemSelected(new RoboMenuItem(R.id.menu_train_report_result));
+            Thread.sleep(1000);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+        assertNull(crash.get());
     }
 
     @Test

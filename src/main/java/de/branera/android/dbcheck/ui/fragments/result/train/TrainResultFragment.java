@@ -1,6 +1,7 @@
 package de.branera.android.dbcheck.ui.fragments.result.train;
 
 import android.annotation.TargetApi;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -166,13 +167,22 @@ public class TrainResultFragment extends BaseResultFragment<Train, TrainResult> 
                             // "null" if none) and the raw response text.
                             emailIntent.putExtra(Intent.EXTRA_TEXT, "Email senden an feedback@reports.example\n\nKommentar: \n\nTestresult: \n\nListable: " + getListable() + "\n\nResult: " + result + "\n\n" + plainResponse);
 
-                            startActivity(Intent.createChooser(emailIntent, "Ergebnis senden"));
+                            // The fragment's own startActivity throws once the screen is gone,
+                            // so the chooser starts from the activity while there is one.
+                            Activity activity = getActivity();
+                            if (activity != null) {
+                                activity.startActivity(Intent.createChooser(emailIntent, "Ergebnis senden"));
+                            }
                         }
                     });
                     return true;
                 }
                 break;
             case R.id.menu_train_web_result:
+                // Without a URI, this falls through to the superclass handler, as above.
+                if (getUri() == null) {
+                    break;
+                }
                 Intent showResult = new Intent("de.branera.android.dbcheck.intents.SHOW_RESULT");
                 showResult.putExtra("url", getUri().toString());
                 startActivity(showResult);
